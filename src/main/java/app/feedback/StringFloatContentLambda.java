@@ -1,0 +1,28 @@
+package app.feedback;
+
+import B.U_2;
+
+import G4.A_2;
+
+import T4.p_2;
+
+import V.j_2;
+
+public final class StringFloatContentLambda implements p_2 {
+    public final String text;
+    public final float size;
+
+    public StringFloatContentLambda(String text, float size, int i) {
+        this.text = text;
+        this.size = size;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = U_2.o(1);
+        FeedbackKt.showVolumeFeedback(this.text, this.size, composer, flags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import com.example.new_sonic.MainActivity;
+
+public final class ActivityBackCallback implements e.b_2 {
+    public final InjectableActivity owner;
+
+    public ActivityBackCallback(InjectableActivity injectableActivity) {
+        this.owner = injectableActivity;
+    }
+
+    /**
+     * Does its work only on the first call. The injected flag makes every later call return at
+     * once.
+     */
+    @Override
+    public final void a(androidx.activity.i_2 context) {
+        InjectableActivity injectableActivity = this.owner;
+        if (injectableActivity.injected) {
+            return;
+        }
+        injectableActivity.injected = true;
+        ScreenMarker marker = (ScreenMarker) injectableActivity.get();
+        MainActivity mainActivity = (MainActivity) injectableActivity;
+        marker.getClass();
+    }
+}

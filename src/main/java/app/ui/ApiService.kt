@@ -1,0 +1,378 @@
+package app.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.IOException
+import java.util.Locale
+
+@SuppressLint("StaticFieldLeak")
+class ApiService(private val context: Context) {
+    private val httpClient = ThemeHolder.getTheme()
+    private val gson = Gson()
+    /**
+     * Holds "selected_url_id", which getContentByCategory sends as the "ispanda" parameter.
+     */
+    private val prefs: SharedPreferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+
+    private fun getBaseUrl(): String {
+        return ServerConfig.getCurrentDomain()
+    }
+
+
+
+    /**
+     * Ids are comma-joined, so [3, 7] becomes "ids=3,7". The result is {"boutique": map}, or an
+     * empty map on any failure.
+     */
+    suspend fun getBouquets(bouquetIds: List<Int>): Map<String, Any> {
+        return try {
+            val idsParam = bouquetIds.joinToString(",")
+            val url = ServerConfig.getCurrentDomain()+"/bouquet?ids=$idsParam"
+
+            val request = Request.Builder()
+                .url(url)
+                .get()
+                .build()
+
+            withContext(Dispatchers.IO) {
+                httpClient.newCall(request).execute().use { response ->
+                    val body = response.body?.string().orEmpty()
+                    // An empty or non-JSON body throws here and is caught below, giving an empty
+                    // map.
+                    val json = JSONObject(body)
+
+                    // A response without "boutique" yields {"boutique": {}} rather than an error.
+                    val boutique = json.optJSONObject("boutique") ?: JSONObject()
+
+                    val bouMap = boutique.jsonToMap()
+                    mapOf("boutique" to bouMap)
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("ApiService", "Error getting bouquets: $e")
+            emptyMap()
+        }
+    }
+
+    /**
+     * Only nested objects are converted recursively. JSONArray values are stored as JSONArray.
+     */
+    fun JSONObject.jsonToMap(): Map<String, Any> {
+        val map = mutableMapOf<String, Any>()
+        this.keys().forEach { key ->
+            var value = this.get(key)
+            if (value is JSONObject) {
+                value = value.jsonToMap()
+            }
+            if (value != null) map[key] = value
+        }
+        return map
+    }
+
+    /**
+     * Groups the given items by category for the given content type,
+     * keeping only the selected bouquets when [onlySelected] is set.
+     */
+    suspend fun groupContentByCategory(
+        items: List<Map<String, Any?>>,
+        type: String,
+        bouquetIds: List<Int>,
+        onlySelected: Boolean
+    ): Map<String, List<Map<String, Any?>>> {
+        bouquetIds.size
+        // The type is matched case-insensitively, and an unknown type gives an empty map. Items
+        // without "category_id" are grouped under "". When onlySelected is set, "bouquet_id" must
+        // parse as a whole number: "7" matches id 7, but "7.0" is dropped.
+        return when (type.lowercase(Locale.ROOT)) {
+            "channels" -> withContext(Dispatchers.IO) {
+                items.filter { !onlySelected || it["bouquet_id"]?.toString()?.toIntOrNull() in bouquetIds }
+                    .groupBy { it["category_id"]?.toString().orEmpty() }
+            }
+            "series" -> withContext(Dispatchers.IO) {
+                items.filter { !onlySelected || it["bouquet_id"]?.toString()?.toIntOrNull() in bouquetIds }
+                    .groupBy { it["category_id"]?.toString().orEmpty() }
+            }
+            "movies" -> withContext(Dispatchers.IO) {
+                items.filter { !onlySelected || it["bouquet_id"]?.toString()?.toIntOrNull() in bouquetIds }
+                    .groupBy { it["category_id"]?.toString().orEmpty() }
+            }
+            else -> emptyMap()
+        }
+    }
+
+    /**
+     * The path is appended after a "/", so pass it without a leading slash. Network and parse
+     * errors are not caught here.
+     */
+    suspend fun fetchJson(path: String): Map<String, Any> = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url("${getBaseUrl()}/$path").get().build()
+        httpClient.newCall(request).execute().use { response ->
+            JSONObject(response.body?.string().orEmpty()).jsonToMap()
+        }
+    }
+
+    suspend fun getContentByCategory(
+        type: String,
+        categoryId: Int,
+        bouquetIds: List<Int>
+    ): List<Map<String, Any?>> {
+        val username = CredentialStore.getUsername(context)
+        val password = CredentialStore.getPassword(context)
+        // Defaults to 0 when no server has been selected.
+        val selectedUrlId = prefs.getInt("selected_url_id", 0)
+
+        return when (type.lowercase(Locale.ROOT)) {
+            "channels" -> {
+                // Only channels need credentials. This return exits the whole function.
+                if (username == null || password == null) {
+                    println("Missing credentials for fetching channels")
+                    return emptyList()
+                }
+                withContext(Dispatchers.IO) {
+                    // If the resolved endpoint is not a valid URL, the result is an empty list.
+                    val url = ServerConfig.resolveEndpoint("channel").toHttpUrlOrNull()
+                        ?.newBuilder()
+                        ?.addQueryParameter("username", username)
+                        ?.addQueryParameter("password", password)
+                        ?.addQueryParameter("category_id", categoryId.toString())
+                        ?.addQueryParameter("ispanda", selectedUrlId.toString())
+                        ?.addQueryParameter("time", System.currentTimeMillis().toString())
+                        ?.addQueryParameter("android_id", PlayerUtils.getAndroidId(context).toString())
+                        ?.addQueryParameter("mac", PlayerUtils.getMacFromFiles().toString())
+                        ?.addQueryParameter("mac2", PlayerUtils.getMacFromSystemProperties().toString())
+                        ?.build()
+                        ?: return@withContext emptyList()
+
+                    val request = Request.Builder().url(url).get().build()
+
+                    // The body is read inside use so the response is closed before parsing.
+                    val response = httpClient.newCall(request).execute().use {
+                        it.body?.string()
+                    }
+
+                    if (response.isNullOrEmpty()) return@withContext emptyList()
+
+                    // One malformed entry discards the whole list.
+                    try {
+                        val json = JSONArray(response)
+                        val channels = mutableListOf<Map<String, Any?>>()
+                        for (i in 0 until json.length()) {
+                            val item = json.getJSONObject(i)
+                            val map = mutableMapOf<String, Any?>()
+                            val keys = item.keys()
+                            while (keys.hasNext()) {
+                                val key = keys.next()
+                                map[key] = item.get(key)
+                            }
+                            // Each channel is copied key by key. Nested objects are not converted,
+                            // unlike series and movies.
+                            channels.add(map.mapValues { it.value ?: "" })
+                        }
+                        channels
+                    } catch (e: Exception) {
+                        Log.e("ApiService", "Erreur parsing JSON: $e")
+                        emptyList()
+                    }
+                }
+            }
+            "series" -> withContext(Dispatchers.IO) {
+                // Series and movies use the same endpoint and differ only in "type". No
+                // credentials are sent.
+                val url = ServerConfig.resolveEndpoint("get_streams_by_category").toHttpUrlOrNull()?.newBuilder()
+                    ?.addQueryParameter("type", "series")
+                    ?.addQueryParameter("ispanda", selectedUrlId.toString())
+                    ?.addQueryParameter("method_ext", "https")
+                    ?.addQueryParameter("id", categoryId.toString())
+                    ?.build()
+                    ?: return@withContext emptyList()
+
+                val request = Request.Builder().url(url).get().build()
+                val json = httpClient.newCall(request).execute().use { it.body?.string() }
+
+                if (json.isNullOrEmpty()) return@withContext emptyList()
+
+                try {
+                    val jsonArray = JSONArray(json)
+                    (0 until jsonArray.length()).map { i -> jsonArray.getJSONObject(i).jsonToMap() }
+                } catch (e: Exception) {
+                    Log.e("ApiService", "HSER Parse Error: $e")
+                    emptyList()
+                }
+            }
+            "movies" -> withContext(Dispatchers.IO) {
+                val url = ServerConfig.resolveEndpoint("get_streams_by_category").toHttpUrlOrNull()?.newBuilder()
+                    ?.addQueryParameter("type", "movies")
+                    ?.addQueryParameter("ispanda", selectedUrlId.toString())
+                    ?.addQueryParameter("method_ext", "https")
+                    ?.addQueryParameter("id", categoryId.toString())
+                    ?.build()
+                    ?: return@withContext emptyList()
+
+                val request = Request.Builder().url(url).get().build()
+                val json = httpClient.newCall(request).execute().use { it.body?.string() }
+
+                if (json.isNullOrEmpty()) return@withContext emptyList()
+
+                try {
+                    val jsonArray = JSONArray(json)
+                    (0 until jsonArray.length()).map { i -> jsonArray.getJSONObject(i).jsonToMap() }
+                } catch (e: Exception) {
+                    Log.e("ApiService", "HSER Parse Error: $e")
+                    emptyList()
+                }
+            }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * When bouquet ids are given, this sends a POST with a JSON body, e.g. [1, 2] → {"ids":[1,2]}.
+     * Otherwise it sends a GET.
+     */
+    suspend fun getCategories(
+        type: String,
+        forMain: Boolean,
+        bouquetIds: List<Int> = emptyList()
+    ): List<Map<String, Any>> {
+        return try {
+            val resolved = ServerConfig.resolveEndpoint("get_categories")
+            // Throws on an invalid endpoint. The catch below turns that into an empty list.
+            val baseHttpUrl = resolved.toHttpUrlOrNull()
+                ?: throw IllegalStateException("URL de base invalide : ${ServerConfig.getCurrentDomain()}")
+
+            val urlBuilder = baseHttpUrl.newBuilder()
+                .addQueryParameter("type", type)
+                .addQueryParameter("app", "sonic")
+                .addQueryParameter("custom", forMain.toString())
+                .addQueryParameter("kids", "false")
+                .addQueryParameter("special_service", "false")
+
+            val url = urlBuilder.build().toString()
+
+            val request = if (bouquetIds.isNotEmpty()) {
+                val body = JSONObject().put("ids", org.json.JSONArray(bouquetIds))
+                    .toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+                Request.Builder().url(url).post(body).build()
+            } else {
+                Request.Builder().url(url).get().build()
+            }
+
+            withContext(Dispatchers.IO) {
+                httpClient.newCall(request).execute().use { response ->
+                    val jsonStr = response.body?.string().orEmpty()
+                    val listType = object : TypeToken<List<Map<String, Any>>>() {}.type
+                    // Gson returns null for an empty body, which becomes an empty list. Numbers
+                    // inside the maps arrive as Double.
+                    gson.fromJson<List<Map<String, Any>>>(jsonStr, listType) ?: emptyList()
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("ApiService", "Error getting categories: $e")
+            // Only I/O failures trigger a server refresh. Parse errors do not.
+            if (e is IOException) {
+                ServerConfig.refreshServers()
+            }
+            emptyList()
+        }
+    }
+
+    /**
+     * "is_home" is sent only when isHome is not null. Every entry needs an int "id" and a
+     * "group_name"; if one is missing, the whole result becomes empty.
+     */
+    suspend fun getKidsSpecialService(
+        isKids: Boolean = false,
+        special: Boolean = true,
+        isHome: Boolean? = null
+    ): List<Map<String, Any>> {
+        return try {
+            val username = CredentialStore.getUsername(context)
+
+            val base = ServerConfig.getCurrentDomain() + "/kids_special_service"
+            // An invalid domain throws here and ends in the empty-list fallback.
+            val url = base.toHttpUrlOrNull()!!.newBuilder()
+                .addQueryParameter("is_kids", isKids.toString())
+                .addQueryParameter("enabled", special.toString())
+                .addQueryParameter("ispanda", "false")
+                .addQueryParameter("app", "sonic")
+                .addQueryParameter("username", username)
+                .addQueryParameter("device_id", PlayerUtils.getAndroidId(context) ?: "")
+                .addQueryParameter("mac_adress", PlayerUtils.getMacFromFiles() ?: "")
+                .addQueryParameter("mac_adress2", PlayerUtils.getMacFromSystemProperties() ?: "")
+                .addQueryParameter("external_fetch", "true")
+                .addQueryParameter("diwan_voucher_ui", "true")
+                .apply { if (isHome != null) addQueryParameter("is_home", isHome.toString()) }
+                .build()
+
+            val request = Request.Builder().url(url).get().build()
+
+            withContext(Dispatchers.IO) {
+                httpClient.newCall(request).execute().use { response ->
+                    val body = response.body?.string().orEmpty()
+                    val jsonArray = JSONArray(body)
+
+                    (0 until jsonArray.length()).mapNotNull { i ->
+                        val item = jsonArray.getJSONObject(i)
+                        mapOf(
+                            "id"    to item.getInt("id"),
+                            "name"  to item.getString("group_name")
+                        )
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("ApiService", "getKidsSpecialService failed: $e")
+            emptyList()
+        }
+    }
+
+    suspend fun restoreBackup(
+        deviceId: String?,
+        macAddress: String?,
+        macAddress2: String?,
+        drmId: String?
+    ): Map<String, Any> {
+        return try {
+            val formBuilder = FormBody.Builder().apply {
+                deviceId?.let   { add("device_id", it) }
+                macAddress?.let { add("mac_adress", it) }
+                macAddress2?.let{ add("mac_adress2", it) }
+                // Null fields and a blank drm_id are omitted. "app" is always sent.
+                drmId?.takeIf { it.isNotBlank() }?.let { add("drm_id", it) }
+                add("app", "sonic")
+            }
+
+            val request = Request.Builder()
+                .url("${ServerConfig.getCurrentDomain()}/restore")
+                .post(formBuilder.build())
+                .header("User-Agent", "okhttp/4.9.0")
+                .build()
+
+            withContext(Dispatchers.IO) {
+                httpClient.newCall(request).execute().use { resp ->
+                    val jsonStr = resp.body?.string().orEmpty()
+                    @Suppress("UNCHECKED_CAST")
+                    gson.fromJson(jsonStr, Map::class.java) as Map<String, Any>
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("ApiService", "Error during restore: $e")
+            emptyMap()
+        }
+    }
+
+
+}

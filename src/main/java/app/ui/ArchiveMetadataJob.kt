@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun archiveMetadataJob(viewModel: SportsViewModel) {
+    // coroutineScope returns only after both launches finish; a thrown exception in one cancels
+    // the other.
+    coroutineScope {
+        // Run both requests in parallel using coroutines
+        launch {
+            val result = viewModel.repository.fetchSeasons()
+            result.getOrNull()?.let {
+                viewModel.subcategoriesState.value = it.seasons
+            }
+            result.exceptionOrNull()?.let {
+                viewModel.errorMessageState.value = "Failed to load seasons"
+            }
+        }
+
+        launch {
+            val result = viewModel.repository.fetchLeagues()
+            result.getOrNull()?.let {
+                viewModel.channelsState.value = it.leagues
+            }
+            // If both requests fail, whichever finishes last sets the shown message.
+            result.exceptionOrNull()?.let {
+                viewModel.errorMessageState.value = "Failed to load leagues"
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function2;
+import V.Composer;
+
+/**
+ * Draws the back icon labelled "Back" for accessibility.
+ */
+public final class BackIconContent implements Function2 {
+   public static final BackIconContent INSTANCE = new BackIconContent();
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      // Skips drawing when the flags report no change and the composer allows skipping.
+      if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         S.y0_2.b(P.a_2.a(), "Back", null, o0.x_2.f, composer, 3120, 4);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members; concrete subclasses implement both interfaces.
+ */
+public abstract class BaseCard implements z4.c_2.d_2, D4.a_2 {}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Shows the same resource, 2131820908, as ComposableSingletons$LabelComposable, but under its own
+ * key.
+ */
+public final class ComposableSingletons$LabelAltComposable implements functions.Function2 {
+    public static final ComposableSingletons$LabelAltComposable INSTANCE = new ComposableSingletons$LabelAltComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // The text is drawn unless the low bits equal 2 (unchanged) and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            material.Texts.text(helpers.ComposeHelpers.stringResource(2131820908, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

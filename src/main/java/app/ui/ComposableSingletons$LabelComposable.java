@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Text label taken from string resource 2131820908. It has no scope parameter, so only the two low
+ * change bits are checked.
+ */
+public final class ComposableSingletons$LabelComposable implements functions.Function2 {
+    public static final ComposableSingletons$LabelComposable INSTANCE = new ComposableSingletons$LabelComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // The text is drawn unless the low bits equal 2 (unchanged) and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            material.Texts.text(helpers.ComposeHelpers.stringResource(2131820908, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import H0.E_2$a;
+import H0.g_2$a_2$a;
+
+/**
+ * Same node setup as StandingsItemHeader. It differs only in padding, with 16 passed to h rather
+ * than f, and in the color given to S.Y0_2.a.
+ */
+public final class DividerItem implements T4.q_2 {
+    public static final DividerItem INSTANCE = new DividerItem();
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        C.e_2 itemScope = (C.e_2) scope;
+        V.j_2 composer = (V.j_2) composerObj;
+        int changedFlags = ((Number) changed).intValue();
+        U4.l_2.f(itemScope, "$this$item");
+        // Skipped only when bits 0 and 4 of changed read 16 and u() holds.
+        if ((changedFlags & 17) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0.0f, 16, 1);
+            F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
+            int compositeKey = composer.F();
+            V.K0_2 localMap = composer.A();
+            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
+            H0.g_2.a_5.getClass();
+            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            // Without v(), h() runs and the throw ends the method before any node exists.
+            if (composer.v() == null) {
+                A5.b_2.h();
+                throw null;
+            }
+            // emit the layout node, then set its policy, locals and modifier
+            composer.t();
+            if (composer.n()) {
+                composer.M(nodeFactory);
+            } else {
+                composer.B();
+            }
+            z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
+            z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
+            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            // The key is rewritten only for a new node or when g() no longer matches it.
+            if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {
+                unnamed.n_2.f(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            z0.c_2.B(H0.g_2.a_2.c_4, composer, materializedModifier);
+            S.Y0_2.a(0.0f, 0, 54, 28, E.p0_2.c(4278245887L), 0L, composer, androidx.compose.foundation.layout.f_2.n(companion, 32));
+            composer.J();
+        }
+        return G4.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class EmptyActionLambda implements T4.Function0 {
+    public final int $kind;
+
+    public EmptyActionLambda(int i) {
+        this.$kind = i;
+    }
+
+    @Override // T4.Function0
+    public final Object invoke() {
+        G4.Unit unit = G4.Unit.a;
+        switch (this.$kind) {
+            // Kind 0 returns Unit. Any other kind reads e0.h_2.a and returns null.
+            case 0:
+                return unit;
+            default:
+                V.F1_2 localValue = e0.h_2.a;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+
+import com.example.new_sonic.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the logo_background drawable over the whole slot with the description "Fallback Image". It
+ * differs from PosterImageLambda only in drawable, text and the F0.f_2.a_2 value.
+ */
+public final class FallbackImageLambda implements Function4<I2.D_2, I2.f_2.b_2.b_3, Composer, Integer, Unit> {
+    public static final FallbackImageLambda INSTANCE = new FallbackImageLambda();
+
+    private FallbackImageLambda() {}
+
+    @Override
+    public Unit invoke(I2.D_2 scope, I2.f_2.b_2.b_3 placeholder, Composer composer, Integer flags) {
+        Composer $this$Image = composer;
+        int $composerSkipped = flags;
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(placeholder, "it");
+
+        // Draws unless the change flags report no change and the composer can skip.
+        if ((($composerSkipped & 0x81) != 128) || !$this$Image.getSkipping()) {
+            ImageKt.Image(
+                    N0.c_2.a(R.drawable.logo_background, $this$Image, 0),
+                    "Fallback Image",
+                    androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.f_2.c,
+                            o0.x_2.b,
+                            o0.T_2.a
+                    ),
+                    null,
+                    F0.f_2.a_2.e,
+                    0.0f,
+                    null,
+                    $this$Image,
+                    25008,
+                    104
+            );
+        } else {
+            $this$Image.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

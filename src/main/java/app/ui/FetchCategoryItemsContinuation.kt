@@ -1,0 +1,25 @@
+package app.ui
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun CategoriesViewModel.fetchItemsForNavigation(categoryKey: String, categoryId: Int): List<Map<String, Any?>> {
+            return try {
+                // An unknown key passes an empty category list.
+                val relevantCategories = getCategoryMap()[categoryKey].orEmpty()
+                val items = apiService.fetchStreams(categoryKey, categoryId, relevantCategories)
+
+                // Populate both pagedItemsByParent and rawItemsByParent
+                withContext(Dispatchers.Main) {
+                    pagedItemsByParent[categoryId] = items
+                    rawItemsByParent[categoryId] = items
+                }
+
+                items
+            } catch (e: Exception) {
+                Log.e("fetchItemsForNavigation", "Error fetching items for category $categoryId: $e")
+                // On failure both maps keep their previous entries.
+                emptyList()
+            }
+        }

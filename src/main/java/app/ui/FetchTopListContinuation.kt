@@ -1,0 +1,31 @@
+package app.ui
+
+import okhttp3.Request
+
+/**
+ * Blocking call; any exception or non-success status yields an empty list.
+ */
+private fun ApiService.fetchTopListBlock(endpoint: String): List<Map<String, Any?>> = try {
+                val url = baseUrl + "/$endpoint"
+                val request = Request.Builder()
+                    .url(url)
+                    .get()
+                    .build()
+                
+                val response = httpClient.newCall(request).execute()
+                if (response.isSuccessful) {
+                    // A missing body parses as an empty array, giving an empty list.
+                    val body = response.body?.string() ?: "[]"
+                    val jsonArray = org.json.JSONArray(body)
+                    // A non-object element throws, and the catch turns that into an empty list.
+                    List(jsonArray.length()) { i ->
+                        jsonToMap(jsonArray.getJSONObject(i))
+                    }
+                } else {
+                    println("Failed to get $endpoint: ${response.code}")
+                    emptyList()
+                }
+            } catch (e: Exception) {
+                android.util.Log.e("ApiService", "Request for $endpoint failed: ${e.javaClass.simpleName}")
+                emptyList()
+            }

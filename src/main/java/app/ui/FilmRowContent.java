@@ -1,0 +1,86 @@
+package app.ui;
+
+import H0.E_2$a;
+import H0.g_2$a_2$a;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws two focusable cards side by side with a spacer between them. Both cards share the same
+ * selected-title state and the same compact flag.
+ */
+public final class FilmRowContent implements T4.Function2 {
+    public final boolean $compact;
+    public final V.MutableState<String> $selectedTitle$delegate;
+
+    public FilmRowContent(V.MutableState mutableState, boolean compact) {
+        this.$compact = compact;
+        this.$selectedTitle$delegate = mutableState;
+    }
+
+    @Override // T4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        V.Composer composer = (V.Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // The body is replaced by composer.x() only when the two low flag bits equal 2 and
+        // composer.u() is true. Any other flag value draws the row.
+        if ((iIntValue & 3) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier fillWidth = SizeKt.e(companion, 1.0f);
+            B.a0_2 rowPolicy = B.Y_2.a(B.Arrangement.e, h0.Alignment.Companion.k, composer, 54);
+            int compositeKeyHash = composer.F();
+            V.K0_2 localMap = composer.A();
+            Modifier materialized = androidx.compose.ui.c_2.c(composer, fillWidth);
+            H0.ComposeUiNode.a_5.getClass();
+            E_2$a composeUiNodeFactory = H0.ComposeUiNode.Companion.b_4;
+            // composer.v() must be non-null before any node is emitted. Otherwise A5.b_2.h() runs
+            // and the method ends by throwing.
+            if (composer.v() == null) {
+                A5.b_2.h();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.M(composeUiNodeFactory);
+            } else {
+                composer.B();
+            }
+            z0.c_2.B(H0.ComposeUiNode.Companion.e, composer, rowPolicy);
+            z0.c_2.B(H0.ComposeUiNode.Companion.d_4, composer, localMap);
+            g_2$a_2$a setCompositeKeyHash = H0.ComposeUiNode.Companion.f;
+            // The key hash is written only for a new node (composer.n()) or when the stored value
+            // differs, so an unchanged hash is not written again.
+            if (composer.n() || !U4.Intrinsics.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
+                unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            z0.c_2.B(H0.ComposeUiNode.Companion.c_4, composer, materialized);
+            composer.L(-273472192);
+            final V.MutableState<String> mutableState = this.$selectedTitle$delegate;
+            Object objG = composer.g();
+            // The click object is built once and stored with composer.E. Later passes reuse the
+            // stored object even if a different state is passed in.
+            if (objG == V.Composer.Companion.a) {
+                objG = new FirstOptionClick(0, mutableState);
+                composer.E(objG);
+            }
+            composer.D();
+            FocusableCardKt.FocusableCard(null, (T4.Function0) objG, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(-1669961483, new FirstOptionContent(mutableState, this.$compact), composer), composer, 100663344, 3072, 7933);
+            // The gap between the cards is 16 in compact mode and 12 otherwise.
+            A5.x_2.c(composer, SizeKt.r(companion, this.$compact ? 16 : 12));
+            composer.L(-273427708);
+            final V.MutableState<String> mutableState2 = this.$selectedTitle$delegate;
+            Object objG2 = composer.g();
+            if (objG2 == V.Composer.Companion.a) {
+                objG2 = new SecondOptionClick(0, mutableState2);
+                composer.E(objG2);
+            }
+            composer.D();
+            FocusableCardKt.FocusableCard(null, (T4.Function0) objG2, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(1187208172, new Series(mutableState2, this.$compact), composer), composer, 100663344, 3072, 7933);
+            composer.J();
+        }
+        return G4.Unit.a;
+    }
+}

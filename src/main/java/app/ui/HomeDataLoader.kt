@@ -1,0 +1,64 @@
+package app.ui
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import com.example.new_sonic.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+suspend fun loadData(viewModel: HomeViewModel) {
+    val apiService = viewModel.apiService
+
+    initializeApp(apiService, viewModel.appContext) { data ->
+        viewModel.onAppInitialized(data)
+    }
+    loadSpecialServices(apiService) { service, url ->
+        viewModel.onSpecialService(service, url)
+    }
+
+    val context = viewModel.appContext
+    // Receives the text describing the remaining subscription time
+    val onExpireText: (String) -> Unit = { text -> viewModel.updateExpireText(text) }
+    val prefs: SharedPreferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+    val storedExpDate = prefs.getString("exp_date", null)
+
+    try {
+        // A missing value and N/A both show the unknown text.
+        if (storedExpDate == null) {
+            onExpireText.invoke(context.getString(R.string.expiry_unknown))
+        } else if (storedExpDate.equals("N/A", ignoreCase = true)) {
+            onExpireText.invoke(context.getString(R.string.expiry_unknown))
+        } else {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            // Strict parsing rejects an out-of-range day or month instead of rolling it into the
+            // next month.
+            dateFormat.isLenient = false
+
+            val expiration = dateFormat.parse(storedExpDate)
+            val currentDate = Calendar.getInstance().time
+
+            if (expiration != null) {
+                val diff = expiration.time - currentDate.time
+                // Integer division truncates, so 1.9 days left gives 1. Less than a day gives 0,
+                // which shows as expired.
+                val daysTotal = diff / (1000 * 60 * 60 * 24)
+                if (daysTotal > 0) {
+                    onExpireText.invoke(context.getString(R.string.days_left, daysTotal.toInt()))
+                } else {
+                    onExpireText.invoke(context.getString(R.string.expired))
+                }
+            } else {
+                onExpireText.invoke(context.getString(R.string.expiry_unknown))
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("fetchExpireDate", "Error parsing date: ${e.message}")
+        onExpireText.invoke("Lifetime Access")
+    }
+
+    // The flags change only after the expiry text has been delivered.
+    viewModel.setVisible(false)
+    viewModel.isLoaded = true
+}

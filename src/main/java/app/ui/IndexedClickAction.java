@@ -1,0 +1,25 @@
+package app.ui;
+
+import T4.Function0;
+import T4.Function1;
+
+/**
+ * Click callback that passes the fixed index, boxed as Integer, to onSelect. It always returns
+ * Unit.
+ */
+public final class IndexedClickAction implements Function0 {
+    public final Function1<Integer, G4.Unit> onSelect;
+    public final int index;
+
+    public IndexedClickAction(int index, Function1 onSelect) {
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer boxedIndex = Integer.valueOf(this.index);
+        this.onSelect.invoke(boxedIndex);
+        return G4.Unit.INSTANCE;
+    }
+}

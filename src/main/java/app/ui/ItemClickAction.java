@@ -1,0 +1,27 @@
+package app.ui;
+
+import T4.Function0;
+import T4.Function1;
+import java.util.List;
+import G4.Unit;
+
+public final class ItemClickAction implements Function0 {
+    public final List items;
+    public final int index;
+    public final Function1 onSelect;
+
+    public ItemClickAction(int index, Function1 onSelect, List items) {
+        this.index = index;
+        this.onSelect = onSelect;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke() {
+        // The element at index must be an Actuality, or this throws. Its id is passed on as is,
+        // even when it is null.
+        Integer id = ((Actuality) items.get(index)).id;
+        onSelect.invoke(id);
+        return Unit.INSTANCE;
+    }
+}

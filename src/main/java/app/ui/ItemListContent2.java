@@ -1,0 +1,41 @@
+package app.ui;
+
+import functions.Function2;
+import kotlin.Unit;
+import layout.ChangedFlags;
+import navigation.MainNavigator;
+import runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one ActorRows call so the composer can re-run it.
+ */
+public final class ItemListContent2 implements Function2 {
+
+    public final List items;
+
+    public final boolean showHeader;
+
+    public final MainNavigator state;
+
+    public final String title;
+
+    public final int count;
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ((Number) b).intValue();
+        // This forwards the captured values with flag 49 passed through ChangedFlags.update.
+        ActorViewsKt.ActorRows(items, showHeader, state, title, count, (Composer) a, ChangedFlags.update(49));
+        return Unit.INSTANCE;
+    }
+
+    public ItemListContent2(List items, boolean z, MainNavigator mainNavigator, String str, int i, int flags) {
+        this.items = items;
+        this.showHeader = z;
+        this.state = mainNavigator;
+        this.title = str;
+        this.count = i;
+    }
+}

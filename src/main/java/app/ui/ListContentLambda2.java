@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListContentLambda2 implements T4.Function2 {
+    public final List items;
+    public final boolean enabled;
+    public final T4.Function1 content;
+
+    public ListContentLambda2(int selectedIndex, T4.Function1 content, List items, boolean enabled) {
+        this.items = items;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        V.Composer composer = (V.Composer) p0;
+        // p1 is ignored. The int comes from B.U_2.o(49) and is computed on each call.
+        final int composition = B.U_2.o(49);
+        // selectedIndex is not stored, so only items, enabled and content reach channelsRow.
+        HomeScreen.channelsRow(items, enabled, content, composer, composition);
+        return G4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+suspend fun loadMoreNews(viewModel: SportsViewModel) {
+        viewModel.isBusyState.value = true
+        try {
+            // pageNumber advances only after a non-empty page, so a failure retries the same page.
+            val result = viewModel.repository.fetchNews(viewModel.pageNumber + 1, 10)
+            result.getOrNull()?.let { response ->
+                if (response.articles.isEmpty()) {
+                    // No more articles to load
+                    viewModel.isVisibleState.value = false
+                } else {
+                    viewModel.diwanChannels.value = (viewModel.diwanChannels.value + response.articles)
+                    viewModel.pageNumber++
+                }
+            }
+            result.exceptionOrNull()?.let {
+                viewModel.errorMessageState.value = "Failed to load more news: ${it.message}"
+            }
+        } catch (e: Exception) {
+            viewModel.errorMessageState.value = "Network error: ${e.message}"
+        } finally {
+            // Cleared in finally so the busy flag resets even after an exception.
+            viewModel.isBusyState.value = false
+        }
+
+}

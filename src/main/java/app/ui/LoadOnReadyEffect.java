@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import runtime.IntHolder;
+import scopes.CoroutineScope;
+import scopes.Coroutines;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * This coroutine body starts the Ch view model's archive job at most once.
+ */
+@DebugMetadata(c = "com.example.new_sonic.DiwanKt$SportsAppScreen$3$1", f = "diwan.kt", l = {}, m = "invokeSuspend")
+public final class LoadOnReadyEffect extends SuspendLambda implements Function2 {
+
+    public final Ch chViewModel;
+
+    public final IntHolder state;
+
+    public LoadOnReadyEffect(Ch ch, IntHolder intHolder, Continuation continuation) {
+        super(2, continuation);
+        this.chViewModel = ch;
+        this.state = intHolder;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        CoroutineScope scope = (CoroutineScope) a;
+        // Each call builds a fresh copy that holds the same view model and state, then runs it at
+        // once.
+        return ((LoadOnReadyEffect) create((Continuation) b, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadOnReadyEffect(chViewModel, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object a) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure result, this rethrows before any state is read.
+        ResultKt.throwOnFailure(a);
+        // Starts the view model's job once, when the state reaches 2.
+        if (state.getValue() == 2) {
+            Ch ch = chViewModel;
+            // The flag is set before launching, so a later run of this effect with state 2 does
+            // not launch a second job. Nothing here resets it.
+            if (!ch.isActive) {
+                ch.isActive = true;
+                // The default mask 3 leaves both the context and the start mode at their defaults.
+                Coroutines.launch(ViewModelKt.getViewModelScope(ch), null, new ArchiveMetadataJob(ch, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

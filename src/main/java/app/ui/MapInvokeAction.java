@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Both branches invoke the callback with the same map, so kind never changes the behavior.
+ */
+public final class MapInvokeAction implements T4.a_2 {
+    public final int kind;
+    public final T4.l_2 callback;
+    public final Map params;
+
+    public MapInvokeAction(T4.l_2 function1, Map map, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.params = map;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.params);
+                return G4.A_2.a;
+            default:
+                this.callback.invoke(this.params);
+                return G4.A_2.a;
+        }
+    }
+}

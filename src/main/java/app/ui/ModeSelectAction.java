@@ -1,0 +1,36 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function0;
+import V.MutableState;
+
+public final class ModeSelectAction implements Function0 {
+    public final MutableState state;
+
+    public ModeSelectAction(int mode, MutableState state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    public final int mode;
+
+    @Override
+    public final Object invoke() {
+        // Mode 1 and mode 2 write Strings, while mode 0 and every other mode write Booleans, so
+        // the state must accept both.
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue("Multi-Screen");
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue("VPN");
+                return Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

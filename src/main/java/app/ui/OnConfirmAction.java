@@ -1,0 +1,26 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function0;
+import T4.Function1;
+
+public final class OnConfirmAction implements Function0 {
+    public final Function1<String, Unit> onValueChanged;
+    public final Function0<Unit> onDismiss;
+    public final String value;
+
+    public OnConfirmAction(Function0 onDismiss, Function1 onValueChanged, String value) {
+        this.onValueChanged = onValueChanged;
+        this.value = value;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is delivered before dismissing. If onValueChanged throws, onDismiss is not
+        // called.
+        this.onValueChanged.invoke(this.value);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import layout.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Holds the arguments of one showVoucherDialog call so the composer can re-run it.
+ */
+public final class OptionRowContent implements Function2 {
+
+    public final boolean isEnabled;
+
+    public final boolean isChecked;
+
+    public final String label;
+
+    public final Function0 onAction;
+
+    public final Function1 onChange;
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ((Number) b).intValue();
+        // This forwards the captured values with flag 7 passed through ChangedFlags.update.
+        HomePageKt.showVoucherDialog(isEnabled, isChecked, label, onAction, onChange, (Composer) a, ChangedFlags.update(7));
+        return Unit.INSTANCE;
+    }
+
+    public OptionRowContent(boolean enabled, boolean checked, String str, Function0 function0, Function1 function1, int i) {
+        this.isEnabled = enabled;
+        this.isChecked = checked;
+        this.label = str;
+        this.onAction = function0;
+        this.onChange = function1;
+    }
+}

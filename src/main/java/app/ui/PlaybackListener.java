@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no methods, so implementing it requires no behaviour.
+ */
+public interface PlaybackListener {}

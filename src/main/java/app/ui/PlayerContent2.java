@@ -1,0 +1,30 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function0;
+import T4.Function2;
+import V.Composer;
+
+/**
+ * Wrapper that re-invokes showChoiceCards with its captured callbacks. It always passes the flags
+ * derived from 385, and the constructor's last argument is not kept.
+ */
+public final class PlayerContent2 implements Function2 {
+   public final Function0<Unit> leading;
+   public final Function0<Unit> trailing;
+   public final boolean action;
+
+   public PlayerContent2(Function0<Unit> leading, Function0<Unit> trailing, boolean action, int changed) {
+      this.leading = leading;
+      this.trailing = trailing;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      int flags = B.U_2.o(385);
+      UpdateInstaller.showChoiceCards(this.leading, this.trailing, this.action, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

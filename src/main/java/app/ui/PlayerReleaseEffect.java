@@ -1,0 +1,59 @@
+package app.ui;
+
+import com.example.new_sonic.MediaItem;
+
+import G4.ResultKt;
+import G4.Unit;
+import K4.Continuation;
+import L4.CoroutineSingletons;
+import M4.DebugMetadata;
+import M4.SuspendLambda;
+import T4.Function2;
+import V.MutableState;
+import e5.CoroutineScope;
+
+@DebugMetadata(c = "com.example.new_sonic.ItemDetailsScreenKt$ItemDetailsScreen$1$1", f = "ItemDetailsScreen.kt", l = {}, m = "invokeSuspend")
+public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+    public final boolean shouldRelease;
+    public final m0.A_2 player;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<MediaItem> selectedItem;
+
+    public PlayerReleaseEffect(boolean shouldRelease, m0.A_2 player, MutableState<Boolean> isLoading, MutableState<MediaItem> selectedItem, Continuation<? super PlayerReleaseEffect> continuation) {
+        this.shouldRelease = shouldRelease;
+        this.player = player;
+        this.isLoading = isLoading;
+        this.selectedItem = selectedItem;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy built by k, so the stored fields are never changed
+        // by running.
+        return ((PlayerReleaseEffect) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        MutableState<MediaItem> mutableState = this.selectedItem;
+        return new PlayerReleaseEffect(this.shouldRelease, player, isLoading, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = true;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The player is only released when loading has finished, an item is selected and
+        // shouldRelease is set. Both state values are read once, when the effect runs.
+        if (isLoading.getValue().booleanValue() || (MediaItem) selectedItem.getValue() == null) {
+            z = false;
+        }
+        if (z && shouldRelease) {
+            // After this call the player must not be used by this screen again.
+            m0.A_2.b(player);
+        }
+        return Unit.INSTANCE;
+    }
+}

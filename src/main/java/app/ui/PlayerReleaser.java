@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ListIterator;
+
+import org.videolan.libvlc.LibVLC;
+import org.videolan.libvlc.MediaPlayer;
+
+/**
+ * Disposal step that releases players. Which players are released depends on the multi-view flag.
+ */
+public final class PlayerReleaser implements V.T_2 {
+    public final f0.q_2 slots;
+    public final V.v0_2 multiViewState;
+    public final V.v0_2 exoPlayerState;
+    public final V.v0_2 vlcPlayerState;
+    public final V.v0_2 libVlcState;
+
+    public PlayerReleaser(f0.q_2 slots, V.v0_2 multiViewState, V.v0_2 exoPlayerState, V.v0_2 vlcPlayerState,
+            V.v0_2 libVlcState) {
+        this.slots = slots;
+        this.multiViewState = multiViewState;
+        this.exoPlayerState = exoPlayerState;
+        this.vlcPlayerState = vlcPlayerState;
+        this.libVlcState = libVlcState;
+    }
+
+    @Override
+    public final void a() {
+        // In multi-view, only the slot players are released and the method returns early. The
+        // single-player states are not touched.
+        if (com.example.new_sonic.StateAccess.readBooleanState(this.multiViewState)) {
+            // In multi-view only the players of every slot are released
+            ListIterator iterator = this.slots.listIterator();
+            while (iterator.hasNext()) {
+                PlayerSlot slot = (PlayerSlot) iterator.next();
+                ExoPlayer exoPlayer = slot.exoPlayer;
+                if (exoPlayer != null) {
+                    exoPlayer.release();
+                }
+                MediaPlayer vlcPlayer = slot.vlcPlayer;
+                if (vlcPlayer != null) {
+                    vlcPlayer.release();
+                }
+                // Each slot releases its LibVLC only after releasing that slot's MediaPlayer.
+                LibVLC libVlc = slot.libVlc;
+                if (libVlc != null) {
+                    libVlc.release();
+                }
+            }
+            return;
+        }
+        ExoPlayer exoPlayer = (ExoPlayer) this.exoPlayerState.getValue();
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
+        MediaPlayer vlcPlayer = (MediaPlayer) this.vlcPlayerState.getValue();
+        if (vlcPlayer != null) {
+            vlcPlayer.release();
+        }
+        // The shared LibVLC is released last, after the MediaPlayer that was created from it.
+        LibVLC libvlc = (LibVLC) this.libVlcState.getValue();
+        if (libvlc != null) {
+            libvlc.release();
+        }
+    }
+}

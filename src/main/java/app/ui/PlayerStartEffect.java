@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Each run calls playerHolder.b() once and finishes without suspending.
+ */
+@M4.e_2(c = "com.example.new_sonic.VlcPlayerActivityKt$ComposePlayerScreen$1$1", f = "VlcPlayerActivity.kt", l = {}, m = "invokeSuspend")
+public final class PlayerStartEffect extends M4.i_2 implements T4.p_2
+{
+    public final e3.a_2 playerHolder;
+    
+    public PlayerStartEffect(final e3.a_2 playerHolder, final K4.e_2 continuation) {
+        super(2, continuation);
+        this.playerHolder = playerHolder;
+    }
+    
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        final e5.B_2 coroutineScope = (e5.B_2)o;
+        return ((PlayerStartEffect)this.k((K4.e_2)o2, coroutineScope)).m(G4.A_2.a);
+    }
+    
+    @Override
+    public final K4.e_2 k(final K4.e_2 continuation, final Object o) {
+        // A fresh instance keeps the same playerHolder, so every run acts on one shared holder.
+        return new PlayerStartEffect(this.playerHolder, continuation);
+    }
+    
+    @Override
+    public final Object m(final Object o) {
+        final L4.a_2 coroutine_SUSPENDED = L4.a_2.COROUTINE_SUSPENDED;
+        G4.m_2.b(o);
+        this.playerHolder.b();
+        return G4.A_2.a;
+    }
+}

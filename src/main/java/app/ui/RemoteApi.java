@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Each call takes its continuation last and returns an Object.
+ */
+public interface RemoteApi {
+
+    Object fetchDetails(SeriesItem seriesItem, M4.c_2 continuation);
+
+    Object fetchEpisodes(int i, String str, ToggleFavoriteCoroutine toggleFavoriteCoroutine);
+
+    Object fetchPage(int i, String str, M4.i_2 continuation);
+
+    Object searchTitles(String str, FavoriteIdsCoroutine continuation);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class RemoveListenerDisposable implements V.T_2 {
+    public final X1.C_2 navController;
+    public final ListenerRef listener;
+
+    public RemoveListenerDisposable(X1.C_2 navController, ListenerRef listenerRef) {
+        this.navController = navController;
+        this.listener = listenerRef;
+    }
+
+    /**
+     * navController.getClass() throws on a null controller before the removal is reached.
+     */
+    @Override
+    public final void a() {
+        X1.k_2 navController = this.navController;
+        navController.getClass();
+        ListenerRef listener = this.listener;
+        navController.q.remove(listener);
+    }
+}

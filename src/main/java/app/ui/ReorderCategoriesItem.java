@@ -1,0 +1,52 @@
+package app.ui;
+
+import T4.Function0;
+import T4.Function3;
+import U4.Intrinsics;
+import V.MutableState;
+import V.Composer;
+import C.LazyItemScope;
+import G4.Unit;
+
+/**
+ * Item for the "Reorder Categories" settings entry. It is selected only when reorderState holds
+ * exactly that string.
+ */
+public final class ReorderCategoriesItem implements Function3 {
+    public final boolean checked;
+    public final MutableState<String> reorderState;
+
+    public ReorderCategoriesItem(MutableState mutableState, boolean checked) {
+        this.checked = checked;
+        this.reorderState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(lazyItemScope, "$this$item");
+        // When the flag test holds and composer.u() returns true, only composer.x() runs and the
+        // item is not rebuilt.
+        if ((changed & 17) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            String title = z0.c_2.C(2131820933, composer);
+            MutableState<String> mutableState = this.reorderState;
+            boolean selected = Intrinsics.a(mutableState.getValue(), "Reorder Categories");
+            composer.L(-812442236);
+            // The click handler is created on the first pass and stored by the composer. Later
+            // passes reuse it instead of allocating a new one.
+            Object remembered = composer.g();
+            if (remembered == Composer.a_2.a) {
+                remembered = new V.n_2(2, mutableState);
+                composer.E(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.D();
+            SettingsUi.SettingsMenuItem(title, selected, onClick, this.checked, 1, composer, 28032);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import android.util.Log
+import com.example.new_sonic.ApiResult
+import java.io.IOException
+
+/**
+ * Never rethrows. IOException maps to NETWORK and any other Exception maps to PARSE.
+ */
+private suspend fun <T> safeApiCall(
+    call: suspend () -> T
+): ApiResult<T> {
+    return try {
+        ApiResult.Success(call())
+    } catch (e: IOException) {
+        Log.e("SearchRepository", "Network error: ${e.javaClass.simpleName}")
+        ApiConfig.refreshServers()
+        ApiResult.Error(ApiResult.ErrorType.NETWORK, e.javaClass.simpleName, e)
+    } catch (e: Exception) {
+        Log.e("SearchRepository", "Request error: ${e.javaClass.simpleName}")
+        ApiResult.Error(ApiResult.ErrorType.PARSE, e.javaClass.simpleName, e)
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadServerSettings(apiService: ApiService, context: Context, loadingState: MutableState<Boolean>, serversState: MutableState<List<Map<String, Any?>>>, selectedIdState: MutableState<Int?>) {
+        loadingState.value = true
+        // 1. Get List of URLs
+        val urls = withContext(Dispatchers.IO) { apiService.listUrls() }
+        // The server list is published before the saved selection is read.
+        serversState.value = urls
+        urls.toString()
+        // 2. Read the selected ID from prefs, if one is saved
+        val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+        // Checking contains first makes an unsaved ID null rather than the -1 default.
+        val savedId = if (prefs.contains("selected_url_id")) prefs.getInt("selected_url_id", -1) else null
+        selectedIdState.value = savedId
+        selectedIdState.value
+        loadingState.value = false
+    }

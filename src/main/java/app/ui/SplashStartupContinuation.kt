@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun splashStartupContinuation() {
+        // Start fetching background images as soon as app starts
+        // Reads the application context; the value itself is not used
+        app.ui.UrlResolver.appContext
+        // Suspends on the IO dispatcher until fetchAndSaveBackgrounds returns.
+        withContext(Dispatchers.IO) {
+            com.example.new_sonic.RemoteConfigRepository.fetchAndSaveBackgrounds()
+        }
+    }

@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+
+// Scrolls to the item after the visible one matching the selected index.
+suspend fun scrollToNextSubcategory(
+    carouselState: LazyListState,
+    wrapAround: Boolean,
+    carouselItems: List<Map<String, Any>>,
+    selectedIndexState: State<Int>,
+    scrollTargets: List<Map<String, Any>>
+) {
+    val currentIndex = carouselState.layoutInfo.visibleItemsInfo
+        .firstOrNull { visible ->
+            val actualIndex = if (wrapAround) visible.index % carouselItems.size else visible.index
+            actualIndex == selectedIndexState.value
+        }?.index
+    if (currentIndex != null) {
+        // The layout index is used, so the next target is the adjacent item. It is clamped to the
+        // last target, e.g. 9 with ten targets stays 9.
+        val target = (currentIndex + 1).let { if (it > scrollTargets.lastIndex) scrollTargets.lastIndex else it }
+        CategorySelector.scrollToCategoryIndex(carouselState, target, smooth = true)
+    }
+}

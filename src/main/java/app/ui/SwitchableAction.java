@@ -1,0 +1,32 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function0;
+
+public final class SwitchableAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    ((X1.C_2) target).p();
+                    return Unit.a;
+                }
+            case 1:
+                ((CategoriesViewModel) target).setSkipBack(true);
+                return Unit.a;
+            case 2:
+                return androidx.activity.i_2.d((androidx.activity.i_2) target);
+            default:
+                return target;
+        }
+    }
+}

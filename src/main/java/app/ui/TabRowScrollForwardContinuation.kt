@@ -1,0 +1,9 @@
+package app.ui
+
+import B.J
+import androidx.compose.foundation.ScrollState
+
+private suspend fun tabRowScrollForwardContinuation(scrollState: ScrollState) {
+    // Passes a fixed +100f; the back variant passes -100f.
+    scrollState.J(100f)
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import com.example.new_sonic.StreamInfo;
+
+import java.util.List;
+
+import B.U_2;
+import T4.Function0;
+import T4.Function2;
+import V.Composer;
+
+/**
+ * Re-invokes LiveOsdKt.drawLiveOsd with every argument captured at construction.
+ */
+public final class VideoControlsContent implements Function2 {
+    public final String title;
+    public final String videoUrl;
+    public final String audioUrl;
+    public final String thumbnailUrl;
+    public final List subtitles;
+    public final StreamInfo streamInfo;
+    public final String uploader;
+    public final String quality;
+    public final int index;
+    public final boolean isFavorite;
+    public final Function0<G4.Unit> onPlay;
+    public final Function0<G4.Unit> onPause;
+    public final Function0<G4.Unit> onNext;
+    public final Function0<G4.Unit> onPrevious;
+    public final Function0<G4.Unit> onClose;
+    /**
+     * Masks captured from the enclosing call. They are reused unchanged on every re-invocation.
+     */
+    public final int changedBits;
+    public final int changedBits2;
+
+    public VideoControlsContent(String title, String videoUrl, String audioUrl, String thumbnailUrl, List subtitles, StreamInfo streamInfo, String uploader, String quality, int index, boolean isFavorite, Function0<G4.Unit> onPlay, Function0<G4.Unit> onPause, Function0<G4.Unit> onNext, Function0<G4.Unit> onPrevious, Function0<G4.Unit> onClose, int changedBits, int changedBits2) {
+        this.title = title;
+        this.videoUrl = videoUrl;
+        this.audioUrl = audioUrl;
+        this.thumbnailUrl = thumbnailUrl;
+        this.subtitles = subtitles;
+        this.streamInfo = streamInfo;
+        this.uploader = uploader;
+        this.quality = quality;
+        this.index = index;
+        this.isFavorite = isFavorite;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onClose = onClose;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 of changedBits is always set before it goes through U_2.o. changedBits2 passes
+        // through without it, and the changed value given to invoke is not used.
+        LiveOsdKt.drawLiveOsd(this.title, this.videoUrl, this.audioUrl, this.thumbnailUrl, this.subtitles, this.streamInfo, this.uploader, this.quality, this.index, this.isFavorite, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onClose, composer1, U_2.o(this.changedBits | 1), U_2.o(this.changedBits2));
+        return G4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import G4.Unit;
+import T4.Function0;
+
+public final class WrappedAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public WrappedAction(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    action.invoke();
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    action.invoke();
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    action.invoke();
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    action.invoke();
+                    return Unit.a;
+                }
+            default:
+                {
+                    action.invoke();
+                    return Unit.a;
+                }
+        }
+    }
+}
