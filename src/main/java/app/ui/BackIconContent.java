@@ -14,6 +14,7 @@ public final class BackIconContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       // Skips drawing when the flags report no change and the composer allows skipping.
+      // The low two bits must equal exactly 2, e.g. 2 or 6, but not 3.
       if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -1,7 +1,11 @@
 package app.ui;
 
+/**
+ * Stateless singleton, reachable as both instance and INSTANCE.
+ */
 public final class BackIconLambda implements T4.p_2 {
     public static final BackIconLambda instance = new BackIconLambda();
+    public static final BackIconLambda INSTANCE = instance;
 
     public BackIconLambda() {
     }

@@ -9,6 +9,8 @@ import org.videolan.libvlc.MediaPlayer;
 
 /**
  * Disposal step that releases players. Which players are released depends on the multi-view flag.
+ * Built from a single player state instead, it releases only the ExoPlayer held in that state and
+ * skips a null value. The state still holds the player after release.
  */
 public final class PlayerReleaser implements V.T_2 {
     public final f0.q_2 slots;
@@ -16,6 +18,9 @@ public final class PlayerReleaser implements V.T_2 {
     public final V.v0_2 exoPlayerState;
     public final V.v0_2 vlcPlayerState;
     public final V.v0_2 libVlcState;
+    // Set only by the one-argument constructor, which also sets singlePlayer.
+    public final V.v0_2 $player$delegate;
+    public final boolean singlePlayer;
 
     public PlayerReleaser(f0.q_2 slots, V.v0_2 multiViewState, V.v0_2 exoPlayerState, V.v0_2 vlcPlayerState,
             V.v0_2 libVlcState) {
@@ -24,10 +29,29 @@ public final class PlayerReleaser implements V.T_2 {
         this.exoPlayerState = exoPlayerState;
         this.vlcPlayerState = vlcPlayerState;
         this.libVlcState = libVlcState;
+        this.$player$delegate = null;
+        this.singlePlayer = false;
+    }
+
+    public PlayerReleaser(V.v0_2 playerState) {
+        this.slots = null;
+        this.multiViewState = null;
+        this.exoPlayerState = null;
+        this.vlcPlayerState = null;
+        this.libVlcState = null;
+        this.$player$delegate = playerState;
+        this.singlePlayer = true;
     }
 
     @Override
     public final void a() {
+        if (this.singlePlayer) {
+            ExoPlayer value = (ExoPlayer) this.$player$delegate.getValue();
+            if (value != null) {
+                value.release();
+            }
+            return;
+        }
         // In multi-view, only the slot players are released and the method returns early. The
         // single-player states are not touched.
         if (com.example.new_sonic.StateAccess.readBooleanState(this.multiViewState)) {
