@@ -34,7 +34,7 @@ public final class BackgroundsConfigRefresh extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         try {
             o5.v_2.a_2 requestBuilder = new o5.v_2.a_2();
@@ -66,7 +66,7 @@ public final class BackgroundsConfigRefresh extends M4.i_2 implements T4.p_2 {
                         context.getSharedPreferences("BackgroundsConfig", 0).edit().putString("backgrounds_json", string).apply();
                     }
                 }
-                G4.A_2 unit = G4.A_2.a;
+                kotlin.Unit unit = G4.A_2.a;
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -111,7 +111,7 @@ public final class ServerConfig {
     public static Object refreshServers(ContinuationImpl continuation) {
         // The work runs on the IO dispatcher. The suspended marker is passed back while it is
         // still pending.
-        Object objWithContext = BuildersKt.withContext(Dispatchers.getIO(), new ReportFailureContinuation(2, null), continuation);
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getIO(), new ServerConfigResolver(2, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 

@@ -35,9 +35,9 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
-        Context context = ServerConfig.context;
+        Context context = ServerConfig.appContext;
         // Without a stored context nothing is fetched and activeBase stays unchanged.
         if (context == null) {
             return G4.A_2.a;
@@ -83,7 +83,7 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
                                     vpnUrl = null;
                                 }
                                 if (vpnUrl != null) {
-                                    Context context2 = ServerConfig.context;
+                                    Context context2 = ServerConfig.appContext;
                                     if (context2 != null) {
                                         context2.getSharedPreferences("ServerConfig", 0).edit().putString("vpn_provision", vpnUrl).apply();
                                     }
@@ -108,7 +108,7 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
                                     }
                                 }
                             } else {
-                                G4.A_2 unit = G4.A_2.a;
+                                kotlin.Unit unit = G4.A_2.a;
                             }
                         } catch (Throwable th) {
                             try {
@@ -134,12 +134,12 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
         // Only a fresh non-empty result overwrites discovered_csv, so a run that finds nothing
         // keeps the previously saved list.
         if (!discovered.isEmpty()) {
-            ArrayList bases = ServerConfig.defaultBases;
+            ArrayList bases = ServerConfig.apiDomains;
             // '|' is the separator written here and split on below, so keep both the same.
             String csv = H4.u_2.a0(discovered, "|", null, null, null, 62);
             context.getSharedPreferences("ServerConfig", 0).edit().putString("discovered_csv", csv).apply();
         }
-        ArrayList knownBases = ServerConfig.defaultBases;
+        ArrayList knownBases = ServerConfig.apiDomains;
         String string = context.getSharedPreferences("ServerConfig", 0).getString("discovered_csv", null);
         Collection list = emptyList;
         if (string != null) {
@@ -160,8 +160,8 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
         LinkedHashSet urls = new LinkedHashSet();
         urls.addAll(discovered);
         urls.addAll(list);
-        urls.add(ServerConfig.activeBase);
-        urls.addAll(ServerConfig.defaultBases);
+        urls.add(ServerConfig.currentDomain);
+        urls.addAll(ServerConfig.apiDomains);
         ArrayList list4 = new ArrayList(H4.p_2.K(urls, 10));
         Iterator it = urls.iterator();
         while (it.hasNext()) {
@@ -173,9 +173,9 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
         // unchanged.
         while (it2.hasNext()) {
             String url = (String) it2.next();
-            ArrayList arrayList = ServerConfig.defaultBases;
-            if (ServerConfig.isReachable(url)) {
-                ServerConfig.activeBase = url;
+            ArrayList arrayList = ServerConfig.apiDomains;
+            if (ServerConfig.checkServerReachable(url)) {
+                ServerConfig.currentDomain = url;
                 context.getSharedPreferences("ServerConfig", 0).edit().putString("active_base", url).apply();
                 return G4.A_2.a;
             }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import U4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutConfigFactory implements Function0 {
@@ -16,14 +15,14 @@ public final class TimeoutConfigFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     o5.t_2.a_2 builder = new o5.t_2.a_2();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Intrinsics.f(unit, "unit");
+                    U4.l_2.f(unit, "unit");
                     builder.r = p5.b_2.b(4L);
-                    Intrinsics.f(unit, "unit");
+                    U4.l_2.f(unit, "unit");
                     builder.s = p5.b_2.b(4L);
                     builder.h = false;
                     builder.i = false;

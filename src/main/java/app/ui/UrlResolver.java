@@ -18,7 +18,7 @@ public final class UrlResolver {
 
     /**
      * Values judged absolute are returned unchanged, and those judged relative go through J.j0_2.f
-     * with ApiConfig.getCurrentDomain(). Anything else yields null, so null means "no usable URL".
+     * with ServerConfig.getCurrentDomain(). Anything else yields null, so null means "no usable URL".
      * A null input is treated as "".
      */
     public static String resolveUrl(String raw) {
@@ -40,8 +40,8 @@ public final class UrlResolver {
         } else {
             isRelative = c5.n_2.R(cleaned, "/", false);
             if (isRelative) {
-                ArrayList domains = ApiConfig.apiDomains;
-                resolved = J.j0_2.f(ApiConfig.getCurrentDomain(), cleaned);
+                ArrayList domains = ServerConfig.apiDomains;
+                resolved = J.j0_2.f(ServerConfig.getCurrentDomain(), cleaned);
             } else {
                 resolved = null;
             }

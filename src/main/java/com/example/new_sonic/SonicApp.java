@@ -25,13 +25,13 @@ public final class SonicApp extends SonicAppBase {
         System.loadLibrary("vlc");
         System.loadLibrary("vlcjni");
 
-        ArrayList serverEntries = ServerConfig.entries;
+        ArrayList serverEntries = ServerConfig.apiDomains;
         ServerConfig.appContext = getApplicationContext();
         String activeBase = getSharedPreferences("ServerConfig", 0).getString("active_base", null);
-        // Only a stored value that passes both checks replaces activeBase. A missing value keeps
+        // Only a stored value that passes both checks replaces currentDomain. A missing value keeps
         // the current one.
         if (activeBase != null && !o_2.d0(activeBase)) {
-            ServerConfig.activeBase = activeBase;
+            ServerConfig.currentDomain = activeBase;
         }
         Context previousContext = UrlResolver.appContext;
         UrlResolver.appContext = getApplicationContext();
@@ -39,17 +39,17 @@ public final class SonicApp extends SonicAppBase {
             // Malformed JSON throws and is ignored, so backgrounds keeps its previous value.
             String backgroundsJson = getSharedPreferences("BackgroundsConfig", 0).getString("backgrounds_json", null);
             if (backgroundsJson != null) {
-                UrlResolver.backgrounds.setValue(new JSONObject(backgroundsJson));
+                UrlResolver.configState.setValue(new JSONObject(backgroundsJson));
             }
         } catch (Exception e) {}
         CredentialStore credentialStore = CredentialStore.instance;
         // One-time move of stored credentials from plain preferences into the secure preferences.
         try {
-            i2.a_2 securePrefs = (i2.a_2) credentialStore.getSecurePreferences(this);
+            i2.a_2 securePrefs = (i2.a_2) credentialStore.openEncryptedPrefs(this);
             // The flag is written only after every found key is copied. Missing keys are skipped.
             // An exception before the flag makes the next start retry.
             if (!securePrefs.getBoolean("creds_migrated_v1", false)) {
-                SharedPreferences plainPrefs = CredentialStore.getPlainPreferences(this);
+                SharedPreferences plainPrefs = CredentialStore.getAppPrefs(this);
                 SharedPreferences.Editor secureEditor = securePrefs.edit();
                 SharedPreferences.Editor plainEditor = plainPrefs.edit();
                 for (String key : H4.o_2.G(new String[]{"username", "password", "mature_content_pin"})) {
@@ -69,7 +69,7 @@ public final class SonicApp extends SonicAppBase {
             J.E_2.b(e, "Credential migration failed: ", "SecureCredentials");
         }
         // Kids mode is active only when the feature is enabled and the stored flag is true.
-        Boolean kidsActive = KidsMode.isEnabled(this) && getSharedPreferences("kids_mode_prefs", 0).getBoolean("kids_active", false);
+        Boolean kidsActive = KidsMode.isLockEnabled(this) && getSharedPreferences("kids_mode_prefs", 0).getBoolean("kids_active", false);
         KidsMode.kidsActive.setValue(kidsActive);
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(this);
         // Both fields are set together under the class lock, so no reader sees the new factory

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under its R8 name: hands on to the real functions.
+package C2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    /** mutableStateOf(value) with its default policy, structuralEqualityPolicy(). */
+    public static <T> V.E0_2<T> u(T value) {
+        return new V.E0_2<T>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for okhttp3.Response under its R8 name: holds the real response and shows the fields the project reads.
+package o5;
+
+import java.io.Closeable;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class y_2 implements Closeable {
+    public final Response response;
+    /** code. */
+    public final int g;
+    /** body. */
+    public final A_2 j;
+
+    public y_2(Response response) {
+        this.response = response;
+        this.g = response.code();
+        ResponseBody body = response.body();
+        this.j = body == null ? null : new A_2(body);
+    }
+
+    @Override
+    public void close() {
+        response.close();
+    }
+}
