@@ -11,4 +11,11 @@ public final class O_2 {
     public static <T> V.E0_2<T> u(T value) {
         return new V.E0_2<T>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy()));
     }
+
+    /** collectAsState(flow, initial, context) with its $changed and $default masks. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.State<T> g(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
 }

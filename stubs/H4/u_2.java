@@ -21,4 +21,9 @@ public final class u_2 {
                 "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** lastOrNull(List). */
+    public static <T> T c0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -1,8 +1,13 @@
-// Stands in for the R8 string-concatenation outline holder J.j0_2: f joins two strings.
+// Stands in for the R8 string-concatenation outline holder J.j0_2: f joins two strings; b is a hashCode step.
 package J;
 
 public final class j0_2 {
     private j0_2() {
+    }
+
+    /** One step of a data class's hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
     public static String f(String first, String second) {

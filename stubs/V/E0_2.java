@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class E0_2<T> implements MutableState<T> {
+public final class E0_2<T> implements MutableState<T>, v0_2<T> {
     private final MutableState<T> state;
 
     public E0_2(MutableState<T> state) {

@@ -15,4 +15,9 @@ public final class A_2 {
     public String l() throws IOException {
         return body.string();
     }
+
+    /** source. */
+    public okio.BufferedSource i() {
+        return body.source();
+    }
 }

@@ -1,26 +1,30 @@
-// Stand-in for okhttp3.OkHttpClient under its R8 name: builds and holds the real client.
+// Stand-in for okhttp3.OkHttpClient under its R8 name: a subclass of the real client, built from the real builder.
 package o5;
 
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-public final class t_2 {
-    public final OkHttpClient client;
+public final class t_2 extends OkHttpClient {
+    /** The real client (this object itself), for callers that read it. */
+    public final OkHttpClient client = this;
 
     public t_2(a_2 builder) {
-        this.client = builder.builder
+        super(configured(builder));
+    }
+
+    private static OkHttpClient.Builder configured(a_2 builder) {
+        return builder.builder
                 .connectTimeout(builder.r, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.s, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.t, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(builder.f)
                 .followRedirects(builder.h)
-                .followSslRedirects(builder.i)
-                .build();
+                .followSslRedirects(builder.i);
     }
 
     /** newCall. */
     public g_2 a(v_2 request) {
-        return new g_2(client.newCall(request.request));
+        return new g_2(newCall(request.request));
     }
 
     /**

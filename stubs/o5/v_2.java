@@ -31,6 +31,12 @@ public final class v_2 {
             return this;
         }
 
+        /** method(method, body). */
+        public a_2 e(String method, okhttp3.RequestBody body) {
+            builder.method(method, body);
+            return this;
+        }
+
         /** url(String). */
         public a_2 f(String url) {
             builder.url(url);

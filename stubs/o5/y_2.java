@@ -19,8 +19,18 @@ public final class y_2 implements Closeable {
         this.j = body == null ? null : new A_2(body);
     }
 
+    /** isSuccessful(). */
+    public boolean g() {
+        return response.isSuccessful();
+    }
+
     @Override
     public void close() {
         response.close();
+    }
+
+    /** header(name): the response's header value, or null. */
+    public static String c(String name, y_2 response) {
+        return response.response.header(name);
     }
 }

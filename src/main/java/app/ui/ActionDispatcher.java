@@ -39,14 +39,14 @@ public final class ActionDispatcher implements T4.a_2 {
                 }
             case 2:
                 {
-                    ((T4.l_2) target).invoke((PlayerEngine) payload);
+                    ((T4.l_2) target).invoke((PlayerType) payload);
                     return G4.A_2.a;
                 }
             case 3:
                 {
                     // Switches the engine to VLC before the toast, so the state is set even if the
                     // toast is never seen.
-                    PlayerEngine playerType = PlayerEngine.VLC_PLAYER;
+                    PlayerType playerType = PlayerType.VLC_PLAYER;
                     ((V.v0_2) payload).setValue(playerType);
                     Object[] args = {"VLC"};
                     Context context = (Context) target;

@@ -86,6 +86,6 @@ public final class Actuality {
         stringBuilder0.append(this.views);
         stringBuilder0.append(", published=");
         // Appends published and the closing ")" to finish the text.
-        return unnamed.EasingCurve.append(stringBuilder0, this.published, ")");
+        return stringBuilder0.append(this.published).append(")").toString();
     }
 }

@@ -19,15 +19,15 @@ import java.io.IOException
 import java.util.Locale
 
 @SuppressLint("StaticFieldLeak")
-class ApiService(private val context: Context) {
-    private val httpClient = ThemeHolder.getTheme()
-    private val gson = Gson()
+class ApiService(@JvmField val context: Context) {
+    @JvmField val httpClient = ThemeHolder.getTheme()
+    @JvmField val gson = Gson()
     /**
      * Holds "selected_url_id", which getContentByCategory sends as the "ispanda" parameter.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
 
-    private fun getBaseUrl(): String {
+    fun getBaseUrl(): String {
         return ServerConfig.getCurrentDomain()
     }
 
@@ -70,6 +70,7 @@ class ApiService(private val context: Context) {
     /**
      * Only nested objects are converted recursively. JSONArray values are stored as JSONArray.
      */
+    @JvmName("toMap")
     fun JSONObject.jsonToMap(): Map<String, Any> {
         val map = mutableMapOf<String, Any>()
         this.keys().forEach { key ->
@@ -129,8 +130,8 @@ class ApiService(private val context: Context) {
         categoryId: Int,
         bouquetIds: List<Int>
     ): List<Map<String, Any?>> {
-        val username = CredentialStore.getUsername(context)
-        val password = CredentialStore.getPassword(context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(context)
         // Defaults to 0 when no server has been selected.
         val selectedUrlId = prefs.getInt("selected_url_id", 0)
 
@@ -150,9 +151,9 @@ class ApiService(private val context: Context) {
                         ?.addQueryParameter("category_id", categoryId.toString())
                         ?.addQueryParameter("ispanda", selectedUrlId.toString())
                         ?.addQueryParameter("time", System.currentTimeMillis().toString())
-                        ?.addQueryParameter("android_id", PlayerUtils.getAndroidId(context).toString())
-                        ?.addQueryParameter("mac", PlayerUtils.getMacFromFiles().toString())
-                        ?.addQueryParameter("mac2", PlayerUtils.getMacFromSystemProperties().toString())
+                        ?.addQueryParameter("android_id", CardComponents.getAndroidId(context).toString())
+                        ?.addQueryParameter("mac", CardComponents.getMacFromFiles().toString())
+                        ?.addQueryParameter("mac2", CardComponents.getMacFromSystemProperties().toString())
                         ?.build()
                         ?: return@withContext emptyList()
 
@@ -283,7 +284,8 @@ class ApiService(private val context: Context) {
             Log.e("ApiService", "Error getting categories: $e")
             // Only I/O failures trigger a server refresh. Parse errors do not.
             if (e is IOException) {
-                ServerConfig.refreshServers()
+                // ServerConfig.refreshServers is the Java form of this suspend call: the resolver on IO.
+                withContext(Dispatchers.IO) { ServerConfigResolver(2, null).m(Unit) }
             }
             emptyList()
         }
@@ -299,7 +301,7 @@ class ApiService(private val context: Context) {
         isHome: Boolean? = null
     ): List<Map<String, Any>> {
         return try {
-            val username = CredentialStore.getUsername(context)
+            val username = CredentialStore.instance.getUsername(context)
 
             val base = ServerConfig.getCurrentDomain() + "/kids_special_service"
             // An invalid domain throws here and ends in the empty-list fallback.
@@ -309,9 +311,9 @@ class ApiService(private val context: Context) {
                 .addQueryParameter("ispanda", "false")
                 .addQueryParameter("app", "sonic")
                 .addQueryParameter("username", username)
-                .addQueryParameter("device_id", PlayerUtils.getAndroidId(context) ?: "")
-                .addQueryParameter("mac_adress", PlayerUtils.getMacFromFiles() ?: "")
-                .addQueryParameter("mac_adress2", PlayerUtils.getMacFromSystemProperties() ?: "")
+                .addQueryParameter("device_id", CardComponents.getAndroidId(context) ?: "")
+                .addQueryParameter("mac_adress", CardComponents.getMacFromFiles() ?: "")
+                .addQueryParameter("mac_adress2", CardComponents.getMacFromSystemProperties() ?: "")
                 .addQueryParameter("external_fetch", "true")
                 .addQueryParameter("diwan_voucher_ui", "true")
                 .apply { if (isHome != null) addQueryParameter("is_home", isHome.toString()) }
@@ -375,4 +377,43 @@ class ApiService(private val context: Context) {
     }
 
 
+    /**
+     * The stream sources the account can use (GET {base}/urls): a JSON array of objects with an
+     * int "id" (what is stored as "selected_url_id") and a "name". An empty or failed reply gives
+     * an empty list.
+     */
+    suspend fun listUrls(): List<Map<String, Any?>> = withContext(Dispatchers.IO) {
+        try {
+            val request = Request.Builder().url(ServerConfig.resolveEndpoint("urls")).get().build()
+            val body = httpClient.newCall(request).execute().use { it.body?.string() }
+            if (body.isNullOrEmpty()) return@withContext emptyList()
+            val arr = JSONArray(body)
+            (0 until arr.length()).map { i -> jsonToMap(arr.getJSONObject(i)) }
+        } catch (e: Exception) {
+            Log.e("ApiService", "Error listing urls: $e")
+            emptyList()
+        }
+    }
+
+    /** Logs in with an activation code: POST {base}/login_code with [params] as a form; the reply's JSON as a map. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loginWithCode(params: Map<String, String>): Map<String, Any> =
+        withContext(Dispatchers.IO) { LoginWithCodeAction(null, this@ApiService, params).m(Unit) as Map<String, Any> }
+
+    companion object {
+        /** Java's view of the instance's base URL (the current API domain). */
+        @JvmStatic
+        fun getBaseUrl(api: ApiService): String = api.getBaseUrl()
+
+        /** A JSON object as a map; nested objects are converted too, arrays stay JSONArray. */
+        @JvmStatic
+        fun jsonToMap(json: JSONObject): LinkedHashMap<String, Any> {
+            val map = LinkedHashMap<String, Any>()
+            json.keys().forEach { key ->
+                val value = json.get(key)
+                map[key] = if (value is JSONObject) jsonToMap(value) else value
+            }
+            return map
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class AppComponent extends BaseHolder {
             if (index == 0) {
                 // module.d is cast to MainApplication, so any other type throws
                 // ClassCastException.
-                MainApplication context = (MainApplication) owner.module.d;
+                com.example.new_sonic.SonicApp context = (com.example.new_sonic.SonicApp) owner.module.d;
                 return (T) new ApiService(context);
             }
             if (index == 1) {

@@ -64,7 +64,7 @@ public final class AppImageLoaderFactory implements H2.h_2 {
         // Keeps every option except the third, which is always false.
         builder.f = new X2.n_2(firstOption, secondOption, false, intOption, bitmapFactoryOption);
         builder.c = u2.E_2.y(new V.V0_2(3, sonicApp));
-        builder.d = u2.E_2.y(new AppCacheFactory(2, sonicApp));
+        builder.d = u2.E_2.y(new MultiActionLambda5(2, sonicApp));
         return builder.a();
     }
 }

@@ -46,9 +46,9 @@ public final class AspectRatioToggle implements T4.a_2 {
         G4.j_2 option = (G4.j_2) options.get(((Number) indexState.getValue()).intValue());
         String label = (String) option.d;
         String mode = (String) option.e;
-        // Relies on PlayerEngine order: ordinal 0 drives the PlayerView, 1 reads the VLC
+        // Relies on PlayerType order: ordinal 0 drives the PlayerView, 1 reads the VLC
         // reference, and any other ordinal throws G4.h_2.
-        int ordinal = ((PlayerEngine) this.$engine.getValue()).ordinal();
+        int ordinal = ((PlayerType) this.$engine.getValue()).ordinal();
         if (ordinal == 0) {
             PlayerView value = (PlayerView) this.$exoRef.getValue();
             if (value != null) {

@@ -44,7 +44,7 @@ public final class BackgroundsConfigRefresh extends M4.i_2 implements T4.p_2 {
             // The no-cache header asks for the current file rather than a stored copy.
             requestBuilder.d("Cache-Control", "no-cache");
             requestBuilder.c();
-            o5.y_2 response = UrlResolver.getTheme().a(requestBuilder.a()).d();
+            o5.y_2 response = ThemeHolder.getTheme().a(requestBuilder.a()).d();
             try {
                 int i = response.g;
                 // Only 2xx responses change anything. Other statuses leave the current state and
@@ -60,8 +60,8 @@ public final class BackgroundsConfigRefresh extends M4.i_2 implements T4.p_2 {
                     JSONObject json = new JSONObject(string);
                     // The in-memory state is set first. The preferences copy is written only when
                     // appContext has been set.
-                    BackgroundsConfig.configState.setValue(json);
-                    Context context = BackgroundsConfig.appContext;
+                    UrlResolver.configState.setValue(json);
+                    Context context = UrlResolver.appContext;
                     if (context != null) {
                         context.getSharedPreferences("BackgroundsConfig", 0).edit().putString("backgrounds_json", string).apply();
                     }

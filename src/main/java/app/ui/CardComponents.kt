@@ -63,7 +63,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.example.new_sonic.R
-import display.DisplayMode
+import app.ui.PlayerFactory.QualityMode as DisplayMode
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale

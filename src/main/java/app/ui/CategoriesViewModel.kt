@@ -24,16 +24,17 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val seriesBouquetIds = mutableStateOf<List<Int>>(emptyList())
     val channelBouquetIds = mutableStateOf<List<Int>>(emptyList())
 
-    val isLoading = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(true)
     val listScrollOffset = mutableFloatStateOf(0f)
     val isGenreLoading = mutableStateOf(false)
     val expandedCategories = mutableStateOf<Set<Int>>(emptySet())
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val isSubcategoryForward = mutableStateOf(false)
     val selectedCategoryId = mutableStateOf<Int?>(null)
     val currentParentId = mutableStateOf<Int?>(null)
     val selectedIndex = mutableStateOf<Int?>(null)
     val selectedContentType = mutableStateOf("movies")
+    @JvmField val contentType = selectedContentType
     val listState = mutableStateOf(ListState.MEDIUM)
     val skipBack = mutableStateOf(false)
     val isGenreMode = mutableStateOf(false)
@@ -53,6 +54,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     // State for filters and UI control
     val isAdult = mutableStateOf(false)
     val selectedGenre = mutableStateOf("All")
+    @JvmField val selectedGenreFilter = selectedGenre
     val selectedSort = mutableStateOf("None")
     val selectedLanguage = mutableStateOf("All")
     val languages = mutableStateOf<List<String>>(emptyList())
@@ -60,6 +62,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val genreKeys = mutableStateOf<List<String>>(emptyList())
     val filteredGenreContent = mutableStateOf<Map<String, List<Map<String, Any>>>>(emptyMap())
     val genreContent = mutableStateMapOf<String, List<Map<String, Any>>>()
+    @get:JvmName("getCategoryDetailsState")
     val categoryDetails = mutableStateMapOf<String, Map<String, Any>>()
     val itemCache = LinkedHashMap<String, Any?>()
 
@@ -69,18 +72,29 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
 
     val selectedProvider = mutableStateOf("")
     val isProviderMode = mutableStateOf(false)
-    val movieGenres = mutableStateOf<List<String>>(emptyList())
-    val seriesGenres = mutableStateOf<List<String>>(emptyList())
+    @JvmField val movieGenres = mutableStateOf<List<String>>(emptyList())
+    @JvmField val moviesGenres = movieGenres
+    @JvmField val seriesGenres = mutableStateOf<List<String>>(emptyList())
     val extraGenres = mutableStateOf<List<String>>(emptyList())
     val channelGenres = mutableStateOf<List<String>>(emptyList())
     val isChannelSelection = mutableStateOf(false)
     val isGenreSelection = mutableStateOf(false)
-    val pageState = mutableStateOf<PageState?>(null)
+    val pageState = mutableStateOf<FocusRequest?>(null)
+    val pendingFocusRequest get() = pageState
 
     // Function to update the skip back state
     fun setSkipBack(skip: Boolean) {
         skipBack.value = skip
     }
+
+    // The name the search toggle uses for it
+    fun skipBackClose(skip: Boolean) = setSkipBack(skip)
+
+    // Whether the search field is open on the categories screen
+    @JvmField val isSearching = mutableStateOf(false)
+
+    // The name the language dropdown's callback uses
+    fun setLanguageFilter(language: String) = filterByLanguage(language)
 
     // Helper function to load hidden categories
     fun loadHiddenCategories(context: SonicAppBase, prefName: String): Set<String> {
@@ -288,7 +302,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                     .takeIf { it == "movies" || it == "series" } ?: "movies"
                 selectedIndex.value = if (contentType == "series") 1 else 0
                 selectedContentType.value = contentType
-                setPageState(PageState.Limit(mainCategories.value.size))
+                setPageState(FocusRequest.ResetFocusNodes(mainCategories.value.size))
                 // Spacetoon is not refreshed here; selectGenre loads it per genre instead.
                 if (streamingService != "Spacetoon") {
                     refreshContent(contentType, streamingService)
@@ -357,7 +371,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 )
             } else if (selectedCategoryType == "kids") {
                 // An empty response list throws here and is reported through the outer catch.
-                val kidsCategories = apiService.fetchKidsSpecialService(true)[0]
+                val kidsCategories = apiService.getKidsSpecialService(true)[0]
 
                 val channelSources = kidsCategories["channels_categories"] as? JSONArray?
                 if (channelSources != null) {
@@ -405,8 +419,8 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 }
             } else {
                 specials.addAll(
-                    apiService.fetchParentCategories(
-                        selectedCategoryType,
+                    apiService.getCategories(
+                        selectedCategoryType, true,
                         getCategoryMap()[selectedCategoryType] ?: emptyList()
                     )
                 )
@@ -490,7 +504,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 mainCategories.value.firstOrNull()?.let { firstCategory ->
                     selectedCategoryId.value = firstCategory["id"] as? Int
                 }
-                setPageState(PageState.Limit(mainCategories.value.size))
+                setPageState(FocusRequest.ResetFocusNodes(mainCategories.value.size))
                 if (!isSubcategoryForward.value && mainCategories.value.isNotEmpty()) {
                     val firstCategory = mainCategories.value[0]
                     // A first category whose id is not an Int throws here. The outer catch then
@@ -670,11 +684,11 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 filteredSubcategories.clear()
 
                 selectedIndex.value = savedSelectedIndex
-                pageState.value = PageState.Limit(mainCategories.value.size)
+                pageState.value = FocusRequest.ResetFocusNodes(mainCategories.value.size)
                 val validIndex = selectedIndex.value
                     ?.coerceIn(0, mainCategories.value.size - 1)
 
-                pageState.value = PageState.Selection(validIndex ?: 0, validIndex ?: 0)
+                pageState.value = FocusRequest.RequestFocusWithScroll(validIndex ?: 0, validIndex ?: 0)
                 isLoading.value = false
                 errorMessage.value = null
             }
@@ -708,7 +722,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
 
         // Prepend selected genre and reassign to keys
         genreKeys.value = listOf(genre) + filteredStrings
-        pageState.value = PageState.Limit(genreKeys.value.size)
+        pageState.value = FocusRequest.ResetFocusNodes(genreKeys.value.size)
         selectedIndex.value = 0 // Set selected index to 0
 
         if (streamingService != "Spacetoon") {
@@ -759,7 +773,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
             subcats.indexOfFirst { it["id"] == matchingItem["id"] }.takeIf { it >= 0 } ?: 0
 
         // Update the state
-        pageState.value = PageState.Limit(subcats.size)
+        pageState.value = FocusRequest.ResetFocusNodes(subcats.size)
         viewModelScope.launch {
             fetchSubcategoryDetail(
                 vm = this@CategoriesViewModel,
@@ -795,7 +809,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
 
     }
 
-    fun setPageState(state: PageState?) {
+    fun setPageState(state: FocusRequest?) {
         pageState.value = state
 
     }

@@ -24,7 +24,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
     public final V.v0_2<Boolean> $fallbackFlag;
     public final f0.q_2<ScreenPlayerState> $channelSlot;
     public final V.v0_2<Integer> $retryCount;
-    public final V.v0_2<PlayerEngine> $playerType;
+    public final V.v0_2<PlayerType> $playerType;
     public final V.v0_2<Boolean> $errorState;
     public final V.v0_2<ExoPlayer> $exoPlayerState;
     public final V.v0_2<String> $streamUrl$delegate;
@@ -36,7 +36,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
     public final V.v0_2<VLCVideoLayout> $vlcVideoLayoutState;
     public final V.v0_2<Boolean> $rootFocusedState;
 
-    public ComposePlayerInitContinuation(ChannelItem channelItem, Context context, V.v0_2<Boolean> mutableState, f0.q_2<ScreenPlayerState> snapshotList, V.v0_2<Integer> mutableState2, V.v0_2<PlayerEngine> mutableState3, V.v0_2<Boolean> mutableState4, V.v0_2<ExoPlayer> mutableState5, V.v0_2<String> state, V.v0_2<StreamInfo> mutableState6, V.v0_2<StreamInfo> mutableState7, V.v0_2<PlayerView> mutableState8, V.v0_2<MediaPlayer> mutableState9, V.v0_2<LibVLC> mutableState10, V.v0_2<VLCVideoLayout> mutableState11, V.v0_2<Boolean> mutableState12, K4.e_2<? super ComposePlayerInitContinuation> continuation) {
+    public ComposePlayerInitContinuation(ChannelItem channelItem, Context context, V.v0_2<Boolean> mutableState, f0.q_2<ScreenPlayerState> snapshotList, V.v0_2<Integer> mutableState2, V.v0_2<PlayerType> mutableState3, V.v0_2<Boolean> mutableState4, V.v0_2<ExoPlayer> mutableState5, V.v0_2<String> state, V.v0_2<StreamInfo> mutableState6, V.v0_2<StreamInfo> mutableState7, V.v0_2<PlayerView> mutableState8, V.v0_2<MediaPlayer> mutableState9, V.v0_2<LibVLC> mutableState10, V.v0_2<VLCVideoLayout> mutableState11, V.v0_2<Boolean> mutableState12, K4.e_2<? super ComposePlayerInitContinuation> continuation) {
         super(2, (K4.e_2) continuation);
         this.$currentChannel = channelItem;
         this.$context = context;
@@ -80,7 +80,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
             // errorState is set true before any rebuild. Either catch block sets it back to false,
             // and the listeners change it later.
             ChannelPlayerKt.setBooleanValue(this.$errorState, true);
-            if (this.$playerType.getValue() == PlayerEngine.EXO_PLAYER) {
+            if (this.$playerType.getValue() == PlayerType.EXO_PLAYER) {
                 // The old ExoPlayer is released before a new one replaces it in state. A null
                 // value is skipped.
                 ExoPlayer value = this.$exoPlayerState.getValue();
@@ -99,7 +99,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
                     // Only the exception's simple class name is logged, never its message.
                     NetworkAddressUtils.discard(Log.e("ExoPlayer", "Init error: " + e.getClass().getSimpleName()));
                 }
-            } else if (this.$playerType.getValue() == PlayerEngine.VLC_PLAYER) {
+            } else if (this.$playerType.getValue() == PlayerType.VLC_PLAYER) {
                 // Any previous VLC player and LibVLC are handed over for release before new ones
                 // are created, so two instances never sit in state at once.
                 PlayerFactory.releaseVlcPlayer(this.$vlcPlayerState.getValue(), this.$libVlcState.getValue());

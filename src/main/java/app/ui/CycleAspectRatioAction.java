@@ -42,7 +42,7 @@ public final class CycleAspectRatioAction implements T4.a_2 {
         String mode = (String) pair.e;
         // Ordinal 0 uses the PlayerView, and 1 only reads the MediaPlayer. Any other ordinal
         // throws G4.h_2 before the toast.
-        int ordinal = ((PlayerEngine) this.$selectedEngine$delegate.getValue()).ordinal();
+        int ordinal = ((PlayerType) this.$selectedEngine$delegate.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 MediaPlayer mediaPlayer = (MediaPlayer) this.$vlcPlayerViewSecond$delegate.getValue();

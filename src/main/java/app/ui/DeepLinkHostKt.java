@@ -1,15 +1,9 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -30,9 +24,9 @@ public final class DeepLinkHostKt {
         if ((i2 & 0x493) == 1170 && r.u()) {
             r.x();
         } else {
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             X1.I_2[] navArguments = new X1.I_2[0];
-            Context context = (Context) r.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) r.m(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] copyOf = Arrays.copyOf(navArguments, 0);
             Y1.s_2 saveState = Y1.s_2.e;
             F.V_2 restoreState = new F.V_2(3, context);
@@ -85,13 +79,13 @@ public final class DeepLinkHostKt {
             r.U(false);
             // Keyed on the controller; a new controller disposes the old effect first.
             V.X_2.a(navController, disposableEffect, r);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int hash = r.F();
             V.K0_2 locals = r.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(r, fillMaxSize);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             r.t();
             if (r.S) {
                 r.M(constructor);
@@ -100,7 +94,7 @@ public final class DeepLinkHostKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, r, boxPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, r, locals);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (r.S || !U4.l_2.a(r.g(), hash)) {
                 B.b0_2.h(hash, r, hash, setCompositeKeyHash);
             }
@@ -146,7 +140,7 @@ public final class DeepLinkHostKt {
             Y1.L_2.b(navController, hostModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     graphBuilder, r, 115015728);
             // Drawn after the nav host in the same box, so the overlay sits on top.
-            NavOverlay.Render(navController, r, 0);
+            KidsModeKt.kidsModeLock(navController, r, 0);
             r.U(true);
         }
         // Recomposes this host with the same arguments when invalidated.

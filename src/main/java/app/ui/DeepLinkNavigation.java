@@ -32,7 +32,7 @@ public final class DeepLinkNavigation extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object obj) {
         G4.j_2 pair;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         Uri uri = this.$uri;
         // Deep links look like sonictv://item/<type>/<id>

@@ -28,8 +28,8 @@ public final class DiwanCategoriesLoader extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        H4.w_2 emptyList = H4.w_2.d;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        java.util.List emptyList = H4.w_2.d;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         try {
             o5.v_2.a_2 builder = new o5.v_2.a_2();
@@ -46,7 +46,7 @@ public final class DiwanCategoriesLoader extends M4.i_2 implements T4.p_2 {
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
-                arrayList.add(LoginScreenKt.jsonToMap(jSONObject));
+                arrayList.add(ApiService.jsonToMap(jSONObject));
             }
             return arrayList;
         } catch (Exception e) {

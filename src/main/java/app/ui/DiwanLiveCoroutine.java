@@ -19,12 +19,12 @@ public final class DiwanLiveCoroutine extends M4.i_2 implements T4.p_2 {
     public final Integer diwanCategoryId;
 
     public DiwanLiveCoroutine(int categoryId, String username, String password, Integer diwanCategoryId, SportsRepository repository, K4.e_2<? super DiwanLiveCoroutine> continuation) {
+        super(2, (K4.e_2) continuation);
         this.categoryId = categoryId;
         this.username = username;
         this.password = password;
         this.diwanCategoryId = diwanCategoryId;
         this.repository = repository;
-        super(2, (K4.e_2) continuation);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class DiwanLiveCoroutine extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object result) {
         List channels;
-        H4.w_2 emptyList = H4.w_2.d;
+        java.util.List emptyList = H4.w_2.d;
         SportsRepository sportsRepository = this.repository;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         try {
             int categoryId = this.categoryId;
@@ -78,7 +78,7 @@ public final class DiwanLiveCoroutine extends M4.i_2 implements T4.p_2 {
                         // handler then returns an empty list, even if earlier elements parsed.
                         JSONObject jsonObject = jsonArray.getJSONObject(index);
                         U4.l_2.e(jsonObject, "getJSONObject(...)");
-                        list.add(LoginScreenKt.jsonToMap(jsonObject));
+                        list.add(ApiService.jsonToMap(jsonObject));
                     }
                     channels = list;
                     channels.size();

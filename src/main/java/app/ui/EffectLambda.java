@@ -26,7 +26,7 @@ public final class EffectLambda implements T4.l_2 {
                 X1.C_2 $this$addOnDestinationChangedListener = (X1.C_2) target;
                 $this$addOnDestinationChangedListener.getClass();
                 $this$addOnDestinationChangedListener.q.add(nsc);
-                H4.m_2<X1.h_2> backStack = $this$addOnDestinationChangedListener.g;
+                kotlin.collections.ArrayDeque<X1.h_2> backStack = $this$addOnDestinationChangedListener.g();
                 // With an empty back stack nothing is replayed; otherwise the last entry's
                 // destination is sent once right away.
                 if (!backStack.isEmpty()) {
@@ -34,12 +34,12 @@ public final class EffectLambda implements T4.l_2 {
                     X1.x_2 destination = entry.e;
                     entry.a();
                     NavStateSaver it = nsc;
-                    it.onDestinationChanged($this$addOnDestinationChangedListener, destination);
+                    it.a($this$addOnDestinationChangedListener, destination);
                 }
                 return new RemoveListenerDisposable($this$addOnDestinationChangedListener, nsc);
             }
             default: {
-                PlayerFactory.PlayerState q = (PlayerFactory.PlayerState) input;
+                PlayerFactory.QualityMode q = (PlayerFactory.QualityMode) input;
                 U4.l_2.f(q, "q");
                 ((V.v0_2) argument).setValue(q);
                 PlayerFactory.configure((DefaultTrackSelector) target, q);

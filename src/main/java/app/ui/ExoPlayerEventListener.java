@@ -41,7 +41,7 @@ public final class ExoPlayerEventListener implements Player.Listener {
     public final V.v0_2<ExoPlayer> $exoPlayerState;
     public final V.v0_2<StreamInfo> $liveStreamInfo;
     public final V.v0_2<StreamInfo> $lastStreamInfo;
-    public final V.v0_2<PlayerEngine> $playerType;
+    public final V.v0_2<PlayerType> $playerType;
     public final Context $context;
     public final V.v0_2<PlayerView> $playerViewState;
     public final V.v0_2<MediaPlayer> $vlcPlayerState;
@@ -49,7 +49,7 @@ public final class ExoPlayerEventListener implements Player.Listener {
     public final V.v0_2<VLCVideoLayout> $vlcVideoLayoutState;
     public final V.v0_2<Boolean> $rootFocusedState;
 
-    public ExoPlayerEventListener(V.v0_2<Boolean> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<StreamInfo> mutableState3, V.v0_2<StreamInfo> mutableState4, V.v0_2<PlayerEngine> mutableState5, Context context, V.v0_2<PlayerView> mutableState6, V.v0_2<MediaPlayer> mutableState7, V.v0_2<LibVLC> mutableState8, V.v0_2<VLCVideoLayout> mutableState9, V.v0_2<Boolean> mutableState10) {
+    public ExoPlayerEventListener(V.v0_2<Boolean> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<StreamInfo> mutableState3, V.v0_2<StreamInfo> mutableState4, V.v0_2<PlayerType> mutableState5, Context context, V.v0_2<PlayerView> mutableState6, V.v0_2<MediaPlayer> mutableState7, V.v0_2<LibVLC> mutableState8, V.v0_2<VLCVideoLayout> mutableState9, V.v0_2<Boolean> mutableState10) {
         this.$errorState = mutableState;
         this.$exoPlayerState = mutableState2;
         this.$liveStreamInfo = mutableState3;
@@ -104,11 +104,11 @@ public final class ExoPlayerEventListener implements Player.Listener {
         // VLC_PLAYER does not switch again.
         Log.e("ExoPlayer", "Playback error: " + error.getErrorCodeName());
         // Fall back to VLC when ExoPlayer cannot decode the stream
-        if (((PlayerEngine) this.$playerType.getValue()) == PlayerEngine.EXO_PLAYER && NetworkAddressUtils.isUnsupportedCodecError(error)) {
+        if (((PlayerType) this.$playerType.getValue()) == PlayerType.EXO_PLAYER && NetworkAddressUtils.isUnsupportedCodecError(error)) {
             Log.w("ExoPlayer", "Codec non supporté (" + error.getErrorCodeName() + ") → bascule auto vers VLC");
             // All shared player states are passed so that the switch can tear down the ExoPlayer
             // side and fill the VLC side. VLC_PLAYER is the target engine.
-            ChannelPlayerKt.switchPlayerEngine(this.$context, this.$playerType, this.$exoPlayerState, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState, this.$lastStreamInfo, PlayerEngine.VLC_PLAYER, false);
+            ChannelPlayerKt.switchPlayerEngine(this.$context, this.$playerType, this.$exoPlayerState, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState, this.$lastStreamInfo, PlayerType.VLC_PLAYER, false);
         }
     }
 

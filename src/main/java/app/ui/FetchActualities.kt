@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun getActualities(page: Int?, service: SportsApiService, limit: Int): Result<ActualitiesResponse> = withContext(Dispatchers.IO) {
+suspend fun getActualities(page: Int?, service: SportsRepository, limit: Int): Result<ActualitiesResponse> = withContext(Dispatchers.IO) {
     try {
         // A null page means page 1, which is also the fallback if the reply omits "page".
         val requestedPage = page ?: 1
-        val url = "${ApiConfig.currentDomain}/diwan/actualities?page=$requestedPage&limit=$limit"
+        val url = "${ServerConfig.getCurrentDomain()}/diwan/actualities?page=$requestedPage&limit=$limit"
         val response = service.store.fetch(url)
         val json = JSONObject(response)
 
@@ -19,7 +19,7 @@ suspend fun getActualities(page: Int?, service: SportsApiService, limit: Int): R
         val currentPage = json.optInt("page", requestedPage)
         val totalPages = json.optInt("totalPages", 0)
 
-        val actualities = mutableListOf<MediaItem>()
+        val actualities = mutableListOf<Actuality>()
 
         for (i in 0 until array.length()) {
             val obj = array.getJSONObject(i)

@@ -8,13 +8,13 @@ class FilteredMatchesFetch(
     private val season: String?,
     private val league: String?,
     private val page: Int,
-    private val sportsApi: ApiClient
+    private val sportsApi: SportsRepository
 ) {
     suspend operator fun invoke(): Result<MatchListResponse> {
         return try {
             // !! throws if the domain does not form a valid URL; the catch turns that into a
             // failed Result.
-            val url = "${ApiConfig.getCurrentDomain()}/diwan/".toHttpUrlOrNull()!!
+            val url = "${ServerConfig.getCurrentDomain()}/diwan/".toHttpUrlOrNull()!!
                 .newBuilder()
                 .addPathSegments("matches")
                 .run {
@@ -32,7 +32,7 @@ class FilteredMatchesFetch(
             val list = mutableListOf<Match>()
             for (i in 0 until matchesJson.length()) {
                 val m = matchesJson.getJSONObject(i)
-                list.add(ApiClient.parseMatch(sportsApi, m))
+                list.add(sportsApi.parseMatch(m))
             }
             Result.success(MatchListResponse(list))
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ public abstract class FocusRequest {
         public boolean equals(@org.jetbrains.annotations.Nullable()
         java.lang.Object other) {
             if (this == other) { return true; };
-            if (!(other instanceof Y2.FocusRequest.RequestFocus)) { return false; };
+            if (!(other instanceof FocusRequest.RequestFocus)) { return false; };
             return true;
         }
         @java.lang.Override()
@@ -39,8 +39,8 @@ public abstract class FocusRequest {
         public boolean equals(@org.jetbrains.annotations.Nullable()
         java.lang.Object other) {
             if (this == other) { return true; };
-            if (!(other instanceof Y2.FocusRequest.ResetFocusNodes)) { return false; };
-            Y2.FocusRequest.ResetFocusNodes that = (Y2.FocusRequest.ResetFocusNodes) other;
+            if (!(other instanceof FocusRequest.ResetFocusNodes)) { return false; };
+            FocusRequest.ResetFocusNodes that = (FocusRequest.ResetFocusNodes) other;
             if (this.count != that.count) { return false; };
             return true;
         }
@@ -64,8 +64,8 @@ public abstract class FocusRequest {
         public boolean equals(@org.jetbrains.annotations.Nullable()
         java.lang.Object other) {
             if (this == other) { return true; };
-            if (!(other instanceof Y2.FocusRequest.RequestFocusWithScroll)) { return false; };
-            Y2.FocusRequest.RequestFocusWithScroll that = (Y2.FocusRequest.RequestFocusWithScroll) other;
+            if (!(other instanceof FocusRequest.RequestFocusWithScroll)) { return false; };
+            FocusRequest.RequestFocusWithScroll that = (FocusRequest.RequestFocusWithScroll) other;
             if (this.index != that.index) { return false; };
             if (this.scrollPosition != that.scrollPosition) { return false; };
             return true;

@@ -6,7 +6,7 @@ class GetLeaguesCoroutine(
     suspend operator fun invoke(): Result<LeaguesResponse> {
         return try {
             val url =
-                "${ApiConfig.getCurrentDomain()}/diwan/leagues"
+                "${ServerConfig.getCurrentDomain()}/diwan/leagues"
             // A missing "leagues" array or any fetch or parse error is returned as a failure
             // rather than thrown.
             val body = service.store.fetch(url)
@@ -17,7 +17,7 @@ class GetLeaguesCoroutine(
                 leagues.add(arr.getString(i))
             }
 
-            Result.success(LeaguesResponse(leagues))
+            Result.success(LeaguesResponse(ArrayList(leagues)))
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -62,7 +62,7 @@ public final class HomeChannelItem {
     @Override
     public final String toString() {
         // Produces "HomeChannelItem(id=..., type=..., title=..., description=..., poster=...)".
-        return unnamed.f_2.e(new StringBuilder("HomeChannelItem(id=").append(this.id).append(", type=").append(this.type)
+        return unnamed.Outlines.finish(new StringBuilder("HomeChannelItem(id=").append(this.id).append(", type=").append(this.type)
                 .append(", title=").append(this.title).append(", description=").append(this.description).append(", poster="), this.poster, ")");
     }
 }

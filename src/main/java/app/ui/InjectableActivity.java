@@ -5,9 +5,9 @@ import android.os.Bundle;
 /**
  * The component is built lazily. The view model fetched in onCreate is kept until onDestroy.
  */
-public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
+public abstract class InjectableActivity extends androidx.activity.ComponentActivity implements D4.b_2 {
 
-    public A4.e_2 savedViewModel;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedViewModel;
     public volatile A4.a_2 componentHolder;
 
     public final Object lock = new Object();
@@ -29,9 +29,9 @@ public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Q_2.c_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        androidx.lifecycle.Q_2.c_2 factory =
+        androidx.lifecycle.ViewModelProvider.Factory factory =
                 super.getDefaultViewModelProviderFactory();
 
         // Wrap the default factory with the Hilt view model factory
@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
                         this
                 )).a();
 
-        C.h_2 second = interfaceImpl.b;
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder second = interfaceImpl.b;
         E4.b_2 first = interfaceImpl.a;
         return new z4.c_2(
                 first,
@@ -77,13 +77,13 @@ public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
         if (getApplication() instanceof D4.b_2) {
             final A4.a_2 component = getComponent();
             A4.c_2 state = component.g;
-            androidx.activity.i_2 owner = state.d;
-            androidx.activity.i_2 activity = state.e;
+            androidx.activity.ComponentActivity owner = state.d;
+            androidx.activity.ComponentActivity activity = state.e;
 
             A4.b_2 interfaceImpl = new A4.b_2(activity);
 
-            androidx.lifecycle.S_2 store = owner.getViewModelStore();
-            O1.a_2 extras = owner.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             O1.c_2 provider = new O1.c_2(store, interfaceImpl, extras);
 
             U4.e_2 modelClass = U4.y_2.a(A4.c_2.b_2.class);
@@ -94,12 +94,12 @@ public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
 
             // The key is the default-key prefix plus the class name, so a recreated activity gets
             // the instance already held in the store.
-            A4.e_2 viewModel = ((A4.c_2.b_2) provider.a(modelClass,
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModel = ((A4.c_2.b_2) provider.a(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
             savedViewModel = viewModel;
             // Extras are set only when absent, so an earlier value is kept.
-            if (viewModel.d == null) {
-                viewModel.d = getDefaultViewModelCreationExtras();
+            if (viewModel.isInvalid()) {
+                viewModel.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -107,11 +107,11 @@ public abstract class InjectableActivity extends i.d_2 implements D4.b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        A4.e_2 viewModel = savedViewModel;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModel = savedViewModel;
         if (viewModel != null) {
             // Cleared so the view model no longer holds this activity's extras once it is
             // destroyed.
-            viewModel.d = null;
+            viewModel.clear();
         }
     }
 }

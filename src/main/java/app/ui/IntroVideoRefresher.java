@@ -35,11 +35,11 @@ public final class IntroVideoRefresher extends M4.i_2
     @Override
     public final Object m(Object object) {
         Context context = this.$context;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(object);
         try {
-            ArrayList array = ApiConfig.apiDomains;
-            String url = ApiConfig.resolveEndpoint("static/app/app_intro.mp4");
+            ArrayList array = ServerConfig.apiDomains;
+            String url = ServerConfig.resolveEndpoint("static/app/app_intro.mp4");
             // The stored signature and the cache file live under the app's own private storage.
             SharedPreferences sharedPreferences = context.getSharedPreferences("IntroVideo", 0);
             File file = new File(context.getFilesDir(), "intro_cache.mp4");
@@ -112,7 +112,7 @@ public final class IntroVideoRefresher extends M4.i_2
                 File tmpFile = new File(context.getFilesDir(), "intro_cache.mp4.tmp");
                 FileOutputStream stream = new FileOutputStream(tmpFile);
                 try {
-                    A.g_2.i(body.i().n0(), stream);
+                    A.g_2.i(body.i().inputStream(), stream);
                 } catch (Throwable throwable) {
                     u2.E_2.i(stream, throwable);
                     throw throwable;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * setting. 2 passes second to first as a PlayerType. Any other kind sets the state to FALSE and
  * calls p(). The two-argument constructor sets kind 3.
  */
-public final class KidsModeAction implements Function0 {
+public final class KidsModeAction implements T4.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -24,17 +24,17 @@ public final class KidsModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                V.E0_2 activeState = KidsMode.isActive;
+                V.E0_2 activeState = KidsMode.kidsActive;
                 Context context = (Context) first;
                 // The in-memory flags change before the prefs write. apply() persists
                 // asynchronously.
-                KidsMode.isActive.setValue(Boolean.TRUE);
-                KidsMode.isLocked.setValue(Boolean.FALSE);
+                KidsMode.kidsActive.setValue(Boolean.TRUE);
+                KidsMode.kidsSession.setValue(Boolean.FALSE);
                 context.getSharedPreferences("kids_mode_prefs", 0).edit().putBoolean("kids_active", true).apply();
                 boolean lockEnabled = KidsMode.isLockEnabled(context);
                 ((X1.k_2) second).m(new KidsCategoriesRoute(lockEnabled), "categories_screen/kids");
@@ -45,7 +45,7 @@ public final class KidsModeAction implements Function0 {
                 // Unboxing throws if the state holds null. The value saved below is the flipped
                 // one, read back after setValue.
                 v0Var.setValue(!(Boolean) v0Var.getValue());
-                V.E0_2 activeState = KidsMode.isActive;
+                V.E0_2 activeState = KidsMode.kidsActive;
                 boolean lockEnabled = (Boolean) v0Var.getValue();
                 Context context2 = (Context) first;
                 Intrinsics.checkNotNullParameter(context2, "context");

@@ -2,14 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class KidsModeKt {
     /**
      * Boxes the boolean into the state. LockRequestEffect uses this to show the dialog.
      */
-    public static final void setFlagValue(V.v0_2<Boolean> mutableState, boolean z) {
+    public static final void setFlagValue(androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -23,7 +22,7 @@ public final class KidsModeKt {
         if ((((changed & 6) == 0 ? (composerStartRestartGroup.l(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composerStartRestartGroup.u()) {
             composerStartRestartGroup.x();
         } else {
-            if (!KidsModeManager.isActive()) {
+            if (!KidsMode.isActive()) {
                 // Each early return installs its own restart object before leaving, because the
                 // shared one at the end of the method is never reached on these paths.
                 V.S0_2 scopeUpdateScope = composerStartRestartGroup.W();
@@ -32,10 +31,10 @@ public final class KidsModeKt {
                 }
                 return;
             }
-            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The context is looked up here because the lock setting is read per context. The
             // unlock handler below also captures it.
-            if (!KidsModeManager.isLockEnabled(context)) {
+            if (!KidsMode.isLockEnabled(context)) {
                 V.S0_2 scopeUpdateScope = composerStartRestartGroup.W();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = new DisabledLockRestart(navController, changed);
@@ -60,7 +59,7 @@ public final class KidsModeKt {
             // closed dialog.
             composerStartRestartGroup.L(582327087);
             Object objRememberedValue = composerStartRestartGroup.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = C2.O_2.u(Boolean.FALSE);
                 composerStartRestartGroup.E(objRememberedValue);
@@ -70,7 +69,7 @@ public final class KidsModeKt {
             // same instance.
             V.v0_2 mutableState = (V.v0_2) objRememberedValue;
             composerStartRestartGroup.U(false);
-            Boolean lockRequested = (Boolean) KidsModeManager.kidsLock.getValue();
+            Boolean lockRequested = (Boolean) KidsMode.kidsSession.getValue();
             composerStartRestartGroup.L(582336301);
             Object objRememberedValue2 = composerStartRestartGroup.g();
             if (objRememberedValue2 == empty) {
@@ -95,7 +94,7 @@ public final class KidsModeKt {
             composerStartRestartGroup.U(false);
             d.e_2.a(true, function0, composerStartRestartGroup, 54, 0);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int iGetCurrentCompositeKeyHash = composerStartRestartGroup.F();
             V.K0_2 currentCompositionLocalMap = composerStartRestartGroup.P();
@@ -114,7 +113,7 @@ public final class KidsModeKt {
                 B.b0_2.h(iGetCurrentCompositeKeyHash, composerStartRestartGroup, iGetCurrentCompositeKeyHash, setter);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composerStartRestartGroup, modifierC);
-            SonicAnimationsKt.SonicPulseBadge(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.b_2.a.b(modifierCompanion, h0.c_2.a_2.c),
+            SonicAnimationsKt.SonicPulseContainer(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.b_2.a.b(modifierCompanion, h0.c_2.a_2.c),
                     0.0F, 64, 14, 0.0F, 9), 0L, d0.d_2.c(-1082142476, new T4.q_2() {
                 @Override
                 public final Object c(Object o6, Object o7, Object o8) {
@@ -163,7 +162,7 @@ public final class KidsModeKt {
                         z0.c_2.B(H0.g_2.a_2.d_4, badgeComposer, rowLocals);
                         H0.g_2.a_2.a rowSetter = H0.g_2.a_2.f;
                         if (badgeComposer.n() || !U4.l_2.a(badgeComposer.g(), rowHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(rowHash, badgeComposer, rowHash, rowSetter);
+                            B.b0_2.h(rowHash, badgeComposer, rowHash, rowSetter);
                         }
                         z0.c_2.B(H0.g_2.a_2.c_4, badgeComposer, rowModifier);
                         u0.d_2 icon = P.p_2.a();
@@ -187,7 +186,7 @@ public final class KidsModeKt {
                 composerStartRestartGroup.L(582383908);
                 Object objRememberedValue4 = composerStartRestartGroup.g();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new DismissAction(1, mutableState);
+                    objRememberedValue4 = new StateUpdater(4, mutableState);
                     composerStartRestartGroup.E(objRememberedValue4);
                 }
                 T4.a_2 function02 = (T4.a_2) objRememberedValue4;
@@ -199,7 +198,7 @@ public final class KidsModeKt {
                 boolean zChanged = composerStartRestartGroup.l(context) | composerStartRestartGroup.l(navController);
                 Object objRememberedValue5 = composerStartRestartGroup.g();
                 if (zChanged || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new UnlockAction(context, navController, mutableState, 1);
+                    objRememberedValue5 = new PlayerToggleAction(context, navController, mutableState, 1);
                     composerStartRestartGroup.E(objRememberedValue5);
                 }
                 T4.a_2 function03 = (T4.a_2) objRememberedValue5;
@@ -242,9 +241,9 @@ public final class KidsModeKt {
 
         @Override
         public final Object m(Object obj) {
-            L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(obj);
-            V.u1_2 lockRequest = KidsModeManager.kidsLock;
+            V.E0_2 lockRequest = KidsMode.kidsSession;
             // The request flag is cleared before the dialog flag is set, so each true value of
             // KidsModeManager.kidsLock opens the dialog once. A later run that finds the flag
             // already false changes nothing and leaves an open dialog as it is.
@@ -265,16 +264,16 @@ public final class KidsModeKt {
         if ((changed & 3) == 2 && composerStartRestartGroup.u()) {
             composerStartRestartGroup.x();
         } else {
-            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.L(808077563);
             Object objRememberedValue = composerStartRestartGroup.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = C2.O_2.u(Boolean.FALSE);
                 composerStartRestartGroup.E(objRememberedValue);
             }
             V.v0_2 mutableState = (V.v0_2) objRememberedValue;
-            Object objRememberedValue2 = unnamed.RememberHelper.remember(composerStartRestartGroup, false, 808079363);
+            Object objRememberedValue2 = unnamed.f_2.d(composerStartRestartGroup, false, 808079363);
             if (objRememberedValue2 == empty) {
                 CredentialStore credentialStore = CredentialStore.instance;
                 U4.l_2.f(context, "context");
@@ -285,11 +284,11 @@ public final class KidsModeKt {
                 composerStartRestartGroup.E(objRememberedValue2);
             }
             V.v0_2 mutableState2 = (V.v0_2) objRememberedValue2;
-            Object objRememberedValue3 = unnamed.RememberHelper.remember(composerStartRestartGroup, false, 808082325);
+            Object objRememberedValue3 = unnamed.f_2.d(composerStartRestartGroup, false, 808082325);
             if (objRememberedValue3 == empty) {
                 // The switch state starts from isLockEnabled(context) and is not reread
                 // afterwards. Both the card click and the switch handler receive this same state.
-                objRememberedValue3 = C2.O_2.u(KidsModeManager.isLockEnabled(context));
+                objRememberedValue3 = C2.O_2.u(KidsMode.isLockEnabled(context));
                 composerStartRestartGroup.E(objRememberedValue3);
             }
             V.v0_2 mutableState3 = (V.v0_2) objRememberedValue3;
@@ -374,12 +373,12 @@ public final class KidsModeKt {
             boolean contextChanged = composerStartRestartGroup.l(context);
             Object objRememberedValue4 = composerStartRestartGroup.g();
             if (contextChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new LockToggleAction(context, 1, mutableState3);
+                objRememberedValue4 = new KidsModeAction(context, 1, mutableState3);
                 composerStartRestartGroup.E(objRememberedValue4);
             }
             T4.a_2 onLockToggle = (T4.a_2) objRememberedValue4;
             composerStartRestartGroup.U(false);
-            FocusableCardKt.AdaptiveFocusableCard(null, onLockToggle, false, null, false, false, 0.0F, isLargeScreen, null, null, d0.d_2.c(-1223903679, new T4.q_2() {
+            FocusableCardKt.FocusableCard(null, onLockToggle, false, null, false, false, 0.0F, isLargeScreen, null, null, d0.d_2.c(-1223903679, new T4.q_2() {
                 @Override
                 public final Object c(Object o8, Object o9, Object o10) {
                     B.i_2 cardScope = (B.i_2) o8;
@@ -398,7 +397,7 @@ public final class KidsModeKt {
                         boolean cardContextChanged = cardComposer.l(context);
                         Object o11 = cardComposer.g();
                         if (cardContextChanged || o11 == V.j_2.a_2.a) {
-                            o11 = new LockSwitchChange(context, mutableState3, 0);
+                            o11 = new PrefsToggleAction(context, mutableState3, 0);
                             cardComposer.E(o11);
                         }
                         T4.l_2 onCheckedChange = (T4.l_2) o11;
@@ -436,7 +435,7 @@ public final class KidsModeKt {
             }
             T4.a_2 function0 = (T4.a_2) objRememberedValue5;
             composerStartRestartGroup.U(false);
-            FocusableCardKt.AdaptiveFocusableCard(null, function0, false, null, false, false, 0.0F, isLargeScreen, null, null, d0.d_2.c(-1661092515, new T4.q_2() {
+            FocusableCardKt.FocusableCard(null, function0, false, null, false, false, 0.0F, isLargeScreen, null, null, d0.d_2.c(-1661092515, new T4.q_2() {
                 @Override
                 public final Object c(Object o8, Object o9, Object o10) {
                     B.i_2 cardScope = (B.i_2) o8;
@@ -449,7 +448,7 @@ public final class KidsModeKt {
                         cardComposer.L(524130959);
                         Object o11 = cardComposer.g();
                         if (o11 == V.j_2.a_2.a) {
-                            o11 = new ShowDialogAction(2, mutableState);
+                            o11 = new StateUpdater(2, mutableState);
                             cardComposer.E(o11);
                         }
                         T4.a_2 onClick = (T4.a_2) o11;
@@ -471,9 +470,9 @@ public final class KidsModeKt {
                     composerStartRestartGroup.E(objRememberedValue6);
                 }
                 T4.a_2 function02 = (T4.a_2) objRememberedValue6;
-                Object objRememberedValue7 = unnamed.RememberHelper.remember(composerStartRestartGroup, false, 808152483);
+                Object objRememberedValue7 = unnamed.f_2.d(composerStartRestartGroup, false, 808152483);
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new PinSavedAction(0, mutableState2, mutableState);
+                    objRememberedValue7 = new PlayerDurationAction(0, mutableState2, mutableState);
                     composerStartRestartGroup.E(objRememberedValue7);
                 }
                 T4.a_2 function03 = (T4.a_2) objRememberedValue7;
@@ -501,10 +500,10 @@ public final class KidsModeKt {
         if ((((composerStartRestartGroup.l(onSuccess) ? 32 : 16) | changed) & 0x13) == 18 && composerStartRestartGroup.u()) {
             composerStartRestartGroup.x();
         } else {
-            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.L(672382111);
             Object objRememberedValue = composerStartRestartGroup.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (objRememberedValue == empty) {
                 // The input starts empty and the error flag starts false. Both are created where
                 // the dialog is composed, so they start over each time the dialog is composed
@@ -513,7 +512,7 @@ public final class KidsModeKt {
                 composerStartRestartGroup.E(objRememberedValue);
             }
             V.v0_2 mutableState = (V.v0_2) objRememberedValue;
-            Object objRememberedValue2 = unnamed.RememberHelper.remember(composerStartRestartGroup, false, 672383682);
+            Object objRememberedValue2 = unnamed.f_2.d(composerStartRestartGroup, false, 672383682);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = C2.O_2.u(Boolean.FALSE);
                 composerStartRestartGroup.E(objRememberedValue2);
@@ -555,7 +554,7 @@ public final class KidsModeKt {
                         z0.c_2.B(setLocalMap, dialogComposer, columnLocals);
                         H0.g_2.a_2.a setCompositeKeyHash = H0.g_2.a_2.f;
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), columnHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(columnHash, dialogComposer, columnHash, setCompositeKeyHash);
+                            B.b0_2.h(columnHash, dialogComposer, columnHash, setCompositeKeyHash);
                         }
                         H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(setModifier, dialogComposer, columnContentModifier);
@@ -580,7 +579,7 @@ public final class KidsModeKt {
                         z0.c_2.B(setMeasurePolicy, dialogComposer, boxMeasurePolicy);
                         z0.c_2.B(setLocalMap, dialogComposer, boxLocals);
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), boxHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(boxHash, dialogComposer, boxHash, setCompositeKeyHash);
+                            B.b0_2.h(boxHash, dialogComposer, boxHash, setCompositeKeyHash);
                         }
                         z0.c_2.B(setModifier, dialogComposer, boxContentModifier);
                         u0.d_2 icon = P.p_2.a();
@@ -605,11 +604,11 @@ public final class KidsModeKt {
                         S.X1_2 colors = KidsModeKt.pinFieldColors(dialogComposer);
                         dialogComposer.L(-11784502);
                         Object o5 = dialogComposer.g();
-                        V.j_2.a_2.a emptyMarker = V.j_2.a_2.a;
+                        Object emptyMarker = V.j_2.a_2.a;
                         if (o5 == emptyMarker) {
                             // This handler is built once and receives both the input and the error
                             // flag.
-                            o5 = new PinInputHandler(pinInput, 1, pinError);
+                            o5 = new ListLoadHandler(pinInput, 1, pinError);
                             dialogComposer.E(o5);
                         }
                         T4.l_2 onValueChange = (T4.l_2) o5;
@@ -644,7 +643,7 @@ public final class KidsModeKt {
                         z0.c_2.B(setMeasurePolicy, dialogComposer, rowMeasurePolicy);
                         z0.c_2.B(setLocalMap, dialogComposer, rowLocals);
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), rowHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(rowHash, dialogComposer, rowHash, setCompositeKeyHash);
+                            B.b0_2.h(rowHash, dialogComposer, rowHash, setCompositeKeyHash);
                         }
                         z0.c_2.B(setModifier, dialogComposer, rowContentModifier);
                         androidx.compose.ui.d_2 cancelModifier = B.b0_2.i(modifierCompanion, 1.0F);
@@ -659,7 +658,7 @@ public final class KidsModeKt {
                         boolean inputsChanged = contextChanged | dialogComposer.K(onSuccess);
                         Object o6 = dialogComposer.g();
                         if (inputsChanged || o6 == emptyMarker) {
-                            PinVerifyAction verifyAction = new PinVerifyAction(context, onSuccess, pinInput, pinError, 0);
+                            MultiActionRunner verifyAction = new MultiActionRunner(context, onSuccess, pinInput, pinError, 0);
                             dialogComposer.E(verifyAction);
                             o6 = verifyAction;
                         }
@@ -692,7 +691,7 @@ public final class KidsModeKt {
         if ((changed & 0x13) == 18 && composerStartRestartGroup.u()) {
             composerStartRestartGroup.x();
         } else {
-            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerStartRestartGroup.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.L(-152669223);
             Object objRememberedValue = composerStartRestartGroup.g();
             if (objRememberedValue == V.j_2.a_2.a) {
@@ -734,7 +733,7 @@ public final class KidsModeKt {
                         z0.c_2.B(setLocalMap, dialogComposer, columnLocals);
                         H0.g_2.a_2.a setCompositeKeyHash = H0.g_2.a_2.f;
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), columnHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(columnHash, dialogComposer, columnHash, setCompositeKeyHash);
+                            B.b0_2.h(columnHash, dialogComposer, columnHash, setCompositeKeyHash);
                         }
                         H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(setModifier, dialogComposer, columnContentModifier);
@@ -753,10 +752,10 @@ public final class KidsModeKt {
                         S.X1_2 colors = KidsModeKt.pinFieldColors(dialogComposer);
                         dialogComposer.L(-605432207);
                         Object o4 = dialogComposer.g();
-                        V.j_2.a_2.a emptyMarker = V.j_2.a_2.a;
+                        Object emptyMarker = V.j_2.a_2.a;
                         if (o4 == emptyMarker) {
                             // This handler is built once and receives only the new-PIN state.
-                            o4 = new NewPinInputHandler(0, newPin);
+                            o4 = new StateSetter2(0, newPin);
                             dialogComposer.E(o4);
                         }
                         T4.l_2 onValueChange = (T4.l_2) o4;
@@ -785,7 +784,7 @@ public final class KidsModeKt {
                         z0.c_2.B(setMeasurePolicy, dialogComposer, rowMeasurePolicy);
                         z0.c_2.B(setLocalMap, dialogComposer, rowLocals);
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), rowHash)) {
-                            unnamed.NodeUpdater.updateCompositeKeyHash(rowHash, dialogComposer, rowHash, setCompositeKeyHash);
+                            B.b0_2.h(rowHash, dialogComposer, rowHash, setCompositeKeyHash);
                         }
                         z0.c_2.B(setModifier, dialogComposer, rowContentModifier);
                         androidx.compose.ui.d_2 cancelModifier = B.b0_2.i(modifierCompanion, 1.0F);
@@ -806,7 +805,7 @@ public final class KidsModeKt {
                         // The save action is rebuilt when the context or onSaved changes, since it
                         // captures both along with the new-PIN state.
                         if (inputsChanged || o5 == emptyMarker) {
-                            o5 = new SavePinAction(context, onSaved, newPin);
+                            o5 = new SettingsAction(context, onSaved, newPin);
                             dialogComposer.E(o5);
                         }
                         T4.a_2 onSave = (T4.a_2) o5;

@@ -28,7 +28,7 @@ public final class LoginWithCodeAction extends M4.i_2 implements T4.p_2 {
     public final Object m(Object obj) {
         try {
             String string;
-            L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(obj);
             java.util.ArrayList arrayList = new java.util.ArrayList();
             java.util.ArrayList arrayList2 = new java.util.ArrayList();

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Match {
     public final int awayScore;
-    public final Team awayTeam;
+    public final TeamInfo awayTeam;
     public final String date;
     public final String id;
     public final int homeScore;
-    public final Team homeTeam;
+    public final TeamInfo homeTeam;
     public final String score;
     public final LeagueInfo leagueInfo;
     public final String sourceUrl;
     public final SeasonInfo seasonInfo;
     public final String thumbnail;
 
-    public Match(String id, String date, int homeScore, int awayScore, String score, String thumbnail, Team homeTeam, Team awayTeam, LeagueInfo leagueInfo, SeasonInfo seasonInfo, String sourceUrl) {
+    public Match(String id, String date, int homeScore, int awayScore, String score, String thumbnail, TeamInfo homeTeam, TeamInfo awayTeam, LeagueInfo leagueInfo, SeasonInfo seasonInfo, String sourceUrl) {
         this.id = id;
         this.date = date;
         this.homeScore = homeScore;
@@ -80,6 +80,6 @@ public final class Match {
         sb.append(", seasonInfo=");
         sb.append(this.seasonInfo);
         sb.append(", sourceUrl=");
-        return RememberHelper.finish(sb, this.sourceUrl, ")");
+        return sb.append(this.sourceUrl).append(")").toString();
     }
 }

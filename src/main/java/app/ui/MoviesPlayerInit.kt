@@ -20,7 +20,7 @@ suspend fun MoviesPlayerInit(
     errorMessage: MutableState<String?>,
     hasNetwork: MutableState<Boolean>,
     retryCount: MutableState<Int>,
-    playerEngine: MutableState<PlayerEngine>,
+    playerEngine: MutableState<PlayerType>,
     hasError: MutableState<Boolean>,
     retryAction: MutableState<Int>,
     autoRetry: MutableState<Boolean>,
@@ -88,7 +88,7 @@ suspend fun MoviesPlayerInit(
         val resolvedEngine = playerEngine.value
         when (resolvedEngine) {
 
-            PlayerEngine.EXO_PLAYER -> {
+            PlayerType.EXO_PLAYER -> {
                 // The previous player is released before a new one replaces it in exoPlayer.
                 exoPlayer.value?.release()
                 try {
@@ -126,7 +126,7 @@ suspend fun MoviesPlayerInit(
                     }
                 }
             }
-            PlayerEngine.VLC_PLAYER -> {
+            PlayerType.VLC_PLAYER -> {
                 PlayerFactory.bindVlcLibrary(vlcPlayer.value, vlcLibVLC.value)
                 try {
                     // Cleared before creation, so the position is not kept if createVlcPlayer

@@ -44,8 +44,8 @@ public final class MultiAction2 implements T4.a_2 {
             // A null Boolean in softwareState throws NullPointerException on unboxing.
             softwareState.setValue(!(Boolean)softwareState.getValue());
             V.v0_2 playerState = (V.v0_2)this.stateB;
-            PlayerEngine current = (PlayerEngine)playerState.getValue();
-            PlayerEngine vlc = PlayerEngine.VLC_PLAYER;
+            PlayerType current = (PlayerType)playerState.getValue();
+            PlayerType vlc = PlayerType.VLC_PLAYER;
             // The engine is forced to VLC_PLAYER on every toggle, whether software decoding is
             // turned on or off.
             if (current != vlc) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.new_sonic.MainActivityKt$AppNavigation$4$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class NavStateRestorer extends SuspendLambda implements Function2 {
+public final class NavStateRestorer extends SuspendLambda implements T4.p_2<Object, Object, Object> {
     public final X1.C_2 $navController;
     public final Bundle $savedState;
 
@@ -24,16 +24,16 @@ public final class NavStateRestorer extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same controller and bundle.
-        return new NavStateRestorer(this.$navController, this.$savedState, continuation);
+        return (Continuation) new NavStateRestorer(this.$navController, this.$savedState, (Continuation) continuation);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object j(Object scope, Object continuation) {
         return invoke((CoroutineScope) scope, (Continuation<? super Unit>) continuation);
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NavStateRestorer) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavStateRestorer) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ internal suspend fun playbackStarter(
     networkState: MutableState<Boolean>,
     retryCount: MutableState<Int>,
     retryTrigger: MutableState<Boolean>,
-    playerType: MutableState<PlayerEngine>,
+    playerType: MutableState<PlayerType>,
     playerFailed: MutableState<Boolean>,
     attemptCount: MutableState<Int>,
     episode: MutableState<EpisodeItem?>,
@@ -66,7 +66,7 @@ internal suspend fun playbackStarter(
     }
 
     if (canReachStream) {
-        val onPlayerTypeChange = fun(engine: PlayerEngine) {
+        val onPlayerTypeChange = fun(engine: PlayerType) {
             playerType.value = engine
         }
 
@@ -121,7 +121,7 @@ internal suspend fun playbackStarter(
         )
 
         val currentEngine = playerType.value
-        if (currentEngine == PlayerEngine.EXO_PLAYER) {
+        if (currentEngine == PlayerType.EXO_PLAYER) {
             // The previous player is released before it is replaced, so it does not keep running
             // beside the new one.
             exoPlayerState.value?.release()
@@ -154,7 +154,7 @@ internal suspend fun playbackStarter(
                     }
                 }
             }
-        } else if (playerType.value == PlayerEngine.VLC_PLAYER) {
+        } else if (playerType.value == PlayerType.VLC_PLAYER) {
             PlayerFactory.releaseVlcPlayer(vlcPlayerState.value, libVlcState.value)
 
             try {

@@ -13,12 +13,12 @@ import org.videolan.libvlc.MediaPlayer;
 public final class PlayerDisposableEffect implements T4.l_2 {
     public final androidx.lifecycle.r_2 lifecycleOwner;
     public final boolean playing;
-    public final PlayerEngine format;
+    public final PlayerType format;
     public final ExoPlayer exoPlayer;
     public final MediaPlayer vlcPlayer;
     public final boolean pauseOnStop;
 
-    public PlayerDisposableEffect(androidx.lifecycle.r_2 lifecycleOwner, boolean playing, PlayerEngine format, ExoPlayer exoPlayer,
+    public PlayerDisposableEffect(androidx.lifecycle.r_2 lifecycleOwner, boolean playing, PlayerType format, ExoPlayer exoPlayer,
             MediaPlayer vlcPlayer, boolean pauseOnStop) {
         this.lifecycleOwner = lifecycleOwner;
         this.playing = playing;
@@ -34,7 +34,7 @@ public final class PlayerDisposableEffect implements T4.l_2 {
         MediaPlayer vlcPlayer = this.vlcPlayer;
         boolean pauseOnStop = this.pauseOnStop;
         boolean playing = this.playing;
-        PlayerEngine format = this.format;
+        PlayerType format = this.format;
         ExoPlayer exoPlayer = this.exoPlayer;
         LifecyclePlayerObserver observer = new LifecyclePlayerObserver(playing, format, exoPlayer, vlcPlayer, pauseOnStop);
         androidx.lifecycle.r_2 lifecycleOwner = this.lifecycleOwner;

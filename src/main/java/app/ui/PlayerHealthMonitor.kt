@@ -29,7 +29,7 @@ suspend fun PlayerHealthMonitor(
 
         // Check player health
         when (playerState.value) {
-            PlayerType.EXOPLAYER -> {
+            PlayerType.EXO_PLAYER -> {
                 exoPlayer.value?.let { player ->
                     if (player.playbackState == Player.STATE_IDLE && !isBuffering.value) {
                         Log.w("PlayerHealth", "ExoPlayer in idle state, attempting recovery")
@@ -47,7 +47,7 @@ suspend fun PlayerHealthMonitor(
                     }
                 }
             }
-            PlayerType.VLCPLAYER -> {
+            PlayerType.VLC_PLAYER -> {
                 vlcPlayer.value?.let { player ->
                     if (!player.isVideoOutputReady() && !isBuffering.value) {
                         Log.w("PlayerHealth", "VLC Player invalid, attempting recovery")

@@ -26,7 +26,7 @@ if (!scope.isActive) return
         while (true) {
             // Only the player selected by playerType is checked on each tick.
             when (playerType.value) {
-                PlayerType.EXOPLAYER -> {
+                PlayerType.EXO_PLAYER -> {
                     val exo = exoPlayer.value
                     // An IDLE state that the user did not cause counts as a failure. A recovery is
                     // launched on every tick it persists.

@@ -11,10 +11,10 @@ public final class PlayerRecoveryJob extends M4.i_2 implements T4.p_2 {
     public final V.v0_2<ExoPlayer> $exoPlayer;
     public final V.v0_2<Boolean> $isLoading$delegate;
     public final V.v0_2<String> $playbackError$delegate;
-    public final V.v0_2<PlayerEngine> $playerEngine$delegate;
+    public final V.v0_2<PlayerType> $playerEngine$delegate;
     public final V.v0_2<MediaPlayer> $vlcPlayer;
 
-    public PlayerRecoveryJob(V.v0_2<PlayerEngine> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<Boolean> mutableState3, V.v0_2<String> mutableState4, V.v0_2<MediaPlayer> mutableState5, K4.e_2<? super PlayerRecoveryJob> continuation) {
+    public PlayerRecoveryJob(V.v0_2<PlayerType> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<Boolean> mutableState3, V.v0_2<String> mutableState4, V.v0_2<MediaPlayer> mutableState5, K4.e_2<? super PlayerRecoveryJob> continuation) {
         super(2, (K4.e_2) continuation);
         this.$playerEngine$delegate = mutableState;
         this.$exoPlayer = mutableState2;

@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class PlayerScreenWrapper implements T4.p_2 {
     public final Context context;
-    public final PlayerEngine playerState;
+    public final PlayerType playerState;
     public final T4.l_2 onPlayerEvent;
     public final boolean showControls;
     public final T4.a_2 onBack;
     public final T4.a_2 onRetry;
 
-    public PlayerScreenWrapper(Context context, PlayerEngine playerState, T4.l_2 onPlayerEvent, boolean showControls, T4.a_2 onBack, T4.a_2 onRetry, int changed) {
+    public PlayerScreenWrapper(Context context, PlayerType playerState, T4.l_2 onPlayerEvent, boolean showControls, T4.a_2 onBack, T4.a_2 onRetry, int changed) {
         this.context = context;
         this.playerState = playerState;
         this.onPlayerEvent = onPlayerEvent;

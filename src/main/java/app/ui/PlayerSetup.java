@@ -8,17 +8,17 @@ import org.videolan.libvlc.MediaPlayer;
 
 /**
  * Forwards its fields to ChannelPlayerKt.PlayerContent. The field names differ from what they
- * hold: quality is the PlayerEngine, playerPreference the ExoPlayer and context the libVLC
+ * hold: quality is the PlayerType, playerPreference the ExoPlayer and context the libVLC
  * MediaPlayer.
  */
 public final class PlayerSetup implements T4.p_2 {
-    public final PlayerEngine quality;
+    public final PlayerType quality;
     public final ExoPlayer playerPreference;
     public final MediaPlayer context;
     public final boolean isPlaying;
     public final boolean duration;
 
-    public PlayerSetup(PlayerEngine playerEngine, ExoPlayer exoPlayer, MediaPlayer mediaPlayer, boolean isPlaying,
+    public PlayerSetup(PlayerType playerEngine, ExoPlayer exoPlayer, MediaPlayer mediaPlayer, boolean isPlaying,
             boolean duration, int flags) {
         this.quality = playerEngine;
         this.playerPreference = exoPlayer;

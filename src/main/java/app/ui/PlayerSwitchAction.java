@@ -31,11 +31,11 @@ public final class PlayerSwitchAction implements T4.a_2 {
             this.savedPositionState.setValue((Object)((Number)positionState.getValue()).longValue());
         }
         final V.v0_2 playerTypeState = this.playerTypeState;
-        final PlayerEngine vlc_PLAYER = PlayerEngine.VLC_PLAYER;
-        PlayerEngine exo_PLAYER;
+        final PlayerType vlc_PLAYER = PlayerType.VLC_PLAYER;
+        PlayerType exo_PLAYER;
         // VLC_PLAYER becomes EXO_PLAYER; any other value, null included, becomes VLC_PLAYER.
-        if ((PlayerEngine)playerTypeState.getValue() == vlc_PLAYER) {
-            exo_PLAYER = PlayerEngine.EXO_PLAYER;
+        if ((PlayerType)playerTypeState.getValue() == vlc_PLAYER) {
+            exo_PLAYER = PlayerType.EXO_PLAYER;
         }
         else {
             exo_PLAYER = vlc_PLAYER;

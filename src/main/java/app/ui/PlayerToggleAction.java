@@ -46,7 +46,7 @@ public final class PlayerToggleAction implements T4.a_2 {
 
             case 1: {
                 ((V.v0_2) second).setValue(Boolean.FALSE);
-                V.E0_2 kidsModeState = KidsMode.state;
+                V.E0_2 kidsModeState = KidsMode.kidsActive;
                 KidsMode.disable((Context) first);
                 S0.r_2 options = new S0.r_2(4);
                 ((X1.k_2) state).m(options, "home");

@@ -25,7 +25,7 @@ public final class PrefsToggleAction implements T4.l_2 {
                 // A null value throws on unboxing here, before the state or the prefs change.
                 boolean b = value.booleanValue();
                 this.state.setValue(value);
-                V.E0_2 kidsModeState = KidsMode.state;
+                V.E0_2 kidsModeState = KidsMode.kidsActive;
                 Context context = this.context;
                 U4.l_2.f(context, "context");
                 // 0 is MODE_PRIVATE. apply writes in the background, and the state above is

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U4.Intrinsics;
+import U4.l_2;
 
 /**
  * Value type for one selectable stream quality. Equality compares all four fields, so two entries
@@ -14,8 +14,8 @@ public final class QualityOption {
 
     public QualityOption(int bandwidth, String resolution, String url, String label) {
         // Only url and label are checked for null here. resolution has no check.
-        Intrinsics.f(url, "url");
-        Intrinsics.f(label, "label");
+        l_2.f(url, "url");
+        l_2.f(label, "label");
         this.bandwidth = bandwidth;
         this.resolution = resolution;
         this.url = url;
@@ -28,9 +28,9 @@ public final class QualityOption {
         if (!(other instanceof QualityOption)) return false;
         QualityOption qualityOption = (QualityOption) other;
         if (this.bandwidth != qualityOption.bandwidth) return false;
-        if (!Intrinsics.a(this.resolution, qualityOption.resolution)) return false;
-        if (!Intrinsics.a(this.url, qualityOption.url)) return false;
-        if (!Intrinsics.a(this.label, qualityOption.label)) return false;
+        if (!l_2.a(this.resolution, qualityOption.resolution)) return false;
+        if (!l_2.a(this.url, qualityOption.url)) return false;
+        if (!l_2.a(this.label, qualityOption.label)) return false;
         return true;
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class RemoveListenerDisposable implements V.T_2 {
     public final X1.C_2 navController;
-    public final ListenerRef listener;
+    public final X1.k_2.b_2 listener;
 
-    public RemoveListenerDisposable(X1.C_2 navController, ListenerRef listenerRef) {
+    public RemoveListenerDisposable(X1.C_2 navController, X1.k_2.b_2 listenerRef) {
         this.navController = navController;
         this.listener = listenerRef;
     }
@@ -16,7 +16,7 @@ public final class RemoveListenerDisposable implements V.T_2 {
     public final void a() {
         X1.k_2 navController = this.navController;
         navController.getClass();
-        ListenerRef listener = this.listener;
+        X1.k_2.b_2 listener = this.listener;
         navController.q.remove(listener);
     }
 }

@@ -26,7 +26,7 @@ public final class ResetPlayerAction implements T4.a_2 {
             this.positionState.setValue(Long.valueOf(((Number) state.getValue()).longValue()));
         }
         V.v0_2 mutableState = this.playerTypeState;
-        mutableState.setValue(mutableState.getValue() == PlayerEngine.VLC_PLAYER ? PlayerEngine.EXO_PLAYER : PlayerEngine.VLC_PLAYER);
+        mutableState.setValue(mutableState.getValue() == PlayerType.VLC_PLAYER ? PlayerType.EXO_PLAYER : PlayerType.VLC_PLAYER);
         this.errorState.setValue(null);
         PlayerScreenKt.setAttemptCount(0, this.seekController);
         this.indexState.setValue(0);

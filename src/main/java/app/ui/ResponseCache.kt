@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * was saved; lookups go stale after [TTL_MS]. Failures are returned as [Result.failure] (or an empty
  * list) and are never cached.
  */
-class ResponseCache(private val api: ContentRepository) {
+class ResponseCache(private val api: SportsRepository) {
 
     /**
      * 5 * 60_000 ms is 300,000 ms, so an entry saved at 1,000 ms is served until just before
@@ -24,11 +24,11 @@ class ResponseCache(private val api: ContentRepository) {
      * Each slot is read and replaced without a lock. Two callers that miss at once both hit the
      * repository, and the later save wins.
      */
-    @Volatile private var featuredCache: CacheEntry<SeasonsResponse>? = null
-    @Volatile private var categoryContentCache: CacheEntry<CategoryContent>? = null
-    @Volatile private var roundCache: CacheEntry<RoundResponse>? = null
+    @Volatile private var featuredCache: CacheEntry<MatchListResponse>? = null
+    @Volatile private var categoryContentCache: CacheEntry<ActualitiesResponse>? = null
+    @Volatile private var roundCache: CacheEntry<LeaguesResponse>? = null
     @Volatile private var standingsCache: CacheEntry<StandingsResponse>? = null
-    @Volatile private var teamSeasonCache: CacheEntry<TeamSeasonResponse>? = null
+    @Volatile private var teamSeasonCache: CacheEntry<SeasonsResponse>? = null
     @Volatile private var categoriesCache: CacheEntry<List<Map<String, Any?>>>? = null
 
     /**
@@ -38,12 +38,12 @@ class ResponseCache(private val api: ContentRepository) {
     private fun <T> CacheEntry<T>?.fresh(): T? = if (this == null || System.currentTimeMillis() - savedAtMillis >= TTL_MS) null else value
     private fun <T> entry(v: T): CacheEntry<T> = CacheEntry(v, System.currentTimeMillis())
 
-    suspend fun loadFeatured(type: String? = null, provider: String? = null, page: Int = 1): Result<SeasonsResponse> {
+    suspend fun loadFeatured(type: String? = null, provider: String? = null, page: Int = 1): Result<MatchListResponse> {
         // Only the unfiltered first page is cached.
         val cacheable = type == null && provider == null && page == 1
         if (cacheable) featuredCache.fresh()?.let { return Result.success(it) }
         return try {
-            val r = api.loadFeatured(type, provider, page)
+            val r = api.fetchTeamSeason(type, provider, page)
             // Only a success is stored, so a failure is retried on the next call.
             if (cacheable) r.onSuccess { featuredCache = entry(it) }
             r
@@ -60,12 +60,12 @@ class ResponseCache(private val api: ContentRepository) {
         } catch (_: Exception) { emptyList() }
     }
 
-    suspend fun fetchCategoryContent(id: Int?, limit: Int): Result<CategoryContent> {
+    suspend fun fetchCategoryContent(id: Int?, limit: Int): Result<ActualitiesResponse> {
         // Only the default request (id null or 1, limit 10) is cached.
         val cacheable = (id == null || id == 1) && limit == 10
         if (cacheable) categoryContentCache.fresh()?.let { return Result.success(it) }
         return try {
-            val r = api.fetchCategoryContent(id, limit)
+            val r = api.fetchRound(id, limit)
             if (cacheable) r.onSuccess { categoryContentCache = entry(it) }
             r
         } catch (e: Exception) { Result.failure(e) }
@@ -80,21 +80,21 @@ class ResponseCache(private val api: ContentRepository) {
         } catch (_: Exception) { emptyList() }
     }
 
-    suspend fun fetchTeamSeason(): Result<TeamSeasonResponse> {
+    suspend fun fetchTeamSeason(): Result<SeasonsResponse> {
         teamSeasonCache.fresh()?.let { return Result.success(it) }
-        return try { val r = api.fetchTeamSeason(); r.onSuccess { teamSeasonCache = entry(it) }; r }
+        return try { val r = api.loadFeatured(); r.onSuccess { teamSeasonCache = entry(it) }; r }
         catch (e: Exception) { Result.failure(e) }
     }
 
     suspend fun fetchStandings(): Result<StandingsResponse> {
         standingsCache.fresh()?.let { return Result.success(it) }
-        return try { val r = api.fetchStandings(); r.onSuccess { standingsCache = entry(it) }; r }
+        return try { val r = api.loadLive(); r.onSuccess { standingsCache = entry(it) }; r }
         catch (e: Exception) { Result.failure(e) }
     }
 
-    suspend fun fetchRound(): Result<RoundResponse> {
+    suspend fun fetchRound(): Result<LeaguesResponse> {
         roundCache.fresh()?.let { return Result.success(it) }
-        return try { val r = api.fetchRound(); r.onSuccess { roundCache = entry(it) }; r }
+        return try { val r = api.refreshStandings(); r.onSuccess { roundCache = entry(it) }; r }
         catch (e: Exception) { Result.failure(e) }
     }
 }

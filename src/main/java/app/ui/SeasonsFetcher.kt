@@ -3,15 +3,15 @@ package app.ui
 import org.json.JSONObject
 
 // Seasons come back as plain strings under the "seasons" key.
-class SeasonsFetcher(private val sportsApiService: SportsApiService) {
+class SeasonsFetcher(private val sportsApiService: SportsRepository) {
     /**
      * Any exception from the request or JSON parsing is returned as Result.failure rather than
      * thrown.
      */
     suspend fun fetch(): Result<SeasonsResponse> = try {
-        val raw = sportsApiService.apiClient.get("${ServerConfig.getCurrentDomain()}/diwan/" + "seasons")
+        val raw = sportsApiService.store.fetch("${ServerConfig.getCurrentDomain()}/diwan/" + "seasons")
         val arr = JSONObject(raw).getJSONArray("seasons")
-        Result.success(SeasonsResponse(List(arr.length()) { arr.getString(it) }))
+        Result.success(SeasonsResponse(ArrayList(List(arr.length()) { arr.getString(it) })))
     } catch (e: Exception) {
         Result.failure(e)
     }

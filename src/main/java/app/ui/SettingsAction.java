@@ -47,18 +47,18 @@ public final class SettingsAction implements T4.a_2 {
                 // A PIN is saved only at exactly 4 characters. Otherwise nothing is stored and
                 // onSaved is not called.
                 if (((String) ((V.v0_2) this.second).getValue()).length() == 4) {
-                    CredentialStore store = CredentialStore.INSTANCE;
+                    CredentialStore store = CredentialStore.instance;
                     String pin = (String) ((V.v0_2) this.second).getValue();
                     Context context = (Context) this.first;
                     // Prefer the encrypted preferences; keep the PIN in plain preferences only if that fails.
                     try {
-                        ((i2.a_2) store.getSecurePreferences(context)).edit().putString("kids_mode_pin", pin).apply();
+                        ((i2.a_2) store.openEncryptedPrefs(context)).edit().putString("kids_mode_pin", pin).apply();
                         // Once the encrypted write succeeds, any plain copy is removed so the PIN
                         // lives in one store only.
-                        CredentialStore.getPreferences(context).edit().remove("kids_mode_pin").apply();
+                        CredentialStore.getAppPrefs(context).edit().remove("kids_mode_pin").apply();
                     } catch (Exception e) {
                         // onSaved still runs after this fallback path.
-                        CredentialStore.getPreferences(context).edit().putString("kids_mode_pin", pin).apply();
+                        CredentialStore.getAppPrefs(context).edit().putString("kids_mode_pin", pin).apply();
                     }
                     ((T4.a_2) this.third).a();
                 }

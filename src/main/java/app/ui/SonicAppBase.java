@@ -6,7 +6,11 @@ import com.example.new_sonic.SonicApp;
 
 public abstract class SonicAppBase extends Application implements D4.b_2 {
     public boolean initialized = false;
-    public final A4.d_2 appComponent = new A4.d_2(new Object() {
+    public final A4.d_2 appComponent = new A4.d_2(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new B4.a_2(SonicAppBase.this));
+        }
     });
 
     @Override

@@ -9,6 +9,7 @@ internal suspend fun splashStartupContinuation() {
         app.ui.UrlResolver.appContext
         // Suspends on the IO dispatcher until fetchAndSaveBackgrounds returns.
         withContext(Dispatchers.IO) {
-            com.example.new_sonic.RemoteConfigRepository.fetchAndSaveBackgrounds()
+            // BackgroundsConfigRefresh is the fetch-and-save body (GET backgrounds.json, store it).
+            (app.ui.BackgroundsConfigRefresh(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }

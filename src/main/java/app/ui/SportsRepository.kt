@@ -1,15 +1,16 @@
 package app.ui
 
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class SportsRepository {
 
-    private val store = HttpClientHolder()
-    private val scope = ThemeHolder.getTheme()
-    private val gson = Gson()
+    val store = HttpClientHolder()
+    @JvmField val scope = ThemeHolder.getTheme()
+    @JvmField val gson = Gson()
 
 
     /**
@@ -17,21 +18,21 @@ class SportsRepository {
      * the fetch.
      */
     suspend fun fetchRound(category: Int?, page: Int) = withContext(Dispatchers.IO) {
-        return@withContext FetchActualities(category, page)
+        return@withContext getActualities(category, this@SportsRepository, page)
     }
 
     /**
      * Runs FilteredMatchesFetch on the IO dispatcher with the paging arguments passed through
      * unchanged.
      */
-    suspend fun fetchTeamSeason(teamId:String,season:String,page:Int) = withContext(Dispatchers.IO) {
-        return@withContext FilteredMatchesFetch(teamId,season,page)
+    suspend fun fetchTeamSeason(teamId:String?,season:String?,page:Int) = withContext(Dispatchers.IO) {
+        return@withContext FilteredMatchesFetch(teamId,season,page,this@SportsRepository)()
     }
     /**
      * getInt and getString throw JSONException when a key is missing or has the wrong type. One
      * bad field therefore fails the whole item.
      */
-    private fun parseMovie(json: JSONObject): Actuality {
+    fun parseMovie(json: JSONObject): Actuality {
 
         val nid = json.getInt("id")
         val title = json.getString("title")
@@ -45,7 +46,7 @@ class SportsRepository {
         return Actuality(nid, title, summary, image,type_,status,views,date)
     }
 
-    private fun parseMatch(json: JSONObject): Match {
+    fun parseMatch(json: JSONObject): Match {
         val id = json.getString("id")
         val date = json.getString("date")
         val homeScore = json.getInt("homeScore")
@@ -83,7 +84,7 @@ class SportsRepository {
         )
     }
 
-    private fun parseStanding(json: JSONObject): Standing {
+    fun parseStanding(json: JSONObject): Standing {
         // A standing's id comes from "_id", and updatedAt is read from the key "update", not
         // "updatedAt".
         val id = json.getString("_id")
@@ -133,27 +134,37 @@ class SportsRepository {
     private fun parseStats(json: JSONObject): TeamStats {
         val goals = json.getJSONObject("goals")
         return TeamStats(
-            played = json.getInt("played"),
-            win = json.getInt("win"),
-            draw = json.getInt("draw"),
-            lose = json.getInt("lose"),
-            goals = GoalTally(
-                goalsFor = goals.getInt("for"),
-                goalsAgainst = goals.getInt("against")
+            /* played = */ json.getInt("played"),
+            /* win = */ json.getInt("win"),
+            /* draw = */ json.getInt("draw"),
+            /* lose = */ json.getInt("lose"),
+            /* goals = */ GoalTally(
+                /* goalsFor = */ goals.getInt("for"),
+                /* goalsAgainst = */ goals.getInt("against")
             )
         )
     }
 
     suspend fun refreshStandings() = withContext(Dispatchers.IO) {
-        return@withContext GetLeaguesCoroutine()
+        return@withContext GetLeaguesCoroutine(this@SportsRepository)()
     }
 
     suspend fun loadFeatured() = withContext(Dispatchers.IO) {
-        return@withContext SeasonsFetcher()
+        return@withContext SeasonsFetcher(this@SportsRepository).fetch()
     }
 
     suspend fun loadLive() = withContext(Dispatchers.IO) {
 
-        return@withContext StandingsFetchCoroutine()
+        return@withContext getStandings()
     }
+
+    /** GET /get_categories?type=channels&app=diwan on the IO dispatcher; the body is [DiwanCategoriesLoader]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCategories(): List<Map<String, Any?>> =
+        withContext(Dispatchers.IO, DiwanCategoriesLoader(this, null) as suspend CoroutineScope.() -> List<Map<String, Any?>>)
+
+    /** POST /channels_by_category on the IO dispatcher; the body is [DiwanLiveCoroutine]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItems(username: String?, password: String?, categoryId: Int, diwanCategoryId: Int?): List<Map<String, Any?>> =
+        withContext(Dispatchers.IO, DiwanLiveCoroutine(categoryId, username, password, diwanCategoryId, this, null) as suspend CoroutineScope.() -> List<Map<String, Any?>>)
 }

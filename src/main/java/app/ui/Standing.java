@@ -9,17 +9,17 @@ public final class Standing {
     public final int rank;
     public final int points;
     public final int goalsDiff;
-    public final Team team;
-    public final MatchStats all;
-    public final MatchStats home;
-    public final MatchStats away;
+    public final TeamInfo team;
+    public final TeamStats all;
+    public final TeamStats home;
+    public final TeamStats away;
     public final String group;
     public final String form;
     public final String status;
     public final String description;
     public final String updatedAt;
 
-    public Standing(String standingId, int rank, int points, int goalsDiff, Team team, MatchStats all, MatchStats home, MatchStats away, String group, String form, String status, String description, String updated) {
+    public Standing(String standingId, int rank, int points, int goalsDiff, TeamInfo team, TeamStats all, TeamStats home, TeamStats away, String group, String form, String status, String description, String updated) {
         this.standingId = standingId;
         this.rank = rank;
         this.points = points;
@@ -89,6 +89,6 @@ public final class Standing {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", update=");
-        return unnamed.f_2.e(sb, this.updatedAt, ")");
+        return sb.append(this.updatedAt).append(")").toString();
     }
 }

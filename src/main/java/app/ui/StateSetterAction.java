@@ -41,7 +41,7 @@ public final class StateSetterAction implements T4.a_2 {
                 return G4.A_2.a;
             case 7:
                 // Case 7 writes nothing. It returns whether the stored engine is EXO_PLAYER.
-                return (PlayerEngine) this.state.getValue() == PlayerEngine.EXO_PLAYER;
+                return (PlayerType) this.state.getValue() == PlayerType.EXO_PLAYER;
             default:
                 Boolean val3 = true;
                 this.state.setValue(val3);

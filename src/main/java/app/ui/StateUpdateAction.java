@@ -26,7 +26,7 @@ public final class StateUpdateAction implements T4.a_2 {
     }
 
     /**
-     * Kind 2 uses the fields by role: state holds the PlayerEngine, secondary the ExoPlayer,
+     * Kind 2 uses the fields by role: state holds the PlayerType, secondary the ExoPlayer,
      * tertiary the VLC player, and primary receives the saved position.
      */
     public StateUpdateAction(V.v0_2 devicePinState, V.v0_2 inputPinState, V.v0_2 showErrorState, V.v0_2 showDialogState) {
@@ -76,7 +76,7 @@ public final class StateUpdateAction implements T4.a_2 {
                 return G4.A_2.a;
             default:
                 // Only engine ordinals 0 and 1 are handled; any other value throws.
-                int iOrdinal = ((PlayerEngine) this.state.getValue()).ordinal();
+                int iOrdinal = ((PlayerType) this.state.getValue()).ordinal();
                 if (iOrdinal == 0) {
                     ExoPlayer exoPlayer = (ExoPlayer) ((V.v0_2) this.secondary).getValue();
                     valueOf = exoPlayer != null ? Long.valueOf(exoPlayer.getCurrentPosition()) : 0L;

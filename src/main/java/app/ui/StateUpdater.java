@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several callbacks. action selects the behaviour, and the holder's value type
  * must suit that case, or a cast fails.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements T4.a_2 {
     public final int action;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState state;
         // Cases 2, 3 and default all set TRUE, 4 sets FALSE and 6 toggles.
         switch (this.action) {

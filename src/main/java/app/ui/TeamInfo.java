@@ -44,6 +44,6 @@ public final class TeamInfo {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", logo=");
-        return unnamed.RememberHelper.appendAndBuild(sb, this.logo, ")");
+        return sb.append(this.logo).append(")").toString();
     }
 }

@@ -8,6 +8,7 @@ import android.media.tv.TvContract
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ object TvHomeChannelPublisher {
         if (Build.VERSION.SDK_INT < 26) return
         // The network load runs on IO. A null result or an empty item list publishes nothing and
         // leaves any existing row as it was.
-        val data = withContext(Dispatchers.IO) { loadHomePreviewChannel(effectiveTopMoviesUrl()) } ?: return
+        val data = withContext(Dispatchers.IO, TvHomeFetch(2, null) as suspend CoroutineScope.() -> HomeChannelData?) ?: return
         if (data.items.isEmpty()) return
         try {
             publishChannel(context, data)
@@ -96,7 +97,7 @@ object TvHomeChannelPublisher {
             }
         } catch (_: Throwable) { /* failures while clearing are ignored */ }
 
-        data.items.forEach { item ->
+        data.items.filterIsInstance<HomeChannelItem>().forEach { item ->
             // 1 = TV series, 0 = movie
             val programType = if (item.type == "series") 1 else 0
             val programValues = ContentValues().apply {

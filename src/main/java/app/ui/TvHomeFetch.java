@@ -7,44 +7,36 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function2;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import G4.ResultKt;
-import G4.Unit;
-import U4.Intrinsics;
-import e5.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the home channel from the current domain. It returns HomeChannelData, or null when the
  * request fails or the payload is unusable.
  */
-@DebugMetadata(c = "com.example.new_sonic.TvHomeChannel$fetch$2", f = "TvHomeChannel.kt", l = {}, m = "invokeSuspend")
-public final class TvHomeFetch extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.TvHomeChannel$fetch$2", f = "TvHomeChannel.kt", l = {}, m = "invokeSuspend")
+public final class TvHomeFetch extends M4.i_2 implements T4.p_2 {
     // Always throws.
     public TvHomeFetch() {
-        super(0, (Continuation) null);
+        super(0, (K4.e_2) null);
         throw null;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+    public final Object j(Object scope, Object continuation) {
+        e5.B_2 coroutineScope = (e5.B_2) scope;
         // Each call builds a fresh instance through k and then runs its body with Unit.
-        return ((TvHomeFetch) k((Continuation) continuation, coroutineScope)).m(Unit.a);
+        return ((TvHomeFetch) k((K4.e_2) continuation, coroutineScope)).m(G4.A_2.a);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final K4.e_2 k(K4.e_2 continuation, Object value) {
         return new TvHomeFetch(2, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        G4.m_2.b(result);
         try {
             ArrayList domains = ServerConfig.apiDomains;
             String url = ServerConfig.getCurrentDomain() + "/dyn/home_channel";
@@ -78,20 +70,20 @@ public final class TvHomeFetch extends SuspendLambda implements Function2 {
                                     // default is -1), or if c5.o_2.d0 rejects its type. The other
                                     // fields default to empty strings.
                                     if (id > 0) {
-                                        Intrinsics.c(type);
+                                        U4.l_2.c(type);
                                         if (!c5.o_2.d0(type)) {
                                             String title = item.optString("title", "");
-                                            Intrinsics.e(title, "optString(...)");
+                                            U4.l_2.e(title, "optString(...)");
                                             String description = item.optString("description", "");
-                                            Intrinsics.e(description, "optString(...)");
+                                            U4.l_2.e(description, "optString(...)");
                                             String poster = item.optString("poster", "");
-                                            Intrinsics.e(poster, "optString(...)");
+                                            U4.l_2.e(poster, "optString(...)");
                                             channelItems.add(new HomeChannelItem(id, type, title, description, poster));
                                         }
                                     }
                                 }
                             }
-                            Intrinsics.c(channelTitle);
+                            U4.l_2.c(channelTitle);
                             homeChannelData = new HomeChannelData(channelTitle, channelItems);
                         }
                     }
@@ -111,7 +103,7 @@ public final class TvHomeFetch extends SuspendLambda implements Function2 {
         }
     }
 
-    public TvHomeFetch(int arity, Continuation continuation) {
+    public TvHomeFetch(int arity, K4.e_2 continuation) {
         super(arity, continuation);
     }
 }

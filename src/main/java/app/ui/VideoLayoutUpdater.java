@@ -38,7 +38,7 @@ public final class VideoLayoutUpdater implements T4.l_2 {
         FrameLayout view = (FrameLayout) obj;
         U4.l_2.f(view, "view");
         // Ordinal 0 drives ExoPlayer, ordinal 1 drives VLC.
-        int ordinal = ((PlayerEngine) this.playerEngine.getValue()).ordinal();
+        int ordinal = ((PlayerType) this.playerEngine.getValue()).ordinal();
         List list = this.items;
         V.E1_2 selected = this.selectedIndex;
         if (ordinal != 0) {

@@ -10,13 +10,13 @@ import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
 public final class VideoViewFactory implements T4.l_2 {
-    public final V.v0_2<PlayerEngine> playerType;
+    public final V.v0_2<PlayerType> playerType;
     public final V.v0_2<ExoPlayer> exoPlayer;
     public final V.v0_2<PlayerView> playerView;
     public final V.v0_2<VLCVideoLayout> vlcLayout;
     public final V.v0_2<MediaPlayer> vlcPlayer;
 
-    public VideoViewFactory(V.v0_2<PlayerEngine> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<PlayerView> mutableState3, V.v0_2<VLCVideoLayout> mutableState4, V.v0_2<MediaPlayer> mutableState5) {
+    public VideoViewFactory(V.v0_2<PlayerType> mutableState, V.v0_2<ExoPlayer> mutableState2, V.v0_2<PlayerView> mutableState3, V.v0_2<VLCVideoLayout> mutableState4, V.v0_2<MediaPlayer> mutableState5) {
         this.playerType = mutableState;
         this.exoPlayer = mutableState2;
         this.playerView = mutableState3;
@@ -29,7 +29,7 @@ public final class VideoViewFactory implements T4.l_2 {
         U4.l_2.f((Context) ctx, "ctx");
         // Ordinal 0 builds a PlayerView and ordinal 1 a VLC layout. Any other ordinal throws
         // G4.h_2.
-        int ordinal = ((PlayerEngine) playerType.getValue()).ordinal();
+        int ordinal = ((PlayerType) playerType.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) throw new G4.h_2(0);
             VLCVideoLayout vLCVideoLayout = new VLCVideoLayout((Context) ctx);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ViewModelKeysProvider extends ActivityComponentBase {
+public final class ViewModelKeysProvider extends BaseActivityComponent {
     public final StoreComponent storeComponent;
     public final AppComponent appComponent;
 
@@ -25,7 +25,7 @@ public final class ViewModelKeysProvider extends ActivityComponentBase {
     public final E4.b_2 b() {
         // The 5 passed to R3.X_2.i equals the number of key/TRUE pairs here. Adding or removing a
         // key means changing both.
-        Object[] objArr = {"Y2.M0", Boolean.TRUE, "Y2.F8", Boolean.TRUE, "Z2.c", Boolean.TRUE, "Y2.te", Boolean.TRUE, "Y2.Ch", Boolean.TRUE};
+        Object[] objArr = {"app.ui.CategoriesViewModel", Boolean.TRUE, "app.ui.HomeViewModel", Boolean.TRUE, "vellario.viewmodel.MatchCenterViewModel", Boolean.TRUE, "app.ui.SearchViewModel", Boolean.TRUE, "app.ui.SportsViewModel", Boolean.TRUE};
         R3.X_2 keys = R3.X_2.i(5, objArr, null);
         return new E4.b_2<>(keys);
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class VlcToggleLabel implements T4.q_2 {
-    public final V.v0_2<PlayerEngine> $engine;
+    public final V.v0_2<PlayerType> $engine;
 
-    public VlcToggleLabel(V.v0_2<PlayerEngine> engine) {
+    public VlcToggleLabel(V.v0_2<PlayerType> engine) {
         this.$engine = engine;
     }
 
@@ -22,7 +22,7 @@ public final class VlcToggleLabel implements T4.q_2 {
         if ((changed & 17) == 16 && composer.u()) {
             composer.x();
         } else {
-            S.k2_2.b("Try ".concat(this.$engine.getValue() == PlayerEngine.VLC_PLAYER ? "ExoPlayer" : "VLC"), null, E.p0_2.c(4278239912L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            S.k2_2.b("Try ".concat(this.$engine.getValue() == PlayerType.VLC_PLAYER ? "ExoPlayer" : "VLC"), null, E.p0_2.c(4278239912L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
     }
 }

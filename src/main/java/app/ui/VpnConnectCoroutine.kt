@@ -33,7 +33,7 @@ class VpnConnectCoroutine(
             // A non-blank "vpn_provision" entry in ServerConfig replaces the default provisioning
             // URL; a blank entry is ignored.
             val overrideProvision =
-                ApiConfig.appContext
+                ServerConfig.appContext
                 ?.getSharedPreferences("ServerConfig", android.content.Context.MODE_PRIVATE)
                 ?.getString("vpn_provision", null)
                 ?.takeIf { it.isNotBlank() }
@@ -44,7 +44,7 @@ class VpnConnectCoroutine(
                 .post(body.toRequestBody("application/json".toMediaType()))
                 .build()
 
-            val response = ThemeHolder.getTheme().newCall(request).execute()
+            val response = ThemeHolder.getTheme().client.newCall(request).execute()
             // use closes the response on every path, including the early return out of invoke on
             // an HTTP error.
             val json = response.use {

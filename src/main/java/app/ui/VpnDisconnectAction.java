@@ -25,24 +25,24 @@ public final class VpnDisconnectAction extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         try {
-            com.wireguard.android.backend.GoBackend goBackend = WireGuardVpnManager.backend;
+            com.wireguard.android.backend.GoBackend goBackend = VpnManager.backend;
             // With no backend or no listener there is nothing to bring down, so the state is left
             // as it is.
             if (goBackend == null) {
                 return G4.A_2.a;
             }
-            WireGuardVpnManager.TunnelStatusListener tunnelStatusListener = WireGuardVpnManager.stateListener;
+            VpnManager.TunnelStatusListener tunnelStatusListener = VpnManager.stateListener;
             if (tunnelStatusListener == null) {
                 return G4.A_2.a;
             }
             // The tunnel state and VPN mode are set only after this call returns. If it throws,
             // both keep their previous values.
-            goBackend.b(tunnelStatusListener, r4.c_2.DOWN, null);
-            WireGuardVpnManager.tunnelState = r4.c_2.DOWN;
-            WireGuardVpnManager.setVpnState(VpnMode.OFF);
+            goBackend.setState(tunnelStatusListener, com.wireguard.android.backend.Tunnel.State.DOWN, null);
+            VpnManager.tunnelState = com.wireguard.android.backend.Tunnel.State.DOWN;
+            VpnManager.setVpnState(VpnMode.OFF);
         } catch (Exception e) {
             android.util.Log.e("VpnManager", "disconnect() a échoué : " + e.getMessage(), e);
         }

@@ -11,12 +11,12 @@ import java.security.SecureRandom
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object WireGuardVpnManager {
+object VpnManager {
 
-    val vpnState = mutableStateOf(VpnMode.OFF)
-    @Volatile var tunnelState: Tunnel.State = Tunnel.State.DOWN
-    @Volatile var backend: GoBackend? = null
-    @Volatile var stateListener: TunnelStatusListener? = null
+    @JvmField val vpnState = mutableStateOf(VpnMode.OFF)
+    @JvmField @Volatile var tunnelState: Tunnel.State = Tunnel.State.DOWN
+    @JvmField @Volatile var backend: GoBackend? = null
+    @JvmField @Volatile var stateListener: TunnelStatusListener? = null
 
     @Throws(KeyFormatException::class)
     fun getOrCreatePrivateKey(context: Context): KeyPair {
@@ -35,26 +35,30 @@ object WireGuardVpnManager {
         // Masking with 248 clears the low three bits of byte 0. Masking with 127 and then OR-ing
         // with 64 clears bit 7 and sets bit 6 of byte 31.
         bytes[31] = ((bytes[31].toInt() and 127) or 64).toByte()
-        val keyPair = KeyPair(Key(bytes))
+        val keyPair = KeyPair(Key.fromBytes(bytes))
         // apply() persists asynchronously, but the returned pair is usable at once.
         prefs.edit().putString("wg_private_key", keyPair.privateKey.toBase64()).apply()
         return keyPair
     }
 
-    fun setVpnState(mode: VpnMode) { vpnState.value = mode }
+    @JvmStatic fun setVpnState(mode: VpnMode) { vpnState.value = mode }
 
-    fun isVpnEnabled(context: Context): Boolean {
+    @JvmStatic fun isEnabled(context: Context): Boolean {
         // The enabled flag lives in "AppPrefs", apart from the key, and defaults to false.
         val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
         return prefs.getBoolean("vpn_status", false)
     }
 
-    suspend fun runTunnelAction(context: Context, action: String, domain: String): Result<Unit> =
+    suspend fun runTunnelAction(context: Context, vpcFolder: String, deviceToken: String): Result<Unit> =
         withContext(Dispatchers.IO) {
-        VpnConnectCoroutine(context, action, domain)()
+        VpnConnectCoroutine(context, vpcFolder, deviceToken)()
     }
 
-    class TunnelStatusListener {
+    class TunnelStatusListener : Tunnel {
+        override fun getName(): String = "sonic"
+
+        override fun onStateChange(newState: Tunnel.State) = onStatusChanged(newState)
+
         fun onStatusChanged(newState: Tunnel.State) {
             tunnelState = newState
             // Every state other than UP is shown as OFF.

@@ -12,7 +12,7 @@ public final class BackendSportsApiService implements SportsApiService {
     public final Gson gson = new Gson();
 
     @Override
-    public final Object fetchVellaRio(FetchVellaRioContinuation fetchVellaRioContinuation) {
+    public final Object fetchVellaRio(kotlin.coroutines.Continuation fetchVellaRioContinuation) {
         return e_2.d(P_2.b, new FetchVellaRioAction(this, null), fetchVellaRioContinuation);
     }
 }

@@ -2,9 +2,8 @@ package app.vellario.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RememberHelper;
 
 /**
  * Gson target for a competition object. Each field stays null when its key is absent from the
@@ -76,6 +75,6 @@ public final class CompetitionDto {
         sb.append(", name=");
         sb.append(str2);
         sb.append(", logo=");
-        return RememberHelper.appendWithSuffix(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 }

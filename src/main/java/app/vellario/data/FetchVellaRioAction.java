@@ -1,21 +1,19 @@
 package app.vellario.data;
 
-import G4.Unit;
-import G4.ResultKt;
+import G4.m_2;
 
-import K4.Continuation;
+import K4.e_2;
 
-import M4.DebugMetadata;
-import M4.SuspendLambda;
+import M4.i_2;
 
-import T4.Function2;
+import T4.p_2;
 
 import app.ui.ServerConfig;
 import app.ui.ThemeHolder;
 
-import app.textmatch.o_2;
+import c5.o_2;
 
-import e5.CoroutineScope;
+import e5.B_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,31 +24,31 @@ import o5.A_2;
 
 import u2.E_2;
 
-@DebugMetadata(c = "com.example.new_sonic.vellario.data.BackendSportsApiService$getVellaRio$2", f = "BackendSportsApiService.kt", l = {}, m = "invokeSuspend")
-public final class FetchVellaRioAction extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.vellario.data.BackendSportsApiService$getVellaRio$2", f = "BackendSportsApiService.kt", l = {}, m = "invokeSuspend")
+public final class FetchVellaRioAction extends i_2 implements p_2 {
     public final BackendSportsApiService service;
 
-    public FetchVellaRioAction(BackendSportsApiService backendSportsApiService, Continuation<? super FetchVellaRioAction> continuation) {
-        super(2, (Continuation) continuation);
+    public FetchVellaRioAction(BackendSportsApiService backendSportsApiService, e_2<? super FetchVellaRioAction> continuation) {
+        super(2, (e_2) continuation);
         this.service = backendSportsApiService;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through k, so no state carries over between runs.
-        return ((FetchVellaRioAction) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchVellaRioAction) k((e_2) obj2, (B_2) obj)).m(G4.A_2.a);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final e_2 k(e_2 continuation, Object obj) {
         return new FetchVellaRioAction(this.service, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         try {
             SportsScoreDto sportsScoreDto;
-            ResultKt.throwOnFailure(obj);
+            m_2.b(obj);
             ArrayList list = ServerConfig.apiDomains;
 
             // Remove trailing slash and append path

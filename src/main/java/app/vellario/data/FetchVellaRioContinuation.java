@@ -2,18 +2,17 @@ package app.vellario.data;
 
 import java.io.Serializable;
 
-import G4.Result;
+import G4.l_2;
 
-import L4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M4.ContinuationImpl;
-import M4.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LiveSportsRepository.fetchVellaRio. It holds the repository and the last
  * resumed result.
  */
-@DebugMetadata(c = "com.example.new_sonic.vellario.data.LiveSportsRepository", f = "LiveSportsRepository.kt", l = {19}, m = "fetchVellaRio-IoAF18A")
+@M4.e_2(c = "com.example.new_sonic.vellario.data.LiveSportsRepository", f = "LiveSportsRepository.kt", l = {19}, m = "fetchVellaRio-IoAF18A")
 public final class FetchVellaRioContinuation extends ContinuationImpl {
     public LiveSportsRepository cachedRepository;
     public Object result;
@@ -31,8 +30,8 @@ public final class FetchVellaRioContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the re-entered call can tell it
         // apart from a first call.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchResult = this.repository.fetchVellaRio(this);
+        Object fetchResult = this.repository.fetchVellaRio(this);
         // The suspended marker passes through unchanged. Any other value is wrapped in Result.
-        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : new Result(fetchResult);
+        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : new l_2(fetchResult);
     }
 }

@@ -2,9 +2,8 @@ package app.vellario.data;
 
 import J.j0_2;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RememberHelper;
 
 /**
  * Competition as built by the mapper. id and name are never null there, because missing values
@@ -61,6 +60,6 @@ public final class SportsCompetition {
         sb.append(", name=");
         sb.append(str2);
         sb.append(", logo=");
-        return RememberHelper.appendWithSuffix(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 }

@@ -1,9 +1,9 @@
 package app.vellario.data;
 
-import app.textmatch.o_2;
-import app.textmatch.p_2;
+import c5.o_2;
+import c5.p_2;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;

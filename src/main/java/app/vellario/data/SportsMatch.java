@@ -2,9 +2,8 @@ package app.vellario.data;
 
 import J.j0_2;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RememberHelper;
 
 /**
  * Match as built by toSportsMatches. There, id, sport, competition, both teams and status are
@@ -128,6 +127,6 @@ public final class SportsMatch {
         sb.append(", minute=");
         sb.append(num3);
         sb.append(", startTimeUtc=");
-        return RememberHelper.appendWithSuffix(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 }

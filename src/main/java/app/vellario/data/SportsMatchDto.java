@@ -2,7 +2,7 @@ package app.vellario.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw Gson shape of one match. Snake_case keys map through SerializedName. Every field is null

@@ -1,8 +1,8 @@
 package app.vellario.data;
 
-import H4.EmptyList;
+import H4.w_2;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -61,7 +61,7 @@ public final class SportsScoreDto {
      * mapping this fallback yields no matches.
      */
     public SportsScoreDto(Object obj) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = w_2.d;
         this.updatedAt = null;
         this.matches = emptyList;
     }

@@ -2,9 +2,8 @@ package app.vellario.data;
 
 import J.j0_2;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RememberHelper;
 
 /**
  * Team as built by toSportsTeam. There, id, name and shortName are never null, and only logo may
@@ -69,6 +68,6 @@ public final class SportsTeam {
         sb.append(", shortName=");
         sb.append(str3);
         sb.append(", logo=");
-        return RememberHelper.appendWithSuffix(sb, str4, ")");
+        return sb.append(str4).append(")").toString();
     }
 }

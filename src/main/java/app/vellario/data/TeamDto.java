@@ -2,7 +2,7 @@ package app.vellario.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target for a team object. Fields stay null when their keys are absent. Only name is

@@ -17,6 +17,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.ui.InjectableActivity
 import app.ui.TvHomeChannelPublisher
@@ -25,7 +26,7 @@ import app.ui.VpnDisconnectCoroutine
 import app.ui.VpnManager
 import kotlinx.coroutines.launch
 import theme.AppTheme
-import vpn.TunnelState
+import com.wireguard.android.backend.Tunnel.State as TunnelState
 import java.util.Locale
 
 class MainActivity : InjectableActivity() {
@@ -59,7 +60,7 @@ class MainActivity : InjectableActivity() {
     var pendingCredentials: kotlin.Pair<String, String>? = null
 
     // Etat pour les deep links
-    val deepLinkData = mutableStateOf<android.net.Uri?>(null)
+    @JvmField val deepLinkData = mutableStateOf<android.net.Uri?>(null)
 
     // Le handler de résultat de la demande de permission VPN est enregistré à la création de l'activité
     val vpnPermissionLauncher = registerForActivityResult(
@@ -210,7 +211,7 @@ class MainActivity : InjectableActivity() {
         }
 
         // 6) Contenu Compose
-        val existingComposeView = (window.decorView.findViewById(android.R.id.content) as ViewGroup)
+        val existingComposeView = (window.decorView.findViewById<ViewGroup>(android.R.id.content)!!)
             .getChildAt(0) as? ComposeView
 
         // An existing ComposeView under the content root is reused rather than stacked under a
@@ -221,7 +222,7 @@ class MainActivity : InjectableActivity() {
                 // Use public Compose API to set content
                 setContent {
                     AppTheme(false, false) {
-                        NavigationContent(savedInstanceState, this@MainActivity)
+                        NavigationContent(savedInstanceState, this@MainActivity).invoke(V.j_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -230,7 +231,7 @@ class MainActivity : InjectableActivity() {
                 setParentCompositionContext(null)
                 setContent {
                     AppTheme(false, false) {
-                        NavigationContent(savedInstanceState, this@MainActivity)
+                        NavigationContent(savedInstanceState, this@MainActivity).invoke(V.j_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 public final class SonicApp extends SonicAppBase {
+    /** Read into unused locals before the app is used: the class's static initialisation trigger. */
+    public static int STABLE;
+
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -1,0 +1,62 @@
+package V;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+/**
+ * R8-merged Function1 lambda group. Id 2, capturing the NavController: the NavHost graph builder.
+ * It registers each route with its screen content and sets "splash" as the start destination.
+ * Routes for the other screens join here as their screens join the build.
+ */
+public final class U0_2 implements T4.l_2<Object, Object> {
+    public final int id;
+    public final Object capture;
+
+    public U0_2(int id, Object capture) {
+        this.id = id;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        switch (this.id) {
+            case 2: {
+                X1.A_2 builder = (X1.A_2) builderArg;
+                U4.l_2.f(builder, "$this$NavHost");
+                X1.C_2 navController = (X1.C_2) this.capture;
+                route(builder, "splash", new app.ui.NavGraphLambda(navController, 0));
+                builder.startDestination("splash");
+                return G4.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("V.U0_2: no lambda with id " + this.id);
+        }
+    }
+
+    /** composable(route) { scope, entry -> content } with the default arguments, deep links and transitions. */
+    private static void route(X1.A_2 builder, String route, T4.r_2 content) {
+        NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                null, null, null, null, null, new DestinationContent(content));
+    }
+
+    /**
+     * The destination content the real library calls: the project's content receives the scope,
+     * the entry and the composer under the names it casts to.
+     */
+    private static final class DestinationContent
+            implements kotlin.jvm.functions.Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> {
+        private final T4.r_2 content;
+
+        DestinationContent(T4.r_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+            content.i(u.o_2.of(scope), new X1.h_2(entry), V.j_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

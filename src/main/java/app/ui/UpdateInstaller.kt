@@ -1,0 +1,214 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * The splash screen (the `splash` start destination) and the start-up checks it runs: the update
+ * check against the server's version info, then the login with the saved activation code, which
+ * leaves the splash for `home` or `login`.
+ */
+object UpdateInstaller {
+    private const val TAG = "SplashScreen"
+
+    /**
+     * Starts the backgrounds refresh, focuses the intro area, and once the intro is done runs the
+     * start-up checks (saved activation code) or goes to `login` when no code is saved. An available
+     * update stops on the splash with an Update / Continue choice. After 15 s the splash moves on.
+     */
+    @JvmStatic
+    @Composable
+    fun showSplashScreen(navController: MainNavigator) {
+        val context = LocalContext.current
+        val apiService = remember { ApiService(context) }
+        val scope = rememberCoroutineScope()
+        val isLoggedIn = remember { mutableStateOf(!savedActivationCode(context).isNullOrBlank()) }
+        val isReady = remember { mutableStateOf(false) }
+        val isDone = remember { mutableStateOf(false) }
+        val isUpdateAvailable = remember { mutableStateOf(false) }
+        val updateDownloadUrl = remember { mutableStateOf("") }
+        val startUpChecksDone = remember { mutableStateOf(false) }
+        val downloadProgress = remember { mutableStateOf(0f) }
+        val focusRequester = remember { FocusRequester() }
+
+        LaunchedEffect(Unit) { splashStartupContinuation() }
+        LaunchedEffect(Unit) {
+            SplashRequestFocus(focusRequester)
+            // The intro area has taken focus: the splash is ready for the checks.
+            isReady.value = true
+        }
+        LaunchedEffect(isLoggedIn.value, isReady.value) {
+            if (!isReady.value) return@LaunchedEffect
+            if (isLoggedIn.value) {
+                splashCheckContinuation(
+                    context, apiService, navController, isLoggedIn, isReady, isDone,
+                    isUpdateAvailable, updateDownloadUrl, startUpChecksDone, downloadProgress
+                )
+                startUpChecksDone.value = isDone.value
+            } else {
+                // No saved code: loginWithSavedCode goes straight to the login screen.
+                splashNavigateContinuation(context, apiService, navController)
+            }
+        }
+        LaunchedEffect(Unit) {
+            SplashTimeout {
+                // An update prompt waits for the user; otherwise the splash does not outlive 15 s.
+                if (!isUpdateAvailable.value) {
+                    leaveSplash(navController, if (isLoggedIn.value) "home" else "login")
+                }
+            }
+        }
+
+        Box(
+            modifier = Modifier.fillMaxSize().background(Color.Black),
+            contentAlignment = Alignment.Center
+        ) {
+            Column(
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(16.dp)
+            ) {
+                // The intro area (the app's logo): the focus target of SplashRequestFocus. Nothing here
+                // animates forever, so the splash lets the UI go idle.
+                Image(
+                    painter = painterResource(R.drawable.logo),
+                    contentDescription = stringResource(R.string.app_name),
+                    modifier = Modifier.size(160.dp).focusRequester(focusRequester).focusable()
+                )
+                Text(
+                    text = stringResource(R.string.splash_loading),
+                    color = Color.White,
+                    modifier = Modifier.padding(top = 8.dp)
+                )
+                if (isUpdateAvailable.value) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        Button(onClick = { openDownload(context, updateDownloadUrl.value) }) {
+                            Text(stringResource(R.string.update))
+                        }
+                        Button(onClick = {
+                            isUpdateAvailable.value = false
+                            scope.launch { splashNavigateContinuation(context, apiService, navController) }
+                        }) {
+                            Text(stringResource(R.string.continue_button))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The update check, then (when no update is offered) the login with the saved code. With an
+     * update, the two setters publish it and the splash waits for the user.
+     */
+    @JvmStatic
+    suspend fun runStartupChecks(
+        context: Context,
+        apiService: ApiService,
+        navigator: MainNavigator,
+        setIsUpdateAvailable: (Boolean) -> Unit,
+        setUpdateDownloadUrl: (String) -> Unit
+    ) {
+        val info = fetchUpdateInfo(context)
+        val remoteCode = info?.optLong("version_code", -1L) ?: -1L
+        val downloadUrl = info?.optString("apk_url").orEmpty()
+        if (remoteCode > installedVersionCode(context) && downloadUrl.isNotBlank()) {
+            setUpdateDownloadUrl(downloadUrl)
+            setIsUpdateAvailable(true)
+            return
+        }
+        loginWithSavedCode(context, apiService, navigator)
+    }
+
+    /**
+     * Logs in with the activation code saved in AppPrefs; without one, goes to `login`.
+     */
+    @JvmStatic
+    suspend fun loginWithSavedCode(context: Context?, apiService: ApiService, navigator: MainNavigator?) {
+        val code = context?.let { savedActivationCode(it) }
+        if (context == null || code.isNullOrBlank()) {
+            leaveSplash(navigator, "login")
+            return
+        }
+        loginWithCode(context, apiService, code, navigator)
+    }
+
+    /** GET {base}/sonic_native_version: the server's version info, or null when it can't be read. */
+    private suspend fun fetchUpdateInfo(context: Context): JSONObject? = withContext(Dispatchers.IO) {
+        try {
+            val request = Request.Builder().url(ServerConfig.getCurrentDomain() + "/sonic_native_version").get().build()
+            ThemeHolder.getTheme().client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) null else JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" })
+            }
+        } catch (e: Exception) {
+            Log.w(TAG, "Update check failed: $e")
+            null
+        }
+    }
+
+    private fun installedVersionCode(context: Context): Long = try {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
+    } catch (e: PackageManager.NameNotFoundException) {
+        Long.MAX_VALUE
+    }
+
+    private fun openDownload(context: Context, url: String) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            Log.w(TAG, "Cannot open update download: $e")
+        }
+    }
+
+    private fun savedActivationCode(context: Context): String? =
+        CredentialStore.getAppPrefs(context).getString("activation_code", null)
+}
+
+/**
+ * Leaves the splash for [route], removing the splash from the back stack. Does nothing once the
+ * splash has already been left, so the timeout and the checks never navigate twice.
+ */
+internal fun leaveSplash(navigator: MainNavigator?, route: String) {
+    if (navigator == null || navigator.currentDestination?.route != "splash") return
+    try {
+        navigator.navigate(route) { popUpTo("splash") { inclusive = true } }
+    } catch (e: IllegalArgumentException) {
+        // The route's screen is not in the graph.
+        Log.w("SplashScreen", "Cannot navigate to $route: ${e.message}")
+    }
+}

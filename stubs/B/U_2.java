@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged static holder B.U_2 under its R8 name: o is androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, handed on to the real function.
+package B;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int o(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

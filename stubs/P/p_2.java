@@ -1,0 +1,15 @@
+// Stand-in for a material-icons getter (Icons.Filled.Lock) under its R8 name: hands on to the real icon.
+package P;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Icons.Filled.Lock */
+    public static u0.d_2 a() {
+        return u0.d_2.of(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its R8 name: hands on to the real functions.
+@file:JvmName("e_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+import androidx.compose.ui.unit.dp
+
+/** Modifier.padding(all) */
+fun f(modifier: Modifier, all: Float): d_2 = d_2.of(modifier.padding(all.dp))
+
+/** Modifier.padding(horizontal, vertical) */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): d_2 = d_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+/** Modifier.padding(start, top, end, bottom) with its $default mask: a set bit leaves that side at 0. */
+fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d_2 = d_2.of(
+    modifier.padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp,
+        top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    )
+)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl23 (older APIs) under its R8 name: the real WindowInsetsControllerCompat for the window, which picks its Impl by API level.
+package v1;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class S_2 extends E.p0_2 {
+    public S_2(Window window, v_2 keyboardController) {
+        super(new WindowInsetsControllerCompat(window, keyboardController.view));
+    }
+}

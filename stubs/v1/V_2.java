@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (API 35+) under its R8 name: the real WindowInsetsControllerCompat for the window, which picks its Impl by API level.
+package v1;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class V_2 extends E.p0_2 {
+    public V_2(Window window, v_2 keyboardController) {
+        super(new WindowInsetsControllerCompat(window, keyboardController.view));
+    }
+}
