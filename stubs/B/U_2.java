@@ -7,6 +7,11 @@ public final class U_2 {
     private U_2() {
     }
 
+    /** Modifier.zIndex(zIndex) (androidx.compose.ui.ZIndexModifierKt). */
+    public static androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.d_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.ui.d_2.unwrap(modifier), zIndex));
+    }
+
     /** updateChangedFlags(flags). */
     public static int o(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

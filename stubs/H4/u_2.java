@@ -22,6 +22,11 @@ public final class u_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** firstOrNull(List). */
+    public static <T> T V(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /** lastOrNull(List). */
     public static <T> T c0(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.wireguard.crypto.KeyPair;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -26,12 +27,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (the reachability probe and the update check).
  * GET|HEAD /static/**: files under data/static (backgrounds.json, ...), 404 for the others.
  * POST /login_code: form field "code" (or "activation_code") checked against the accounts in sonic.json.
+ * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
+ * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
     private final HttpServer http;
+    private final KeyPair vpnKeys = new KeyPair();
 
     private StandInServer(Path dataDir) throws IOException {
         this.dataDir = dataDir.toAbsolutePath().normalize();
@@ -90,14 +94,12 @@ public final class StandInServer {
                 status = 400;
                 out.addProperty("error", "missing code");
             } else {
-                for (JsonElement e : data.getAsJsonArray("accounts")) {
-                    JsonObject account = e.getAsJsonObject();
-                    if (account.get("code").getAsString().equals(code.trim())) {
-                        status = 200;
-                        for (Map.Entry<String, JsonElement> field : account.entrySet()) {
-                            if (!field.getKey().equals("code")) {
-                                out.add(field.getKey(), field.getValue());
-                            }
+                JsonObject account = account(code);
+                if (account != null) {
+                    status = 200;
+                    for (Map.Entry<String, JsonElement> field : account.entrySet()) {
+                        if (!field.getKey().equals("code")) {
+                            out.add(field.getKey(), field.getValue());
                         }
                     }
                 }
@@ -106,9 +108,29 @@ public final class StandInServer {
                 }
             }
             send(ex, status, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
+        } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
+            if (account == null || !account.get("status").getAsString().equals("Active")
+                    || !request.has("client_public_key")) {
+                send(ex, 403, "application/json", "{\"error\":\"not allowed\"}".getBytes(StandardCharsets.UTF_8), null);
+                return;
+            }
+            JsonObject out = data.getAsJsonObject("vpn").deepCopy();
+            out.addProperty("server_public_key", vpnKeys.getPublicKey().toBase64());
+            send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
+    }
+
+    private JsonObject account(String code) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code.trim())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static Map<String, String> parseForm(String body) {

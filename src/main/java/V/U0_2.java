@@ -27,6 +27,12 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                 U4.l_2.f(builder, "$this$NavHost");
                 X1.C_2 navController = (X1.C_2) this.capture;
                 route(builder, "splash", new app.ui.NavGraphLambda(navController, 0));
+                // UiCallback kind 0 navigates to "demo_channels/<id>"; the id is read as an Int.
+                route(builder, "demo_channels/{categoryId}", java.util.Collections.singletonList(
+                        androidx.navigation.NamedNavArgumentKt.navArgument("categoryId", arg -> {
+                            arg.setType(androidx.navigation.NavType.IntType);
+                            return kotlin.Unit.INSTANCE;
+                        })), new app.ui.NavGraphLambda(navController, 1));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
@@ -37,7 +43,12 @@ public final class U0_2 implements T4.l_2<Object, Object> {
 
     /** composable(route) { scope, entry -> content } with the default arguments, deep links and transitions. */
     private static void route(X1.A_2 builder, String route, T4.r_2 content) {
-        NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+        route(builder, route, java.util.Collections.emptyList(), content);
+    }
+
+    /** The same, with the route's typed arguments. */
+    private static void route(X1.A_2 builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, T4.r_2 content) {
+        NavGraphBuilderKt.composable(builder, route, arguments, java.util.Collections.emptyList(),
                 null, null, null, null, null, new DestinationContent(content));
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("MacAddressScannerKt")
+
 package unnamed
 
 import android.content.Context

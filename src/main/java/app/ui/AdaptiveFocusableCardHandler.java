@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Pointer input handler for the card; onClick and enabled are passed on to DismissHandler inside
  * the single y.c0_2.d call.
  */
-public final class AdaptiveFocusableCardHandler implements PointerInputEventHandler {
+public final class AdaptiveFocusableCardHandler implements kotlin.jvm.functions.Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     public final boolean enabled;
     public final Function0<Unit> onClick;
 

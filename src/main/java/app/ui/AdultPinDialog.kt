@@ -324,7 +324,7 @@ internal fun AdultContentPinDialog(
  */
 internal fun verifyPin(context: Context, inputPin: String): Boolean {
     // If this key name changes, no stored PIN is found and the default applies.
-    val storedPin = ApiCredentials.readValue(context, "mature_content_pin")
+    val storedPin = CredentialStore.instance.readValue(context, "mature_content_pin")
     // Without a stored PIN the default PIN applies.
     return if (storedPin != null) storedPin == inputPin else inputPin == "2580"
 }

@@ -9,7 +9,7 @@ suspend fun archiveMetadataJob(viewModel: SportsViewModel) {
     coroutineScope {
         // Run both requests in parallel using coroutines
         launch {
-            val result = viewModel.repository.fetchSeasons()
+            val result = viewModel.repository.fetchTeamSeason()
             result.getOrNull()?.let {
                 viewModel.subcategoriesState.value = it.seasons
             }
@@ -19,7 +19,7 @@ suspend fun archiveMetadataJob(viewModel: SportsViewModel) {
         }
 
         launch {
-            val result = viewModel.repository.fetchLeagues()
+            val result = viewModel.repository.fetchRound()
             result.getOrNull()?.let {
                 viewModel.channelsState.value = it.leagues
             }

@@ -1,3 +1,5 @@
+@file:JvmName("BrowseScreenKt")
+
 package app.ui
 
 import android.view.View

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.access.AccessUtils
-import app.util.ErrorLogger
+import app.ui.ErrorLogger
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch

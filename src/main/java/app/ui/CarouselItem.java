@@ -95,9 +95,9 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             // A missing or non-string name becomes "Unnamed". That label also keys the click
             // lambda below.
             String displayName = name == null ? "Unnamed" : name;
-            ArrayList apiDomains = ApiConfig.apiDomains;
+            ArrayList apiDomains = ServerConfig.apiDomains;
             Object imageValue = item.get("image_url");
-            String resolvedImageUrl = ApiConfig.resolveImageUrl(imageValue instanceof String ? (String) imageValue : null);
+            String resolvedImageUrl = ServerConfig.resolveUrl(imageValue instanceof String ? (String) imageValue : null);
             // A non-string image_url reaches resolveImageUrl as null, and a null result is turned
             // into "none".
             String imageUrl = resolvedImageUrl == null ? "none" : resolvedImageUrl;

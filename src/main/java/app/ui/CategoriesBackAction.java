@@ -34,10 +34,9 @@ public final class CategoriesBackAction extends U4.k_2 implements T4.a_2 {
         CategoriesViewModel viewModel = this.viewModel;
         String categoryId = this.categoryId;
         X1.k_2 navigator = this.navigator;
-        // Forwards all six captured values unchanged to onNavItemClick in constructor parameter
-        // order. The call target differs from the dispatchCategoriesBack name given to the
-        // superclass.
-        BrowseScreenKt2.onNavItemClick(searchState, navigator, viewModel, context, backDispatcher, categoryId);
+        // Forwards all six captured values unchanged to dispatchCategoriesBack in constructor
+        // parameter order.
+        BrowseScreenKt2.dispatchCategoriesBack(searchState, navigator, viewModel, context, backDispatcher, categoryId);
         return G4.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.example.new_sonic.CategoryItem
 import com.example.new_sonic.ChannelItem
-import util.ErrorLogger
+import app.ui.ErrorLogger
 
 // Uses the category's cached items when present, otherwise fetches its channels.
 suspend fun navigateCategory(
@@ -21,7 +21,7 @@ suspend fun navigateCategory(
             item.items
         } else {
             try {
-                ChannelRepository.fetchCategoryItems("channels", item.id, context)
+                IptvRepository.fetchCategoryItems("channels", item.id, context)
             } catch (e: Exception) {
                 Log.e("CategoryNav", "API call failed: ${e::class.java.simpleName}")
                 // A failed fetch yields an empty list, so the old category's channels are cleared

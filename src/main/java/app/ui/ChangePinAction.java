@@ -26,8 +26,8 @@ public final class ChangePinAction implements T4.a_2 {
         MutableStateHolder.noop();
         V.v0_2 mutableState = this.errorMessage;
         String oldPinValue = (String) this.oldPin.getValue();
-        CredentialStore credentialStore = CredentialStore.INSTANCE;
-        String storedPin = credentialStore.getString(this.context, "mature_content_pin");
+        CredentialStore credentialStore = CredentialStore.instance;
+        String storedPin = credentialStore.readValue(this.context, "mature_content_pin");
         // Without a stored PIN, the built-in default PIN is accepted
         boolean zEquals = storedPin != null ? storedPin.equals(oldPinValue) : U4.l_2.a(oldPinValue, "2580");
         V.v0_2 mutableState2 = this.newPin;

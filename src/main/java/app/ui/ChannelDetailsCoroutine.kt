@@ -11,8 +11,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 private suspend fun ApiService.getChannelDetails(channelId: Int): Map<String, Any> = withContext(Dispatchers.IO) {
     try {
-        val username = ApiCredentials.getUsername(context)
-        val password = ApiCredentials.getPassword(context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(context)
         // Defaults to 0 when no URL id has been stored.
         val urlId = prefs.getInt("selected_url_id", 0)
         // Both credentials are checked before the body is built, so no request is sent without
@@ -20,7 +20,7 @@ private suspend fun ApiService.getChannelDetails(channelId: Int): Map<String, An
         if (username == null || password == null) throw Exception("Username or password not found in shared preferences")
         val json = gson.toJson(mapOf("channel_id" to channelId, "username" to username, "password" to password, "url" to urlId))
         val req = Request.Builder()
-            .url("${ApiConfig.getCurrentDomain()}/channel_info")
+            .url("${ServerConfig.getCurrentDomain()}/channel_info")
             .method("POST", json.toRequestBody("application/json".toMediaType()))
             .build()
         val resp = httpClient.newCall(req).execute()

@@ -12,7 +12,7 @@ suspend fun loadChannelStream(
     // Cleared first, so the previous channel's stream is not kept while fetching.
     cachedStream.value = null
     // Ids of 0 or below skip the fetch and leave the cache null.
-    val stream = channel.value.id.takeIf { id -> id > 0 }?.let { id -> ChannelRepository.fetchStreamInfo(id) }
+    val stream = channel.value.id.takeIf { id -> id > 0 }?.let { id -> IptvRepository.fetchStreamInfo(id) }
     cachedStream.value = stream
     // streamInfo keeps its previous value when nothing was fetched.
     stream?.let { s -> streamInfo.value = s }

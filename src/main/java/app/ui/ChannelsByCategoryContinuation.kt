@@ -1,6 +1,6 @@
 package app.ui
 
-import logging.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -32,7 +32,7 @@ private suspend fun channelsByCategoryContinuation(
         val request =
             Request
                 .Builder()
-                .url("${ApiConfig.getCurrentDomain()}/channels_by_category")
+                .url("${ServerConfig.getCurrentDomain()}/channels_by_category")
                 .method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                 .build()
 

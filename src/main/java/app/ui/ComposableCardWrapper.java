@@ -54,7 +54,7 @@ public final class ComposableCardWrapper implements Function2 {
         // through without it, and $$default is passed unchanged.
         int changed = B.U_2.o(this.$$changed | 1);
         int changed1 = B.U_2.o(this.$$changed1);
-        FocusableCardKt.FocusableCard(this.$modifier, this.$onLongClick, this.$enabled, this.$colors, this.$isSelected, this.$isFocused, this.$elevation, this.$isLoading, this.$items, this.$onItemClick, this.$this_FocusableCard, composer, changed, changed1, this.$$default);
+        FocusableCardKt.FocusableCard(this.$modifier, (T4.a_2) this.$onLongClick, this.$enabled, this.$colors, this.$isSelected, this.$isFocused, this.$elevation, this.$isLoading, this.$items, (T4.l_2) this.$onItemClick, this.$this_FocusableCard, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class EpgFetchCoroutine extends M4.i_2 implements T4.p_2 {
     public final String url;
     public final String body;
 
-    public final ConcurrentHashMap<Integer, ChannelRepository.EpgCacheEntry> cache;
+    public final ConcurrentHashMap<Integer, IptvRepository.EpgCacheEntry> cache;
 
     public final int channelId;
 
-    public EpgFetchCoroutine(String str, String str2, ConcurrentHashMap<Integer, ChannelRepository.EpgCacheEntry> concurrentHashMap, int i,
+    public EpgFetchCoroutine(String str, String str2, ConcurrentHashMap<Integer, IptvRepository.EpgCacheEntry> concurrentHashMap, int i,
             K4.e_2<? super EpgFetchCoroutine> continuation) {
         super(2, (K4.e_2) continuation);
         this.url = str;
@@ -65,7 +65,7 @@ public final class EpgFetchCoroutine extends M4.i_2 implements T4.p_2 {
                 // A missing body is parsed as "{}". That has no "epg" array and ends as an empty
                 // list.
                 JSONObject jsonResponse = new JSONObject(text == null ? "{}" : text);
-                ChannelRepository repository = ChannelRepository.INSTANCE;
+                IptvRepository repository = IptvRepository.INSTANCE;
                 ArrayList list = new ArrayList<>();
                 // The formats are created on every call, so no SimpleDateFormat instance is shared
                 // between runs.
@@ -126,7 +126,7 @@ public final class EpgFetchCoroutine extends M4.i_2 implements T4.p_2 {
                 // data. The entry is stamped with wall-clock millis.
                 if (!list.isEmpty()) {
                     Integer key = new Integer(this.channelId);
-                    ChannelRepository.EpgCacheEntry cacheEntry = new ChannelRepository.EpgCacheEntry(System.currentTimeMillis(), list);
+                    IptvRepository.EpgCacheEntry cacheEntry = new IptvRepository.EpgCacheEntry(System.currentTimeMillis(), list);
                     this.cache.put(key, cacheEntry);
                 }
                 // The parsed list is returned even when it is empty.

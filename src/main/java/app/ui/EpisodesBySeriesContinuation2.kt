@@ -1,14 +1,14 @@
 package app.ui
 
-import logging.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 private suspend fun episodesBySeriesContinuation(apiClient: ApiService, seriesId: Int): Map<String, Any> {
     return try {
-        val username = CredentialStore.getUsername(apiClient.context)
-        val password = CredentialStore.getPassword(apiClient.context)
+        val username = CredentialStore.instance.getUsername(apiClient.context)
+        val password = CredentialStore.instance.getPassword(apiClient.context)
         // Falls back to 0 when no URL id has been saved.
         val urlId = apiClient.prefs.getInt("selected_url_id", 0)
 
@@ -27,7 +27,7 @@ private suspend fun episodesBySeriesContinuation(apiClient: ApiService, seriesId
             val request =
                 Request
                     .Builder()
-                    .url("${ApiConfig.getCurrentDomain()}/load_episodes")
+                    .url("${ServerConfig.getCurrentDomain()}/load_episodes")
                     .method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
                     .build()
 

@@ -8,8 +8,8 @@ import org.json.JSONObject
 object EpisodesRepository {
     suspend fun fetchEpisodes(seriesId: Int, context: Context): List<Map<String, Any?>> {
         val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
-        val username = CredentialStore.getUsername(context)
-        val password = CredentialStore.getPassword(context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(context)
         val urlId = prefs.getInt("selected_url_id", -1)
         // No request without credentials; callers get the same empty list as on failure. A urlId
         // of -1 means none is stored, and it is still sent.

@@ -1,3 +1,5 @@
+@file:JvmName("FavoritesScreenKt")
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -50,7 +52,7 @@ fun FavoritesScreen(navController: NavController) {
     val chooser = remember { ApiService(context) }
     
     // Not wrapped in remember, so this runs again on every recomposition.
-    val contributors = BrowseScreenKt2.loadFavoriteIds()
+    val contributors = loadFavoriteIds()
     val pushNotifications = contributors.first
     val videoRequest = contributors.second
     val categoryInteraction = contributors.third

@@ -1,6 +1,6 @@
 package app.ui
 
-import logging.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody

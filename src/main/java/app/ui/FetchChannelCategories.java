@@ -65,7 +65,7 @@ public final class FetchChannelCategories extends M4.i_2 implements Function2 {
                 Map requestMap = H4.D_2.P(idsPair, appPair, parentPair, new Pair<>("customOrder", customOrder));
                 String requestJson = api.gson.toJson(requestMap);
                 o5.v_2.a_2 requestBuilder = new o5.v_2.a_2();
-                requestBuilder.f(ApiConfig.getBaseUrl() + "/channels_categories");
+                requestBuilder.f(ServerConfig.getCurrentDomain() + "/channels_categories");
                 Intrinsics.checkNotNull(requestJson);
                 Pattern mediaTypePattern = o5.s_2.c;
                 requestBuilder.e("POST", o5.x_2.a_2.a(requestJson, o5.s_2.a_2.a("application/json")));

@@ -1,6 +1,6 @@
 package app.ui
 
-import logging.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.FormBody
 import okhttp3.Request
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.util.ErrorLogger
+import app.ui.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType

@@ -10,8 +10,8 @@ import org.json.JSONObject
 suspend fun fetchRecentEpisodes(api: ApiService, categoryId: Int): List<Map<String, Any>> {
     val context = api.context
     return try {
-        val username = ApiCredentials.getUsername(context)
-        val password = ApiCredentials.getPassword(context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(context)
         // When no URL has been selected, 0 is sent as "url".
         val activeUrlId = api.prefs.getInt("selected_url_id", 0)
 
@@ -28,7 +28,7 @@ suspend fun fetchRecentEpisodes(api: ApiService, categoryId: Int): List<Map<Stri
 
         val req =
             Request.Builder()
-                .url("${ApiConfig.getCurrentDomain()}/recent_episodes")
+                .url("${ServerConfig.getCurrentDomain()}/recent_episodes")
                 .method("POST", body)
                 .build()
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ErrorLogger
+import app.ui.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,7 +18,7 @@ suspend fun getSeriesByCategory(categoryId: Int, ids: List<Int>? = null, url: In
             val json = service.gson.toJson(body)
 
             val request = okhttp3.Request.Builder()
-                .url("${ApiConfig.currentDomain}/series_by_category")
+                .url("${ServerConfig.currentDomain}/series_by_category")
                 .post(json.toRequestBody("application/json".toMediaType()))
                 .build()
 

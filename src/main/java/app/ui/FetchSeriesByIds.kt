@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ErrorLogger
+import app.ui.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,8 +11,8 @@ import org.json.JSONObject
 suspend fun getSeriesByIds(ids: List<Int>, service: ApiService): List<Map<String, Any?>> {
     return withContext(Dispatchers.IO) {
         try {
-            val username = ApiCredentials.getUsername(service.context)
-            val password = ApiCredentials.getPassword(service.context)
+            val username = CredentialStore.instance.getUsername(service.context)
+            val password = CredentialStore.instance.getPassword(service.context)
 
             // Without stored credentials no request is sent, and the result is indistinguishable
             // from an empty server reply.
@@ -25,7 +25,7 @@ suspend fun getSeriesByIds(ids: List<Int>, service: ApiService): List<Map<String
             val json = service.gson.toJson(mapOf("ids" to ids, "username" to username, "password" to password))
 
             val request = okhttp3.Request.Builder()
-                .url("${ApiConfig.currentDomain}/series_by_ids")
+                .url("${ServerConfig.currentDomain}/series_by_ids")
                 .post(json.toRequestBody("application/json".toMediaType()))
                 .build()
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.example.new_sonic.AdaptiveFocusableCardKt$AdaptiveFocusableCard$2$1$2", f = "AdaptiveFocusableCard.kt", l = {}, m = "invokeSuspend")
-public final class FocusableCardCoroutine extends SuspendLambda implements Function3 {
+public final class FocusableCardCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public FocusableCardCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -1,12 +1,6 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
@@ -147,8 +141,8 @@ public final class FocusableCardKt {
             $composer.L(121624094);
             $composer.L(121624993);
             Object rememberedSource = $composer.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
-            A.l_2 interactionSource = (A.l_2) (rememberedSource == emptyMarker ? I0.J_2.c($composer) : rememberedSource);
+            Object emptyMarker = V.j_2.a_2.a;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? I0.J_2.c($composer) : rememberedSource);
             $composer.U(false);
             $composer.U(false);
             $composer.L(121626940);
@@ -215,8 +209,8 @@ public final class FocusableCardKt {
             }
             T4.l_2 focusCallback = (T4.l_2) rememberedFocusCallback;
             $composer.U(false);
-            androidx.compose.ui.d_2 focusableModifier = FocusableKt.a(androidx.compose.ui.focus.a_2.a(requesterModifier, focusCallback), !enabled4, interactionSource);
-            G4.A_2 unit = G4.A_2.a;
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(requesterModifier, focusCallback), !enabled4, interactionSource));
+            kotlin.Unit unit = G4.A_2.a;
             $composer.L(121676109);
             int enabledChanged = dirty & 0x1c00;
             int onTapChanged = dirty & 0x70;
@@ -228,7 +222,7 @@ public final class FocusableCardKt {
                 rememberedTapHandler = new AdaptiveFocusableCardHandler(onTap3, enabled4);
                 $composer.E(rememberedTapHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTapHandler;
+            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) rememberedTapHandler;
             $composer.U(false);
             androidx.compose.ui.d_2 pointerModifier = B0.O_2.b(focusableModifier, unit, handler);
             $composer.L(121684915);
@@ -263,7 +257,7 @@ public final class FocusableCardKt {
             int compositeKeyHash = $composer.F();
             V.K0_2 currentCompositionLocalMap = $composer.P();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c($composer, cardModifier);
-            E_2$a factory = H0.g_2.a_2.b_4;
+            H0.E_2.a factory = H0.g_2.a_2.b_4;
             $composer.t();
             if ($composer.S) {
                 $composer.M(factory);
@@ -272,7 +266,7 @@ public final class FocusableCardKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, $composer, boxMeasurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, $composer, currentCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            H0.g_2.a_2.a setCompositeKeyHash = H0.g_2.a_2.f;
             // Same rule as elsewhere: the key hash is written on S or when the stored value
             // differs.
             if ($composer.S || !U4.l_2.a($composer.g(), compositeKeyHash)) {
@@ -283,7 +277,7 @@ public final class FocusableCardKt {
             // The caller's content is emitted first and the border box after it. Keep this order
             // when adding children.
             focusedRole12.c(boxScopeInstance, $composer, 54);
-            androidx.compose.ui.d_2 borderModifier = B.U_2.p(boxScopeInstance.d(), 1.0F);
+            androidx.compose.ui.d_2 borderModifier = B.U_2.p(boxScopeInstance.matchParentSize(androidx.compose.ui.d_2.a_2.d), 1.0F);
             $composer.L(189135427);
             // The border drawer captures flat7, borderColors and rotationAngle. It is rebuilt when
             // flat7 changes (slot value 1048576) or either of the others differs.

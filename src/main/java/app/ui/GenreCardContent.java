@@ -156,10 +156,10 @@ public final class GenreCardContent implements T4.q_2 {
             if (this.$useImages) {
                 composer.L(957303787);
                 String str = this.$getCategoryLabel.invoke(this.$item);
-                ArrayList arrayList = ApiConfig.baseUrls;
+                ArrayList arrayList = ServerConfig.apiDomains;
                 // The label goes into the path unchanged; for example, label "abc" yields a URL
                 // ending in /abc.png.
-                String str2 = ApiConfig.getBaseUrl() + "/static/spacetoon_genres/" + str + ".png";
+                String str2 = ServerConfig.getCurrentDomain() + "/static/spacetoon_genres/" + str + ".png";
                 // These are ten fixed label-to-color pairs, and the label is looked up as-is. The
                 // table is rebuilt on every composition of this branch.
                 G4.j_2[] pairArr = new G4.j_2[10];

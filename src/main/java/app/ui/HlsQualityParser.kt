@@ -1,6 +1,6 @@
 package app.ui
 
-import J.ErrorLogger
+import app.ui.ErrorLogger
 import android.util.Log
 import java.net.HttpURLConnection
 import java.net.URL

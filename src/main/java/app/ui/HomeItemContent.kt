@@ -48,7 +48,7 @@ class HomeItemContent(
                             return@action
                         }
                         isSpecial -> {
-                            navigateWithItem(
+                            navigateToCategories(
                                 navController,
                                 "special_service",
                                 item

@@ -21,12 +21,12 @@ internal object IptvRepository {
     private const val TAG = "ApiServicePlayer"
 
     // EPG items together with the time they were stored.
-    private data class CachedEpg(val time: Long, val items: ArrayList<SimpleEpgProgram>)
+    data class EpgCacheEntry<T>(val time: Long, val items: ArrayList<T>)
 
     // Per-channel EPG, valid for 10 minutes.
-    private val epgCache = ConcurrentHashMap<Int, CachedEpg>()
+    private val epgCache = ConcurrentHashMap<Int, EpgCacheEntry<SimpleEpgProgram>>()
     // Full per-channel EPG, valid for 30 minutes.
-    private val fullEpgCache = ConcurrentHashMap<Int, CachedEpg>()
+    private val fullEpgCache = ConcurrentHashMap<Int, EpgCacheEntry<SimpleEpgProgram>>()
     // Stream info by id, and ids that are not looked up again.
     private val streamInfoCache = ConcurrentHashMap<Int, StreamInfo>()
     /**
@@ -54,9 +54,9 @@ internal object IptvRepository {
 
         return try {
             context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
-            val user = ApiCredentials.getUsername(context)
-            val pass = ApiCredentials.getPassword(context)
-            val baseDomain = ApiConfig.getCurrentDomain()
+            val user = CredentialStore.instance.getUsername(context)
+            val pass = CredentialStore.instance.getPassword(context)
+            val baseDomain = ServerConfig.getCurrentDomain()
             val url = "$baseDomain/get_epg"
 
             // JSONObject.quote escapes the credentials so quotes or backslashes in them cannot
@@ -78,7 +78,7 @@ internal object IptvRepository {
                     val responseBody = response.body?.string() ?: return@withContext emptyList()
                     val listType = object : TypeToken<ArrayList<SimpleEpgProgram>>() {}.type
                     val result = Gson().fromJson<ArrayList<SimpleEpgProgram>>(responseBody, listType)
-                    cacheStore[channelId] = CachedEpg(System.currentTimeMillis(), result)
+                    cacheStore[channelId] = EpgCacheEntry(System.currentTimeMillis(), result)
                     return@withContext result
                 }
             }
@@ -91,8 +91,8 @@ internal object IptvRepository {
     /** Loads the items of one category for the given tab ("movies", "series" or "channels"). */
     suspend fun fetchCategoryItems(activeTab: String, categoryId: Int, context: Context): List<MediaChannel> {
         val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
-        val user = ApiCredentials.getUsername(context)
-        val pass = ApiCredentials.getPassword(context)
+        val user = CredentialStore.instance.getUsername(context)
+        val pass = CredentialStore.instance.getPassword(context)
         // -1 is sent when no URL has been selected.
         val urlId = prefs.getInt("selected_url_id", -1)
 
@@ -100,9 +100,9 @@ internal object IptvRepository {
         if (user.isNullOrEmpty() || pass.isNullOrEmpty()) return emptyList()
 
         val endpoint = when (activeTab) {
-            "movies" -> "${ApiConfig.getCurrentDomain()}/movies_by_category"
-            "series" -> "${ApiConfig.getCurrentDomain()}/series_by_category"
-            "channels" -> "${ApiConfig.getCurrentDomain()}/channels_by_category"
+            "movies" -> "${ServerConfig.getCurrentDomain()}/movies_by_category"
+            "series" -> "${ServerConfig.getCurrentDomain()}/series_by_category"
+            "channels" -> "${ServerConfig.getCurrentDomain()}/channels_by_category"
             else -> return emptyList()
         }
 

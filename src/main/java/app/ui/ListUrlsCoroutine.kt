@@ -1,7 +1,7 @@
 package app.ui
 
 import org.json.JSONObject
-import app.util.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.Request
 
 class ListUrlsCoroutine(private val apiService: ApiService) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 suspend fun SportsViewModel.loadAllData() {
     // Each section owns one flag and clears it in its own finally, so the UI can tell which
     // sections are still loading.
-    _isRefreshing.value = true
-    _pendingActions.value = true
-    _isPlaying.value = true
-    _isFullscreen.value = true
-    _isMuted.value = true
+    _isRetrying.value = true
+    pendingActionState.value = true
+    _isPlayingState.value = true
+    _isFullscreenState.value = true
+    _isMutedState.value = true
     // Clear any earlier message so a stale error does not survive a new load.
-    _errorMessage.value = null
+    _errorMessageState.value = null
     
     try {
         // Returns only after all four children finish. A thrown exception cancels the siblings and
@@ -25,52 +25,52 @@ suspend fun SportsViewModel.loadAllData() {
                 try {
                     // Not wrapped in a Result, so a failure here throws rather than setting a
                     // message.
-                    val sports = repository.fetchSports()
-                    allSports.value = sports
+                    val sports = repository.fetchCategories()
+                    liveCategories.value = sports
                     sports.size
-                } finally { _pendingActions.value = false }
+                } finally { pendingActionState.value = false }
             }
             
             launch {
                 try {
-                    val eventsResult = repository.fetchEvents()
+                    val eventsResult = repository.loadFeatured()
                     // When several sections fail, the last one to finish sets the visible message.
                     eventsResult.fold(
-                        onSuccess = { response -> filteredSportsEvents.value = response.events },
-                        onFailure = { exception -> _errorMessage.value = "Failed to load matches" }
+                        onSuccess = { response -> matches.value = response.matches },
+                        onFailure = { exception -> _errorMessageState.value = "Failed to load matches" }
                     )
-                } finally { _isPlaying.value = false }
+                } finally { _isPlayingState.value = false }
             }
             
             launch {
                 try {
-                    val premiumResult = repository.fetchPremiumUrls(null, 10)
+                    val premiumResult = repository.fetchCategoryContent(null, 10)
                     premiumResult.fold(
-                        onSuccess = { response -> premiumUrls.value = response.actualities },
-                        onFailure = { exception -> _errorMessage.value = "Failed to load actualities" }
+                        onSuccess = { response -> actualities.value = response.actualities },
+                        onFailure = { exception -> _errorMessageState.value = "Failed to load actualities" }
                     )
-                } finally { _isFullscreen.value = false }
+                } finally { _isFullscreenState.value = false }
             }
             
             launch {
                 try {
-                    val infoResult = repository.fetchInfo()
+                    val infoResult = repository.fetchStandings()
                     infoResult.fold(
                         onSuccess = { response -> standings.value = response.standings },
-                        onFailure = { exception -> _errorMessage.value = "Failed to load standings" }
+                        onFailure = { exception -> _errorMessageState.value = "Failed to load standings" }
                     )
-                } finally { _isMuted.value = false }
+                } finally { _isMutedState.value = false }
             }
         }
     } catch (e: Exception) {
-        _errorMessage.value = "Network error"
+        _errorMessageState.value = "Network error"
     } finally {
         // Runs even on failure or cancellation, so no flag stays true.
         _loadingState.value = false
-        _pendingActions.value = false
-        _isPlaying.value = false
-        _isFullscreen.value = false
-        _isMuted.value = false
-        _isRefreshing.value = false
+        pendingActionState.value = false
+        _isPlayingState.value = false
+        _isFullscreenState.value = false
+        _isMutedState.value = false
+        _isRetrying.value = false
     }
 }

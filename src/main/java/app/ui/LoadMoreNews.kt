@@ -4,13 +4,13 @@ suspend fun loadMoreNews(viewModel: SportsViewModel) {
         viewModel.isBusyState.value = true
         try {
             // pageNumber advances only after a non-empty page, so a failure retries the same page.
-            val result = viewModel.repository.fetchNews(viewModel.pageNumber + 1, 10)
+            val result = viewModel.repository.fetchCategoryContent(viewModel.pageNumber + 1, 10)
             result.getOrNull()?.let { response ->
-                if (response.articles.isEmpty()) {
+                if (response.actualities.isEmpty()) {
                     // No more articles to load
                     viewModel.isVisibleState.value = false
                 } else {
-                    viewModel.diwanChannels.value = (viewModel.diwanChannels.value + response.articles)
+                    viewModel.diwanChannels.value = (viewModel.diwanChannels.value + response.actualities)
                     viewModel.pageNumber++
                 }
             }

@@ -22,7 +22,7 @@ public final class LogoutHandler implements T4.l_2 {
         // The dialog flag is cleared before the branch, so it closes on both confirm and cancel.
         this.$showLogoutDialog$delegate.setValue(Boolean.FALSE);
         if (confirmed) {
-            ApiCredentials apiCredentials = ApiCredentials.INSTANCE;
+            CredentialStore apiCredentials = CredentialStore.instance;
             Context context = this.$context;
             U4.l_2.f(context, "context");
             // A failure opening or editing the encrypted store is ignored, so the plain prefs are
@@ -33,7 +33,7 @@ public final class LogoutHandler implements T4.l_2 {
             }
             // Credentials are removed from both stores. apply() writes in the background, so
             // navigation does not wait for disk.
-            ApiCredentials.getAppPrefs(context).edit().remove("username").remove("password").apply();
+            CredentialStore.getAppPrefs(context).edit().remove("username").remove("password").apply();
             SharedPreferences.Editor editor = this.$this_safeEdit.edit();
             // activation_code is overwritten with an empty string rather than removed, so the key
             // still exists afterwards.

@@ -51,7 +51,7 @@ public final class MapRowLambda extends U4.m_2 implements T4.r_2 {
             T4.a_2 onItemClick = (T4.a_2) remembered;
             composer.D();
             androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(androidx.compose.ui.d_2.a_2.d, this.width), this.padding);
-            BrowseScreenKt2.CategoryItem(0, onItemClick, composer, itemModifier, map, this.highlighted);
+            BrowseScreenKt2.CategoryItem(map, onItemClick, this.highlighted, itemModifier, composer, 0);
             composer.D();
         } else {
             composer.x();

@@ -86,7 +86,7 @@ public final class MediaCard implements T4.q_2 {
             S2.h_2.a_2 imageBuilder =
                     new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
 
-            ArrayList apiDomains = ApiConfig.apiDomains;
+            ArrayList apiDomains = ServerConfig.apiDomains;
             Map<String, Object> data = item;
 
             // Only a String counts. A missing key or a value of another type reaches
@@ -95,7 +95,7 @@ public final class MediaCard implements T4.q_2 {
             String resolved =
                     imageUrl instanceof String ? (String) imageUrl : null;
 
-            imageBuilder.c = ApiConfig.resolveUrl(resolved);
+            imageBuilder.c = ServerConfig.resolveUrl(resolved);
             imageBuilder.n = 2131230901;
 
             I2.u_2.b(

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.util.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -17,8 +17,8 @@ suspend fun fetchMovieDetails(
     try {
         val context = apiService.context
         val gson = apiService.gson
-        val username = CredentialStore.getUsername(context)
-        val password = CredentialStore.getPassword(apiService.context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(apiService.context)
         // Falls back to 0 when no URL id has been saved.
         val urlId = apiService.sharedPreferences.getInt("selected_url_id", 0)
 
@@ -37,7 +37,7 @@ suspend fun fetchMovieDetails(
                     ),
                 )
 
-            val baseUrl = ApiConfig.getCurrentDomain()
+            val baseUrl = ServerConfig.getCurrentDomain()
             val mediaType = "application/json".toMediaTypeOrNull()
             val requestBody = json.toRequestBody(mediaType)
 

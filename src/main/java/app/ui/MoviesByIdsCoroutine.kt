@@ -11,8 +11,8 @@ import org.json.JSONObject
  */
 fun ApiService.getMoviesByIds(movieIds: List<Int>): List<Map<String, Any>> {
     return try {
-        val username = ApiCredentials.getUsername(context)
-        val password = ApiCredentials.getPassword(context)
+        val username = CredentialStore.instance.getUsername(context)
+        val password = CredentialStore.instance.getPassword(context)
         if (username == null || password == null) {
             println("Error: Missing username or password")
             return emptyList()
@@ -26,7 +26,7 @@ fun ApiService.getMoviesByIds(movieIds: List<Int>): List<Map<String, Any>> {
         val jsonBody = gson.toJson(requestBody)
 
         val request = Request.Builder()
-            .url("${ApiConfig.getCurrentDomain()}/movies_by_ids")
+            .url("${ServerConfig.getCurrentDomain()}/movies_by_ids")
             .method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
             .build()
 

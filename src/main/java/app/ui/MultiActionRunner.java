@@ -50,7 +50,7 @@ public final class MultiActionRunner implements T4.a_2 {
                         : true) {
                     Boolean flag = Boolean.FALSE;
                     ((V.v0_2) this.first).setValue(flag);
-                    UpdateInstaller.setBooleanState((V.v0_2) second, true);
+                    HomePageKt.setBooleanState((V.v0_2) second, true);
                     DownloadProgress progress = new DownloadProgress(0);
                     ((V.v0_2) third).setValue(progress);
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.ui
 
 import android.app.Activity

@@ -39,7 +39,7 @@ public final class ReportDeviceInfoContinuation extends M4.i_2 implements T4.p_2
         try {
             String jsonBody = apiService.gson.toJson(deviceInfo);
             o5.v_2.a_2 builder = new o5.v_2.a_2();
-            builder.f(ApiConfig.getBaseUrl() + "/device_info");
+            builder.f(ServerConfig.getCurrentDomain() + "/device_info");
             U4.l_2.c(jsonBody);
             Pattern pattern = o5.s_2.c;
             builder.e("POST", o5.x_2.a_2.a(jsonBody, o5.s_2.a_2.a("application/json")));

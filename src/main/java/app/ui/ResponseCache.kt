@@ -71,12 +71,15 @@ class ResponseCache(private val api: SportsRepository) {
         } catch (e: Exception) { Result.failure(e) }
     }
 
+    /** The sports filter's matches for a season and league: page 1 of the filtered list, never cached. */
+    suspend fun fetchMatches(season: String?, league: String?): Result<MatchListResponse> = loadFeatured(season, league)
+
     /**
      * Never cached. Any exception becomes an empty list, which looks the same as no results.
      */
-    suspend fun fetchItems(type: String?, provider: String?, page: Int, categoryId: Int?): List<Map<String, Any?>> {
+    suspend fun search(type: String?, provider: String?, page: Int, tagId: Int?): List<Map<String, Any?>> {
         return try {
-            withContext(Dispatchers.IO) { api.fetchItems(type, provider, page, categoryId) }
+            withContext(Dispatchers.IO) { api.fetchItems(type, provider, page, tagId) }
         } catch (_: Exception) { emptyList() }
     }
 

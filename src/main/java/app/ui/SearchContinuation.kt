@@ -13,8 +13,8 @@ import org.json.JSONObject
 suspend fun ApiService.search(
     q: String, ids: List<Int>, type: String, p: Int, pr: String?,
 ): List<Map<String, Any?>> = withContext(Dispatchers.IO) {
-    val user = CredentialStore.username(context)
-    val pw = CredentialStore.password(context)
+    val user = CredentialStore.instance.getUsername(context)
+    val pw = CredentialStore.instance.getPassword(context)
     val urlId = prefs.getInt("selected_url_id", 0)
     // Missing credentials return an empty list with no network call. A failing HTTP status throws
     // instead.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import com.example.new_sonic.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

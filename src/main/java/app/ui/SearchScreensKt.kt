@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreensKt")
+
 package app.ui
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import com.example.new_sonic.ApiResult
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf

@@ -25,7 +25,7 @@ suspend fun sendChatRequest(
             }
             val requestBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
             val request = Request.Builder()
-                .url("${ApiConfig.currentDomain}/recommend")
+                .url("${ServerConfig.currentDomain}/recommend")
                 .post(requestBody)
                 .build()
             sharedHttpClient.newCall(request).execute().use { response ->
@@ -67,7 +67,7 @@ suspend fun sendChatRequest(
                 }
             }
         } catch (e: Exception) {
-            app.ErrorLogger.log(e, "Request failed: ", "ChatbotScreen")
+            ErrorLogger.log(e, "Request failed: ", "ChatbotScreen")
             withContext(Dispatchers.Main) {
                 setLoading(false)
                 onError("Network error: ${e.localizedMessage}")

@@ -16,7 +16,7 @@ class SeriesDetailsFetch(
             val params = mapOf("serie_id" to seriesId, "ids" to tmdbIds, "tmdb_state" to tmdbState)
             val jsonPayload = apiService.gson.toJson(params)
             val request = Request.Builder()
-                .url("${ApiConfig.getCurrentDomain()}/series_info")
+                .url("${ServerConfig.getCurrentDomain()}/series_info")
                 .post(jsonPayload.toRequestBody("application/json".toMediaType()))
                 .build()
             // execute() blocks the current thread; invoke does not switch dispatcher itself.

@@ -4,13 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import T4.Function1;
-import T4.Function2;
-import U4.Intrinsics;
-import V.Composer;
-import V.ComposerImpl;
-import V.MutableState;
-import V.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SonicAnimationsKt {
     /**
@@ -18,8 +15,8 @@ public final class SonicAnimationsKt {
      * every 1200 ms. Bit 1 of defaults selects the default modifier and bit 2 selects
      * ThemeColors.accent.
      */
-    public static final void SonicPulseContainer(Modifier modifier, long color, d0.c_2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.r(1986918434);
+    public static final void SonicPulseContainer(Modifier modifier, long color, d0.c_2 content, V.j_2 composer, int changed, int defaults) {
+        V.o_2 restartComposer = composer.r(1986918434);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -42,12 +39,12 @@ public final class SonicAnimationsKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.d;
+                resolvedModifier = androidx.compose.ui.d_2.a_2.d;
             }
-            long pulseColor = colorDefault != 0 ? ThemeColors.accent : color;
+            long pulseColor = colorDefault != 0 ? ThemeColors.accentColor : color;
             v.J_2 transition = v.M_2.c("sonicPulse", restartComposer, 0);
-            v.A0_2 tween = v.m_2.c(1200, 0, null, 6);
-            v.W_2 repeatMode = v.W_2.Reverse;
+            androidx.compose.animation.core.TweenSpec tween = v.m_2.c(1200, 0, null, 6);
+            androidx.compose.animation.core.RepeatMode repeatMode = androidx.compose.animation.core.RepeatMode.Reverse;
             v.J_2.a_2 scale = v.M_2.a(transition, 0.9F, 1.1F, v.m_2.a(tween, repeatMode, 0L, 4), "sonicPulseScale", restartComposer, 29112, 0);
             v.J_2.a_2 glow = v.M_2.a(transition, 0.35F, 0.68F, v.m_2.a(v.m_2.c(1200, 0, null, 6), repeatMode, 0L, 4), "sonicPulseGlow", restartComposer, 29112, 0);
             restartComposer.L(838296506);
@@ -55,7 +52,7 @@ public final class SonicAnimationsKt {
             // it never keeps an outdated color.
             boolean invalid = restartComposer.K(scale) | (dirty & 112) == 32 | restartComposer.K(glow);
             Object layerBlock = restartComposer.g();
-            if (invalid || layerBlock == Composer.a_2.a) {
+            if (invalid || layerBlock == V.j_2.a_2.a) {
                 layerBlock = new PulseLayerBlock(pulseColor, scale, glow);
                 restartComposer.E(layerBlock);
             }
@@ -81,7 +78,7 @@ public final class SonicAnimationsKt {
             H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
-            if (restartComposer.S || !Intrinsics.a(restartComposer.g(), compositeKeyHash)) {
+            if (restartComposer.S || !U4.l_2.a(restartComposer.g(), compositeKeyHash)) {
                 B.b0_2.h(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, restartComposer, materialized);
@@ -102,8 +99,8 @@ public final class SonicAnimationsKt {
      * Sweeps a three-stop gradient across a clipped rounded shape. Its x runs from -350 to 520
      * over 900 ms and restarts instead of reversing.
      */
-    public static final void SonicShimmerOverlay(Modifier modifier, float cornerRadius, long baseColor, long highlightColor, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(-171763999);
+    public static final void SonicShimmerOverlay(Modifier modifier, float cornerRadius, long baseColor, long highlightColor, V.j_2 composer, int changed) {
+        V.o_2 restartComposer = composer.r(-171763999);
         // OR-ing in 3456 marks the last three parameters as unchanged for the skip test.
         if (((changed | 3456) & 1171) == 1170 && restartComposer.u()) {
             restartComposer.x();
@@ -114,7 +111,7 @@ public final class SonicAnimationsKt {
             baseColor = o0.x_2.c(0.12F, tint);
             highlightColor = o0.x_2.c(0.42F, tint);
             v.J_2 transition = v.M_2.c("sonicShimmer", restartComposer, 0);
-            v.J_2.a_2 shimmerX = v.M_2.a(transition, -350.0F, 520.0F, v.m_2.a(v.m_2.c(900, 0, v.C_2.d, 2), v.W_2.Restart, 0L, 4), "sonicShimmerX", restartComposer, 29064, 0);
+            v.J_2.a_2 shimmerX = v.M_2.a(transition, -350.0F, 520.0F, v.m_2.a(v.m_2.c(900, 0, v.C_2.d, 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4), "sonicShimmerX", restartComposer, 29064, 0);
             Modifier clipped = A.g_2.e(modifier, I.g_2.b(cornerRadius));
             List colors = H4.o_2.G(new o0.x_2[]{new o0.x_2(baseColor), new o0.x_2(highlightColor), new o0.x_2(baseColor)});
             // Start and end points are packed as two floats (x in the high bits, y in the low bits).
@@ -136,8 +133,8 @@ public final class SonicAnimationsKt {
      * to 1 over 650 ms. If enabled is false, it returns modifier unchanged. Bit 2 of defaults
      * forces enabled to true.
      */
-    public static final Modifier sonicEntranceModifier(Modifier modifier, int index, boolean enabled, Composer composer, int changed, int defaults) {
-        Intrinsics.f(modifier, "<this>");
+    public static final Modifier sonicEntranceModifier(Modifier modifier, int index, boolean enabled, V.j_2 composer, int changed, int defaults) {
+        U4.l_2.f(modifier, "<this>");
         composer.L(1654514695);
         if ((defaults & 2) != 0) {
             enabled = true;
@@ -149,7 +146,7 @@ public final class SonicAnimationsKt {
         }
         composer.L(-391395758);
         Object visibleState = composer.g();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = V.j_2.a_2.a;
         if (visibleState == empty) {
             // visible starts false, so the first frame uses the hidden end of each animation.
             visibleState = C2.O_2.u(Boolean.FALSE);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * loading flag or the channel list.
  */
 class SportsViewModel(
-    private val repository: SportsRepository,
+    val repository: ResponseCache,
     private val appContext: SonicAppBase
 ) : ViewModel() {
 
@@ -27,7 +27,7 @@ class SportsViewModel(
 
     private val prefs = appContext.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
     var pageNumber = 1
-    private set
+    internal set
 
     private val _filteredMatches = mutableStateOf<List<Match>>(emptyList())
     val filteredMatches: State<List<Match>> = _filteredMatches
@@ -37,8 +37,8 @@ class SportsViewModel(
     private val _sports = mutableStateOf<List<Map<String, Any>>>(emptyList())
     val sports: State<List<Map<String, Any>>> = _sports
 
-    private val _leagues = mutableStateOf<List<Map<String, Any>>>(emptyList())
-    val leagues: State<List<Map<String, Any>>> = _leagues
+    private val _leagues = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val leagues: State<List<*>> = _leagues
 
     private val _categories = mutableStateOf<List<Map<String, Any>>>(emptyList())
     val categories: State<List<Map<String, Any>>> = _categories
@@ -46,8 +46,8 @@ class SportsViewModel(
     private val _subcategories = mutableStateOf<List<Map<String, Any>>>(emptyList())
     val subcategories: State<List<Map<String, Any>>> = _subcategories
 
-    private val _liveChannelsState = mutableStateOf<List<Map<String, Any>>>(emptyList())
-    val liveChannels: State<List<Map<String, Any>>> = _liveChannelsState
+    private val _liveChannelsState = mutableStateOf<List<Map<String, Any?>>>(emptyList())
+    @JvmField val liveChannels: State<List<Map<String, Any?>>> = _liveChannelsState
 
     private val _episodes = mutableStateOf<List<Map<String, Any>>>(emptyList())
     val episodes: State<List<Map<String, Any>>> = _episodes
@@ -86,7 +86,7 @@ class SportsViewModel(
         }
     }
 
-    private val _loadingState = mutableStateOf(false)
+    internal val _loadingState = mutableStateOf(false)
     val isLoading: State<Boolean> = _loadingState
 
     fun loadDiwanLiveCategory(categoryId: Int) {
@@ -97,8 +97,8 @@ class SportsViewModel(
         activeJob = viewModelScope.launch {
             _loadingState.value = true
             try {
-                val username = ApiCredentials.getUsername(appContext)
-                val password = ApiCredentials.getPassword(appContext)
+                val username = CredentialStore.instance.getUsername(appContext)
+                val password = CredentialStore.instance.getPassword(appContext)
                 val items = repository.search(username.toString(), password.toString(), 404, tagId = categoryId)
                 // Only commit results if the category is still selected and no newer request has started.
                 val selectedId = (_selectedPanelState.value?.get("id") as? Number)?.toInt()
@@ -123,6 +123,13 @@ class SportsViewModel(
     // Selected category; its "id" entry drives the live-category reload
     private val _selectedPanelState = mutableStateOf<Map<String, Any>?>(null)
     val selectedPanel: State<Map<String, Any>?> = _selectedPanelState
+    // The names the category list's click handler and the home screen use for the selection,
+    // its channels and their load
+    @JvmField val selectedItemState = _selectedPanelState
+    @JvmField val selectedLiveCategory = _selectedPanelState
+    @JvmField val liveChannelsState = _liveChannelsState
+    @JvmField val isLiveChannelsLoading = _loadingState
+    fun loadLiveCategory(categoryId: Int) = loadDiwanLiveCategory(categoryId)
 
     // Reloads the selected category's channels. Without a selected category,
     // the full load is started again unless a retry is already running.
@@ -138,23 +145,43 @@ class SportsViewModel(
     }
 
     // Retry
-    private val _isRetrying = mutableStateOf(false)
+    internal val _isRetrying = mutableStateOf(false)
     val isRetrying: State<Boolean> = _isRetrying
 
-    private val pendingActionState = mutableStateOf(false)
+    internal val pendingActionState = mutableStateOf(false)
 
-    private val _isPlayingState = mutableStateOf(false)
+    internal val _isPlayingState = mutableStateOf(false)
     val isPlaying: State<Boolean> = _isPlayingState
 
-    private val _isFullscreenState = mutableStateOf(false)
+    internal val _isFullscreenState = mutableStateOf(false)
 
-    private val _isMutedState = mutableStateOf(false)
+    internal val _isMutedState = mutableStateOf(false)
 
-    private val _errorMessageState = mutableStateOf<String?>(null)
+    internal val _errorMessageState = mutableStateOf<String?>(null)
 
     private val _isBusyState = mutableStateOf(false)
 
     private val _isVisibleState = mutableStateOf(true)
+
+    // The home sections loadAllData fills, under the names the home screen reads
+    @JvmField val matches = mutableStateOf<List<Match>>(emptyList())
+    @JvmField val actualities = mutableStateOf<List<Actuality>>(emptyList())
+    @JvmField val standings = mutableStateOf<List<*>>(emptyList<Standing>())
+    @JvmField val liveCategories = mutableStateOf<List<Map<String, Any?>>>(emptyList())
+    @JvmField val isLiveCategoriesLoading = pendingActionState
+    @JvmField val isMatchesLoading = _isPlayingState
+    @JvmField val isActualitiesLoading = _isFullscreenState
+    @JvmField val isStandingsLoading = _isMutedState
+    val errorMessageState get() = _errorMessageState
+    // The archive tab's seasons and leagues (archiveMetadataJob) and the news pages (loadMoreNews)
+    @JvmField val seasons = mutableStateOf<List<*>>(emptyList<Any>())
+    val subcategoriesState get() = seasons
+    val channelsState get() = _leagues
+    @JvmField val diwanChannels = actualities
+    @JvmField val isBusyState = _isBusyState
+    @JvmField val isLoadingMoreActualities = _isBusyState
+    @JvmField val isVisibleState = _isVisibleState
+    @JvmField val hasMoreActualities = _isVisibleState
 
     val isFullscreen: State<Boolean> = _isFullscreenState
     val isMuted: State<Boolean> = _isMutedState

@@ -26,7 +26,7 @@ public final class StateUpdateAction2 implements Function0 {
                 this.$state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                HomePageKt.setBooleanState$0(this.$state, false);
+                HomePageKt.setBooleanState(this.$state, false);
                 return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(Boolean.TRUE);

@@ -23,9 +23,9 @@ public final class TagChipContent implements Function3 {
             composer.x();
         } else if (str != null) {
             S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
-            ArrayList domains = ApiConfig.apiDomains;
+            ArrayList domains = ServerConfig.apiDomains;
             // The chip value goes through ApiConfig.resolveUrl before the request is built.
-            requestBuilder.c = ApiConfig.resolveUrl(str);
+            requestBuilder.c = ServerConfig.resolveUrl(str);
             requestBuilder.b();
             I2.u_2.b(requestBuilder.a(), null, androidx.compose.foundation.layout.f_2.c, F0.f_2.a_2.a, composer, 1573296, 4024);
         }

@@ -12,15 +12,15 @@ class TopChannelsFetch(
     suspend operator fun invoke(): List<Any> {
         return try {
             val ctx = apiService.context
-            val u = CredentialStore.getUsername(ctx)
-            val p = CredentialStore.getPassword(ctx)
+            val u = CredentialStore.instance.getUsername(ctx)
+            val p = CredentialStore.instance.getPassword(ctx)
             // With no saved selection, the url id is 0.
             val urlId = apiService.prefs.getInt("selected_url_id", 0)
             // Credentials go in the JSON body, e.g. {"username":"u","password":"p","url":0}.
             val data = mutableMapOf("username" to u, "password" to p, "url" to urlId)
             val jsonBody = apiService.gson.toJson(data)
             val request = Request.Builder()
-                .url("${ApiConfig.getCurrentDomain()}/top_channels")
+                .url("${ServerConfig.getCurrentDomain()}/top_channels")
                 .post(jsonBody.toRequestBody("application/json".toMediaType()))
                 .build()
             // The call blocks the current thread until the response arrives.

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.access.ApiCredentials
+import app.ui.CredentialStore
 import app.ui.DeviceInfo2
 
 data class UserInfoLoader(
@@ -17,7 +17,7 @@ data class UserInfoLoader(
     val drmId: MutableState<String>,
 ) {
     fun load() {
-        username.value = ApiCredentials.instance.getUsername(context) ?: ""
+        username.value = CredentialStore.instance.getUsername(context) ?: ""
         expDate.value = preferences.getString("exp_date", "") ?: ""
         // toString() turns a null result into the text "null", which CopyableField treats as
         // missing.

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.access.ApiCredentials
+import app.ui.CredentialStore
 
 // Copies the text to the clipboard and confirms with a toast
 fun copyToClipboard(context: Context, label: String, text: String) {
@@ -412,7 +412,7 @@ fun UserInfoScreen(navController: NavController) {
             showDialog.value = false
             if (confirm) {
                 // Only the confirmed path calls saveMaturePin, here with an empty string.
-                ApiCredentials.instance.saveMaturePin(context, "")
+                CredentialStore.instance.saveMaturePin(context, "")
             }
         }
     }

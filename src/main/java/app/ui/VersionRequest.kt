@@ -1,6 +1,6 @@
 package app.ui
 
-import app.util.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.Request
 
 class VersionRequest(private val apiService: ApiService) {

@@ -1,3 +1,5 @@
+@file:JvmName("VlcSerieActivityKt")
+
 package app.ui
 
 import android.app.Activity

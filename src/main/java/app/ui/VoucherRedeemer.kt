@@ -1,7 +1,7 @@
 package app.ui
 
 import app.access.AccessUtils
-import logging.ErrorLogger
+import app.ui.ErrorLogger
 import okhttp3.FormBody
 import okhttp3.Request
 import org.json.JSONObject
@@ -15,7 +15,7 @@ class VoucherRedeemer(
     private val voucherCode: String
 ) {
     suspend fun redeem(): VoucherResult {
-        val primaryUsername = CredentialStore.getUsername(apiService.context)
+        val primaryUsername = CredentialStore.instance.getUsername(apiService.context)
         // A missing or blank username returns early, with no network call.
         if (primaryUsername == null || primaryUsername.isBlank()) {
             return VoucherResult(success = false, message = "Sonic session not found")
@@ -43,7 +43,7 @@ class VoucherRedeemer(
             ErrorLogger.logError(e, "DIWAN voucher activation failed: ", "ApiService")
             // Only I/O failures refresh the server list; other errors are just logged.
             if (e is IOException) {
-                ServerConfig.refreshServers()
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ServerConfigResolver(2, null).m(Unit) }
             }
         }
         // Reached only after an exception; no message is given.

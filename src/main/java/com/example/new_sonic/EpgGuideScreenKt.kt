@@ -1,3 +1,5 @@
+@file:JvmName("EpgGuideScreenKt")
+
 package com.example.new_sonic
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -1,0 +1,404 @@
+@file:JvmName("HomePageKt")
+
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import coil.compose.AsyncImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Boxes the flag into the state (the menu, dialog and overlay switches of the home page). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The current value of a Boolean state. */
+fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+/** The ints of a JSON array of ids ("all_movies_ids" …); entries that are not numbers are skipped. */
+fun jsonArrayToIntList(array: JSONArray): List<Int> {
+    val ids = ArrayList<Int>(array.length())
+    for (i in 0 until array.length()) {
+        when (val value = array.opt(i)) {
+            is Number -> ids.add(value.toInt())
+            is String -> value.trim().toIntOrNull()?.let { ids.add(it) }
+        }
+    }
+    return ids
+}
+
+/**
+ * Opens the categories screen of [type] ("channels", "series", "special_service" …):
+ * `categories_screen/<type>`, with the special-service arguments as JSON in `specialService`
+ * (the destination parses it back into a map).
+ */
+fun navigateToCategories(navController: NavController, type: String, args: Map<String, Any?>?) {
+    var route = "categories_screen/" + Uri.encode(type)
+    if (args != null) {
+        route += "?specialService=" + Uri.encode(JSONObject(args).toString())
+    }
+    navController.navigate(route) { launchSingleTop = true }
+}
+
+/**
+ * Loads the home page's bouquet: the bouquets switched on in the "id_bool_map" preferences (ids
+ * mapped to true) are asked from the server, and the "boutique" map it answers (the
+ * all_movies_ids / all_series_ids / all_channels_ids lists …) goes to [onResult]. Nothing is
+ * reported when the answer holds no bouquet (getBouquets logs the failure).
+ */
+suspend fun initializeApp(apiService: ApiService, context: Context, onResult: (Map<String, Any?>) -> Unit) {
+    val enabledIds = withContext(Dispatchers.IO) {
+        val json = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("id_bool_map", null)
+        val ids = ArrayList<Int>()
+        if (json != null) {
+            try {
+                val map = JSONObject(json)
+                for (key in map.keys()) {
+                    if (map.optBoolean(key)) key.toIntOrNull()?.let { ids.add(it) }
+                }
+            } catch (e: Exception) {
+                Log.e("HomePage", "Bouquet preferences parsing failed: ${e.message}")
+            }
+        }
+        ids
+    }
+    @Suppress("UNCHECKED_CAST")
+    val boutique = apiService.getBouquets(enabledIds)["boutique"] as? Map<String, Any?>
+    if (!boutique.isNullOrEmpty()) {
+        onResult(boutique)
+    }
+}
+
+/** True when [iconId] names a drawable of the app (0 and other ints do not). */
+@Composable
+private fun isDrawable(iconId: Int): Boolean {
+    val resources = LocalContext.current.resources
+    return remember(iconId) {
+        iconId != 0 && runCatching { resources.getResourceTypeName(iconId) }.getOrNull()
+            .let { it == "drawable" || it == "mipmap" }
+    }
+}
+
+/**
+ * The tile shown when a card has no image: its icon (when [iconId] is a drawable) over a dark
+ * gradient, with the label below; [large] gives the bigger icon and text.
+ */
+@Composable
+fun showLabeledIcon(label: String?, iconId: Int, large: Boolean) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Brush.verticalGradient(listOf(Color(0xFF1A2942), Color(0xFF0D1421)))),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+            if (isDrawable(iconId)) {
+                Image(
+                    painter = painterResource(iconId),
+                    contentDescription = label,
+                    modifier = Modifier.size(if (large) 64.dp else 40.dp)
+                )
+                Spacer(Modifier.size(8.dp))
+            }
+            if (!label.isNullOrBlank()) {
+                Text(
+                    text = label,
+                    color = Color.White,
+                    fontSize = if (large) 18.sp else 13.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    textAlign = TextAlign.Center,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.padding(horizontal = 8.dp)
+                )
+            }
+        }
+    }
+}
+
+/**
+ * One special-service tile of the home page: [label] in at most [maxLines] lines over the
+ * optional [text]; focused or [selected] tiles get a white border; [enabled] tiles take the
+ * click. [iconId] is drawn above the label when it names a drawable.
+ */
+@Composable
+fun showServiceTile(
+    label: String,
+    maxLines: Int,
+    enabled: Boolean,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    text: String?,
+    iconId: Int
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    Box(
+        modifier = modifier
+            .background(if (selected) Color(0xFF2D4A7A) else Color(0xFF1A2942), shape)
+            .border(if (focused || selected) 2.dp else 0.dp, if (focused || selected) Color.White else Color.Transparent, shape)
+            .clickable(interactionSource = interaction, indication = null, enabled = enabled, onClick = onClick)
+            .padding(12.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (isDrawable(iconId)) {
+                Image(painter = painterResource(iconId), contentDescription = label, modifier = Modifier.size(40.dp))
+                Spacer(Modifier.size(6.dp))
+            }
+            Text(
+                text = label,
+                color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f),
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                maxLines = maxLines.coerceAtLeast(1),
+                overflow = TextOverflow.Ellipsis
+            )
+            if (!text.isNullOrBlank()) {
+                Text(text = text, color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}
+
+/**
+ * One tile of the home page's service row: the [icon] (a drawable id or an image URL), replaced by
+ * the animated [gifUrl] while the tile has focus; a click runs [focusGainedListener] (it opens the
+ * service). Tiles take no input while the ads overlay is up ([adsVisible]). [compact] gives the
+ * smaller tile, [isSpecialTile] the special-service frame, and [showLock] a lock badge.
+ */
+@Composable
+fun showFocusableCard(
+    icon: Any?,
+    gifUrl: String,
+    adsVisible: Boolean,
+    compact: Boolean,
+    focusGainedListener: () -> Unit,
+    isSpecialTile: Boolean,
+    showLock: Boolean
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    Box(
+        modifier = Modifier
+            .padding(6.dp)
+            .size(width = if (compact) 150.dp else 200.dp, height = if (compact) 90.dp else 120.dp)
+            .background(if (isSpecialTile) Color(0xFF2D1A42) else Color(0xFF1A2942), shape)
+            .border(
+                width = if (focused) 3.dp else if (isSpecialTile) 1.dp else 0.dp,
+                color = if (focused) Color.White else if (isSpecialTile) Color(0xFFFFC107) else Color.Transparent,
+                shape = shape
+            )
+            .clickable(interactionSource = interaction, indication = null, enabled = !adsVisible, onClick = focusGainedListener),
+        contentAlignment = Alignment.Center
+    ) {
+        when {
+            focused && gifUrl.isNotBlank() -> AsyncImage(
+                model = gifUrl,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().padding(4.dp)
+            )
+            icon is Int && isDrawable(icon) -> Image(
+                painter = painterResource(icon),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().padding(12.dp)
+            )
+            icon is String && icon.isNotBlank() -> AsyncImage(
+                model = icon,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().padding(12.dp)
+            )
+        }
+        if (showLock) {
+            Icon(
+                Icons.Filled.Lock,
+                contentDescription = "Locked",
+                tint = Color.White,
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .padding(6.dp)
+                    .background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(50))
+                    .padding(4.dp)
+                    .size(if (compact) 14.dp else 18.dp)
+            )
+        }
+    }
+}
+
+/** A spinner of [size] dp, centred in the space it is given. */
+@Composable
+fun showProgressIcon(size: Float) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(modifier = Modifier.size(size.dp), color = Color.White)
+    }
+}
+
+/**
+ * Asks the user to confirm: [onConfirm] on "Oui", [onDismiss] on "Non" or when the dialog is
+ * dismissed; [compact] gives the smaller text.
+ */
+@Composable
+fun showConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, compact: Boolean) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Confirmation", fontSize = if (compact) 18.sp else 22.sp) },
+        text = { Text("Voulez-vous vraiment continuer ?", fontSize = if (compact) 14.sp else 16.sp) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text("Oui") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Non") } },
+        containerColor = Color(0xFF1A2942),
+        titleContentColor = Color.White,
+        textContentColor = Color.White
+    )
+}
+
+/**
+ * The voucher dialog of a locked service: a field for the code, "Valider" hands the trimmed code
+ * to [onSubmit], "Annuler" and a back press call [onDismiss]. While [isLoading] the buttons are
+ * off and a spinner shows; [message] (the server's answer) is shown under the field, in red when
+ * [isError].
+ */
+@Composable
+fun showVoucherDialog(
+    isLoading: Boolean,
+    isError: Boolean,
+    message: String?,
+    onDismiss: () -> Unit,
+    onSubmit: (String) -> Unit
+) {
+    val code = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Code voucher") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = code.value,
+                    onValueChange = { code.value = it },
+                    enabled = !isLoading,
+                    singleLine = true,
+                    label = { Text("Code") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                if (isLoading) {
+                    Spacer(Modifier.size(12.dp))
+                    CircularProgressIndicator(modifier = Modifier.size(24.dp).align(Alignment.CenterHorizontally))
+                }
+                if (!message.isNullOrBlank()) {
+                    Spacer(Modifier.size(8.dp))
+                    Text(text = message, color = if (isError) Color(0xFFFF5252) else Color.White, fontSize = 14.sp)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onSubmit(code.value.trim()) }, enabled = !isLoading && code.value.isNotBlank()) {
+                Text("Valider")
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !isLoading) { Text("Annuler") } },
+        containerColor = Color(0xFF1A2942),
+        titleContentColor = Color.White,
+        textContentColor = Color.White
+    )
+}
+
+/**
+ * The banner shown on the home page: the drawable [imageId] (when it is one) with a "Continuer"
+ * button that calls [onDismiss], as does a back press.
+ */
+@Composable
+fun showWelcomeBanner(imageId: Int, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Bienvenue") },
+        text = {
+            if (isDrawable(imageId)) {
+                Image(painter = painterResource(imageId), contentDescription = null, modifier = Modifier.fillMaxWidth())
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Continuer") } },
+        containerColor = Color(0xFF1A2942),
+        titleContentColor = Color.White
+    )
+}
+
+/**
+ * The ad overlay of the home page: the [ad]'s image over the whole screen while [visible], with
+ * the ad's place ([index] + 1) in a corner; a click calls [onClick], a long click [onLongClick].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun showAdsOverlay(ad: AdItem, index: Int, visible: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    if (!visible) return
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
+    ) {
+        AsyncImage(
+            model = ad.imageUrl,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize()
+        )
+        Text(
+            text = "${index + 1}",
+            color = Color.White,
+            fontSize = 14.sp,
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(16.dp)
+                .background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(8.dp))
+                .padding(horizontal = 10.dp, vertical = 4.dp)
+        )
+    }
+}
