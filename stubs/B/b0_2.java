@@ -15,6 +15,11 @@ public final class b0_2 {
         composer.apply(Integer.valueOf(appliedHash), setCompositeKeyHash);
     }
 
+    /** The outlined string concatenation a + b + c. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** RowScope/ColumnScope weight(modifier, weight) with fill = true: the real LayoutWeightElement both scopes make. */
     public static androidx.compose.ui.d_2 i(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.ui.d_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));

@@ -80,7 +80,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
             return ((Function3) block).invoke(scope(p1), V.j_2.of((Composer) composer), changed);
         }
 
-        /** A real Box or Row scope reaches the project's block as the stand-in scope type it casts to. */
+        /** A real Box, Row or lazy item scope reaches the project's block as the stand-in scope type it casts to. */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.BoxScope) {
                 return B.i_2.of((androidx.compose.foundation.layout.BoxScope) p1);
@@ -88,12 +88,15 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
             if (p1 instanceof androidx.compose.foundation.layout.RowScope) {
                 return B.c0_2.of((androidx.compose.foundation.layout.RowScope) p1);
             }
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return C.e_2.of((androidx.compose.foundation.lazy.LazyItemScope) p1);
+            }
             return p1;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, V.j_2.of((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, V.j_2.of((Composer) composer), changed);
         }
 
         @Override

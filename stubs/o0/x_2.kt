@@ -15,6 +15,26 @@ class x_2(@JvmField val a: Long) {
         @JvmField
         val f: Long = Color.White.value.toLong()
 
+        /** Color.Gray */
+        @JvmField
+        val d: Long = Color.Gray.value.toLong()
+
+        /** Color.Transparent */
+        @JvmField
+        val j: Long = Color.Transparent.value.toLong()
+
+        /** Compose's stability flag ($stable) for the class: 0, stable; read only to initialise the class. */
+        @JvmField
+        val l: Int = 0
+
+        /** Color.equals-impl0(a, b): the two packed colours are the same colour. */
+        @JvmStatic
+        fun d(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        /** Color.toString-impl(color). */
+        @JvmStatic
+        fun j(color: Long): String = Color(color.toULong()).toString()
+
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

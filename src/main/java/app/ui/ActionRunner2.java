@@ -42,7 +42,7 @@ public final class ActionRunner2 implements T4.a_2 {
                 ((V.v0_2) payload).setValue(Boolean.FALSE);
                 return G4.A_2.a;
             default:
-                UserInfoScreenKt.copyToClipboard((Context) target, text, (String) payload);
+                ContextXtSettings.copyToClipboard((Context) target, text, (String) payload);
                 return G4.A_2.a;
         }
     }

@@ -30,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,7 +47,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.CategorySelector
 import app.util.ItemKeys
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -82,9 +82,9 @@ internal fun FeaturedSpacetoonList(
                 ) {
                     val mediaItem = MediaItemMapper.toMediaItem(item)
                     SeriesItemCard(
-                        series = mediaItem,
-                        onClick = { onItemTap(item) },
-                        showDislikeButton = showDislikeButton
+                        item = mediaItem,
+                        onTap = { onItemTap(item) },
+                        selected = showDislikeButton
                     )
                 }
             }
@@ -237,27 +237,27 @@ internal fun ItemsGrid(
                 // A type other than the three listed leaves the box empty.
                 when (type) {
                     "channels" -> ChannelItemCard(
-                        channel = item,
-                        onClick = { onItemTap(item) },
-                        showDislikeButton = showDislikeButton,
+                        item = item,
+                        onTap = { onItemTap(item) },
+                        selected = showDislikeButton,
                         modifier = Modifier.fillMaxSize()
                     )
                     "series" -> {
                         val mediaItem = MediaItemMapper.toMediaItem(item)
                         SeriesItemCard(
-                            series = mediaItem,
-                            onClick = { onItemTap(item) },
-                            showDislikeButton = showDislikeButton,
-                            isHighlighted = selectedTabIndex == -999
+                            item = mediaItem,
+                            onTap = { onItemTap(item) },
+                            selected = showDislikeButton,
+                            showWatchProgress = selectedTabIndex == -999
                         )
                     }
                     "movies" -> {
                         val mediaItem = MediaItemMapper.toMediaItem(item)
                         MovieItemCard(
-                            movie = mediaItem,
-                            onClick = { onItemTap(item) },
-                            showDislikeButton = showDislikeButton,
-                            isHighlighted = selectedTabIndex == -999
+                            item = mediaItem,
+                            onTap = { onItemTap(item) },
+                            selected = showDislikeButton,
+                            showWatchProgress = selectedTabIndex == -999
                         )
                     }
                 }
@@ -304,9 +304,9 @@ internal fun ChunkedItemsGrid(
                     ) {
                         val mediaItem = MediaItemMapper.toMediaItem(item)
                         SeriesItemCard(
-                            series = mediaItem,
-                            onClick = { onItemTap(item) },
-                            showDislikeButton = showDislikeButton
+                            item = mediaItem,
+                            onTap = { onItemTap(item) },
+                            selected = showDislikeButton
                         )
                     }
                 }
@@ -396,35 +396,36 @@ internal fun SubcategoriesSection(
     gridSize: ListState,
     displayMode: Palette,
     onSubcategoryTap: (Map<String, Any?>, Int) -> Unit,
-    repo: CategorySelector?,
+    repo: X1.k_2?,
     isTabletDevice: Boolean
 ) {
     when (displayMode) {
         Palette.GRID -> {
             // Starts null and is updated from onItemFocus; EpisodeScreens reads it.
             var selectedIndex by remember { mutableStateOf<Int?>(null) }
-            val focusRequester = remember { FocusRequester() }
+            val focusRequester = remember { m0.A_2() }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
                     .verticalScroll(rememberScrollState())
             ) {
-                LazyListScroller(
+                SubcategoryRow(
                     items = categories,
-                    showDislikeButton = showDislikeButton,
-                    preSelectedIndices = preSelectedIndices,
-                    onItemFocus = { selectedIndex = it },
-                    onItemTap = onSubcategoryTap,
-                    isTabletDevice = isTabletDevice,
-                    focusRequester = if (isTabletDevice && repo != null) focusRequester else null
+                    isActive = showDislikeButton,
+                    selectedIndex = preSelectedIndices,
+                    onCategoryChange = { selectedIndex = it },
+                    onSubcategoryTap = onSubcategoryTap,
+                    isCompact = isTabletDevice,
+                    focusRequester = if (isTabletDevice && repo != null) focusRequester.real else remember { FocusRequester() }
                 )
 
                 if (isTabletDevice && repo != null) {
-                    EpisodeScreens(
-                        repo = repo,
-                        selectedIndex = selectedIndex,
-                        showDislikeButton = showDislikeButton,
-                        focusRequester = focusRequester
+                    EpisodeScreens.RecentEpisodes(
+                        repo,
+                        selectedIndex,
+                        showDislikeButton,
+                        focusRequester,
+                        V.j_2.of(currentComposer), 0
                     )
                 }
             }

@@ -31,7 +31,7 @@ public final class ContentRowLambda implements T4.p_2 {
         List items = this.items;
         T4.p_2 content = this.content;
         boolean enabled = this.enabled;
-        CategoryGridsKt.ContentRow(items, selected, index, style, content, enabled, composer, changedFlags);
+        CategoryGridsKt.SubcategoriesGrid(items, selected, index, style, content, enabled, composer, changedFlags);
         return G4.A_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class EpgItemListContent implements T4.r_2 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer2, localMap);
             H0.g_2.a_2.a setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer2.n() || !U4.l_2.a(composer2.g(), Integer.valueOf(compositeKeyHash))) {
-                unnamed.n_2.f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                B.b0_2.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer2, materializedModifier);
             String timeRange = B.b0_2.g(epgItem.getStart(), " - ", epgItem.getEnd());

@@ -36,7 +36,7 @@ public final class ListLoadHandler implements T4.l_2 {
                         accessUntil = voucherResult.accessUntil;
                     }
                     homeViewModel.currentAdState.setValue(accessUntil);
-                    HomeViewModel.cacheServices(homeViewModel, homeViewModel.appContext, list);
+                    HomeViewModel.saveSpecialServices(homeViewModel, homeViewModel.appContext, list);
                 }
                 return G4.A_2.a;
             case 1:
@@ -65,7 +65,7 @@ public final class ListLoadHandler implements T4.l_2 {
                 List list2 = (List) this.target;
                 int size = list2.size();
                 // Emits one lazy item per list element.
-                lazyListScope.a(size, null, C.F_2.e, new d0.c_2(698733640, new EpisodeListItems(list2, (f0.s_2) this.options), true));
+                lazyListScope.a(size, null, C.F_2.e, new d0.c_2(698733640, new EpgItemListContent(list2, (f0.s_2) this.options), true));
                 return G4.A_2.a;
         }
     }

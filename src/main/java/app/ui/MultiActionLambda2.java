@@ -55,7 +55,7 @@ public final class MultiActionLambda2 implements T4.l_2 {
                 homeViewModel.setBannerOpen(AccessUtils.hasAccess(list2));
                 String accessUntil = AccessUtils.getAccessUntil(list2);
                 homeViewModel.currentAdState.setValue(accessUntil);
-                HomeViewModel.cacheServices(homeViewModel, homeViewModel.appContext, list2);
+                HomeViewModel.saveSpecialServices(homeViewModel, homeViewModel.appContext, list2);
                 return G4.A_2.a;
             case 3:
                 int intValue = (Integer) obj;

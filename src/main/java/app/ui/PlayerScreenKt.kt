@@ -82,7 +82,10 @@ import app.gesture.OverlayButtonController
 import app.gesture.PlayerGestureController
 import app.gesture.rememberGestureModifier
 import app.indicator.GestureIndicator
-import app.navigation.MainNavigator
+import app.ui.CardComponents.PlaybackSpeedDialog
+import app.ui.CardComponents.ResumePlaybackDialog as ResumeDialog
+import app.ui.CardComponents.TrackSelectionDialog
+import app.ui.CardComponents.isTvDevice
 import com.example.new_sonic.PlaybackStateEffect
 import com.example.new_sonic.R
 import java.net.HttpURLConnection
@@ -440,6 +443,11 @@ fun restartJob(
     }
 }
 
+// Shows or hides the player controls held in the state
+fun setOverlayVisible(controlsVisible: MutableState<Boolean>, visible: Boolean) {
+    controlsVisible.value = visible
+}
+
 @Composable
 fun PlayerHost(
     map: HashMap<String, Any>,
@@ -502,7 +510,7 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
     val isPrepared = remember { mutableStateOf(false) }
     val resumePosition = remember { mutableStateOf(0L) }
     val playbackErrorCount = remember { mutableIntStateOf(0) }
-    val qualityMode = remember { mutableStateOf(TrackQuality.Mode.AUTO) }
+    val qualityMode = remember { mutableStateOf(PlayerFactory.QualityMode.AUTO) }
     val audioDelayMs = remember { mutableStateOf(0L) }
     val subtitleDelayMs = remember { mutableStateOf(0L) }
     val bufferedMs = remember { mutableStateOf(0L) }

@@ -45,7 +45,7 @@ public final class ToggleStateAction2 implements T4.a_2 {
                 return G4.A_2.a;
             }
             case 6 -> {
-                c5.h_2 mac = PlayerUtils.MAC_ADDRESS_PATTERN;
+                c5.h_2 mac = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
                 mutableStateX.setValue(0);
                 return G4.A_2.a;
             }
@@ -54,7 +54,7 @@ public final class ToggleStateAction2 implements T4.a_2 {
                 return G4.A_2.a;
             }
             default -> {
-                mutableStateX.setValue(ScreenSection.SIDE_MENU);
+                mutableStateX.setValue(OverlayMode.SIDE_MENU);
                 return G4.A_2.a;
             }
         }

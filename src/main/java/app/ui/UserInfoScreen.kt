@@ -65,19 +65,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.ui.CredentialStore
 
-// Copies the text to the clipboard and confirms with a toast
-fun copyToClipboard(context: Context, label: String, text: String) {
-    val c = context.getSystemService(
-        Context.CLIPBOARD_SERVICE
-    ) as ClipboardManager
-    // The label becomes the clip description and also fills the confirmation toast.
-    c.setPrimaryClip(ClipData.newPlainText(label, text))
-    Toast.makeText(
-        context,
-        context.getString(R.string.successfully_copied_s, label),
-        Toast.LENGTH_SHORT
-    ).show()
-}
+// copyToClipboard (ContextXtSettings.kt) copies a value and confirms with a toast.
 
 // Copy button for a value; shows nothing while the value is missing or still loading
 @Composable

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged static holder C.E_2 (foundation's LazyListScope.item$default and R8's string-concatenation outline) under its R8 name: b and c hand on to java.lang.StringBuilder.
+package C;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** R8's string-concatenation outline: prefix, then value, then suffix, as one String. */
+    public static String b(Object value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** R8's string-concatenation outline: a StringBuilder holding first, second and third, for the caller to append to. */
+    public static StringBuilder c(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+}
