@@ -269,5 +269,7 @@ class MainActivity : InjectableActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        // The nav host's last reported state, which NavigationContent restores from nav_state_bundle.
+        S0.O_2.savedNavState?.getBundle("nav_state")?.let { outState.putBundle("nav_state_bundle", it) }
     }
 }
