@@ -81,7 +81,7 @@ public final class KidsModeKt {
             T4.p_2 function2 = (T4.p_2) objRememberedValue2;
             composerStartRestartGroup.U(false);
             // The current lock-request value is the effect's key, so the effect runs again
-            // whenever KidsModeManager.kidsLock changes and LockRequestEffect can consume the new
+            // whenever KidsMode.kidsSession changes and LockRequestEffect can consume the new
             // request.
             V.X_2.d(function2, composerStartRestartGroup, lockRequested);
             composerStartRestartGroup.L(582343747);
@@ -245,7 +245,7 @@ public final class KidsModeKt {
             G4.m_2.b(obj);
             V.E0_2 lockRequest = KidsMode.kidsSession;
             // The request flag is cleared before the dialog flag is set, so each true value of
-            // KidsModeManager.kidsLock opens the dialog once. A later run that finds the flag
+            // KidsMode.kidsSession opens the dialog once. A later run that finds the flag
             // already false changes nothing and leaves an open dialog as it is.
             if ((Boolean) lockRequest.getValue()) {
                 lockRequest.setValue(Boolean.FALSE);

@@ -1,8 +1,12 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.ui.KidsMode;
+import app.ui.ServerConfig;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -52,6 +56,9 @@ public class StartTest {
             Files.createDirectories(prefs);
             Files.writeString(prefs.resolve("ServerConfig.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
                     + "<map>\n    <string name=\"active_base\">" + server.base() + "</string>\n</map>\n");
+            // Kids mode was left on, but without the lock it does not come back at start.
+            Files.writeString(prefs.resolve("kids_mode_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                    + "<map>\n    <boolean name=\"kids_active\" value=\"true\" />\n</map>\n");
 
             // As the launcher does: the application (SonicApp, created here), then the manifest's launcher activity.
             Application app = RuntimeEnvironment.getApplication();
@@ -81,6 +88,8 @@ public class StartTest {
             System.out.println("Screen: " + png);
 
             assertTrue(texts.toString(), String.join("\n", texts).contains(app.getString(R.string.splash_loading)));
+            assertEquals(server.base(), ServerConfig.getCurrentDomain());
+            assertFalse(KidsMode.isActive());
         } finally {
             server.stop();
         }
