@@ -35,8 +35,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import org.json.JSONObject
 
 /**
  * The splash screen (the `splash` start destination) and the start-up checks it runs: the update
@@ -143,9 +141,11 @@ object UpdateInstaller {
         setIsUpdateAvailable: (Boolean) -> Unit,
         setUpdateDownloadUrl: (String) -> Unit
     ) {
-        val info = fetchUpdateInfo(context)
-        val remoteCode = info?.optLong("version_code", -1L) ?: -1L
-        val downloadUrl = info?.optString("apk_url").orEmpty()
+        // The project's version request blocks on its call, so it runs on the IO dispatcher; a failure
+        // gives an empty map, so no update.
+        val info = withContext(Dispatchers.IO) { VersionRequest(apiService)() }
+        val remoteCode = (info["version_code"] as? Number)?.toLong() ?: -1L
+        val downloadUrl = (info["apk_url"] as? String).orEmpty()
         if (remoteCode > installedVersionCode(context) && downloadUrl.isNotBlank()) {
             setUpdateDownloadUrl(downloadUrl)
             setIsUpdateAvailable(true)
@@ -165,19 +165,6 @@ object UpdateInstaller {
             return
         }
         loginWithCode(context, apiService, code, navigator)
-    }
-
-    /** GET {base}/sonic_native_version: the server's version info, or null when it can't be read. */
-    private suspend fun fetchUpdateInfo(context: Context): JSONObject? = withContext(Dispatchers.IO) {
-        try {
-            val request = Request.Builder().url(ServerConfig.getCurrentDomain() + "/sonic_native_version").get().build()
-            ThemeHolder.getTheme().client.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) null else JSONObject(response.body?.string().orEmpty().ifEmpty { "{}" })
-            }
-        } catch (e: Exception) {
-            Log.w(TAG, "Update check failed: $e")
-            null
-        }
     }
 
     private fun installedVersionCode(context: Context): Long = try {
