@@ -1,15 +1,5 @@
 package Y2;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import java.util.Map;
 
@@ -106,7 +96,7 @@ public final class Wb implements T4.p_2 {
         // that case the whole run is composer.x().
         if ((((Number) changed).intValue() & 3) != 2 || !composer.u()) {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, o0.x_2.b, o0.T_2.a);
             h0.e_2 rootAlignment = h0.c_2.a_2.a;
             F0.B_2 rootPolicy = B.g_2.e(rootAlignment, false);
@@ -114,7 +104,7 @@ public final class Wb implements T4.p_2 {
             V.K0_2 rootLocals = composer.A();
             androidx.compose.ui.d_2 rootModifier = androidx.compose.ui.c_2.c(composer, background);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // A null from composer.v() ends this run. A5.b_2.h() is called, and the throw is
             // reached only if it returns.
             if (composer.v() == null) {
@@ -127,17 +117,17 @@ public final class Wb implements T4.p_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setPolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = H0.g_2.a_2.e;
             z0.c_2.B(setPolicy, composer, rootPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, rootLocals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             // The hash is written on first insertion, or when the stored value differs from
             // rootHash. Otherwise the write is skipped.
             if (composer.n() || !U4.l_2.a(composer.g(), rootHash)) {
                 unnamed.n_2.f(rootHash, composer, rootHash, setHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rootModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The second argument is derived from settings, so ToggleComponents.b learns whether
@@ -148,7 +138,7 @@ public final class Wb implements T4.p_2 {
             // keyed here too, or the cached action keeps its old values.
             boolean valueChanged = composer.l(this.settings) | composer.K(this.onValueChange) | composer.K(this.key);
             Object valueAction = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // A new action is built when a key reports a change, or when the slot still holds the
             // empty marker, as on the first run.
             if (valueChanged || valueAction == empty) {

@@ -1,11 +1,5 @@
 package Y2;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 /**
  * Card content for the Film category. Its sizes follow selected, while its colors follow whether
  * category currently holds "Film".
@@ -52,7 +46,7 @@ public final class Wh implements T4.q_2 {
             V.K0_2 boxLocals = composer.A();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composer, clickable);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -63,15 +57,15 @@ public final class Wh implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setPolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = H0.g_2.a_2.e;
             z0.c_2.B(setPolicy, composer, boxPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, boxLocals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), boxHash)) {
                 unnamed.n_2.f(boxHash, composer, boxHash, setHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, boxModifier);
             B.a0_2 rowPolicy = B.Y_2.a(B.b_2.e, h0.c_2.a_2.k, composer, 54);
             int rowHash = composer.F();

@@ -10,17 +10,17 @@ import androidx.compose.ui.c_2;
 
 import app.media.PlaybackController;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import drawing.DrawingCanvas;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -56,7 +56,6 @@ import node.LayoutNode.NodeConstructors.SetMeasurePolicy;
 import node.LayoutNode.NodeConstructors.SetModifier;
 import node.NodeFactories.ComposeUiNodeFactory;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.SlotTableRecord;
@@ -87,7 +86,7 @@ import vector.VectorImage;
  * unchanged, and it stores a restart block to run again with the same arguments.
  */
 public final class FeedbackKt {
-    public static final void showVolumeFeedback(String volumeLevel, float volume, Composer composer, int changed) {
+    public static final void showVolumeFeedback(String volumeLevel, float volume, V.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1035997170);
         // A parameter reports 4 (label) or 32 (volume) when it differs from the last composition,
         // and 2 or 16 when it does not. These bits are ORed over the caller's flags.
@@ -102,7 +101,7 @@ public final class FeedbackKt {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
+                    V.j_2 composer2 = (V.j_2) composerArg;
                     int contentFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(FeedbackContainer, "$this$FeedbackContainer");
                     // feedbackContainer always calls this content with 54, and 54 & 17 = 16. From
@@ -338,7 +337,7 @@ public final class FeedbackKt {
         }
     }
 
-    public static final void showGestureFeedback(PlaybackController.GestureType gestureType, String gestureValue, float progress, boolean visible, Modifier modifier, Composer composer, int changed) {
+    public static final void showGestureFeedback(PlaybackController.GestureType gestureType, String gestureValue, float progress, boolean visible, Modifier modifier, V.j_2 composer, int changed) {
         // Both checks throw before any group is started, so a null argument leaves no group open.
         Intrinsics.checkNotNullParameter(gestureType, "gestureType");
         Intrinsics.checkNotNullParameter(gestureValue, "gestureValue");
@@ -369,7 +368,7 @@ public final class FeedbackKt {
         }
     }
 
-    public static final void showProgressBar(float progress, Composer composer, int changed) {
+    public static final void showProgressBar(float progress, V.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1099443695);
         int changedFlags = (composerImpl.changedFloat(progress) ? 4 : 2) | changed;
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
@@ -381,7 +380,7 @@ public final class FeedbackKt {
             // else in that slot. 14 masks bits 1-3, and 4 is the "changed" value.
             boolean progressChanged = (changedFlags & 14) == 4;
             Object drawBlock = composerImpl.rememberedValue();
-            if (progressChanged || drawBlock == Composer.Companion.empty) {
+            if (progressChanged || drawBlock == V.j_2.Companion.empty) {
                 // The draw block captures progress, so it is rebuilt when progress changes or when
                 // nothing is remembered yet. Otherwise the remembered block, already holding this
                 // progress, is reused.
@@ -404,7 +403,7 @@ public final class FeedbackKt {
      * Wraps content in a rounded, translucent black box centered on a column. The content is
      * invoked once per pass inside that column.
      */
-    public static final void feedbackContainer(ComposableLambda content, Composer composer, int changed) {
+    public static final void feedbackContainer(ComposableLambda content, V.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(332736536);
         // Every caller in this file passes 6, and 6 & 3 = 2. From those callers, the container
         // skips whenever the composer is skipping.
@@ -469,7 +468,7 @@ public final class FeedbackKt {
         }
     }
 
-    public static final void showTextFeedback(String text, float progress, Composer composer, int changed) {
+    public static final void showTextFeedback(String text, float progress, V.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-18407583);
         int changedFlags = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedFloat(progress) ? 32 : 16);
         // Same skip rule as the volume overlay: 18 means text and progress both came back
@@ -481,7 +480,7 @@ public final class FeedbackKt {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
+                    V.j_2 composer2 = (V.j_2) composerArg;
                     int contentFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(FeedbackContainer, "$this$FeedbackContainer");
                     // As in the volume content, the container's flags of 54 make this skip
@@ -529,7 +528,7 @@ public final class FeedbackKt {
         }
     }
 
-    public static final void showTextProgress(String label, float progress, Composer composer, int changed) {
+    public static final void showTextProgress(String label, float progress, V.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1181459205);
         int changedFlags = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changedFloat(progress) ? 32 : 16);
         // Same skip rule: 18 means label and progress both came back unchanged.
@@ -540,7 +539,7 @@ public final class FeedbackKt {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
+                    V.j_2 composer2 = (V.j_2) composerArg;
                     int contentFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(FeedbackContainer, "$this$FeedbackContainer");
                     // As in the volume content, the container's flags of 54 make this skip

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ActionLambda3 implements T4.Function0 {
+public final class ActionLambda3 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -37,7 +37,7 @@ public final class ActionLambda3 implements T4.Function0 {
                 ApiService apiService = (ApiService) this.value;
                 LoginAction loginAction = new LoginAction(context, navController, apiService, usernameState, passwordState, null);
                 e5.e_2.c((e5.B_2) this.scope, null, loginAction, 3);
-                return G4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 treats scope as the holder, navController as the registry,
             // value as the key, context as d, state as g and extra as h.
@@ -58,7 +58,7 @@ public final class ActionLambda3 implements T4.Function0 {
                 }
                 String currentKey = holder.f;
                 String key = (String) this.value;
-                if (!U4.Intrinsics.a(currentKey, key)) {
+                if (!U4.l_2.a(currentKey, key)) {
                     holder.f = key;
                 } else {
                     changed = registryChanged;
@@ -75,7 +75,7 @@ public final class ActionLambda3 implements T4.Function0 {
                     holder.i = null;
                     holder.c();
                 }
-                return G4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +38,7 @@ public final class ActorItemContent implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, padded);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -56,7 +51,7 @@ public final class ActorItemContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
@@ -71,7 +66,7 @@ public final class ActorItemContent implements T4.q_2 {
             androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.f_2.n(companion, 120);
             float smallSpacing = 8;
             androidx.compose.ui.d_2 imageModifier = A.g_2.e(sized, I.g_2.b(smallSpacing));
-            f_2$a_2$a contentScale = F0.f_2.a_2.a;
+            F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
             I2.u_2.a(request, "Actor profile", imageModifier, N0.c_2.a(2131231198, composer, 0), null, null, contentScale, composer, 48, 64496);
             // Spacer between the image and the name.
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(companion, smallSpacing));

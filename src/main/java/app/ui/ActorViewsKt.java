@@ -1,15 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.new_sonic.Actor;
 
 import java.util.ArrayList;
@@ -252,7 +242,7 @@ public final class ActorViewsKt {
                         V.K0_2 locals = content.A();
                         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(content, modifier);
                         H0.g_2.a_5.getClass();
-                        E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
                         // Emitting a node requires an applier. Without one the call fails rather
                         // than emit into nothing.
                         if (content.v() == null) {
@@ -267,23 +257,23 @@ public final class ActorViewsKt {
                         } else {
                             content.B();
                         }
-                        g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
                         z0.c_2.B(setMeasurePolicy, content, boxPolicy);
-                        g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+                        kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
                         z0.c_2.B(setLocals, content, locals);
-                        g_2$a_2$a setHash = H0.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
                         // The composite hash is stored only on insert or when it differs, avoiding
                         // a write on every pass.
                         if (content.n() || !U4.l_2.a(content.g(), hash)) {
                             unnamed.n_2.f(hash, content, hash, setHash);
                         }
-                        g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+                        kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(setModifier, content, materializedModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Actor currentActor = actor;
                         String name = currentActor.getName();
-                        f_2$a_2$a contentScale = F0.f_2.a_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                        F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                         I2.u_2.b(profilePath, name, fillMaxSize, contentScale, content, 1573248, 4024);
                         androidx.compose.ui.d_2 bottomModifier = boxScope.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F),
                                 h0.c_2.a_2.h);
@@ -359,7 +349,7 @@ public final class ActorViewsKt {
             V.K0_2 locals = group.P();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(group, columnModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             group.t();
             if (group.S) {
                 group.M(nodeConstructor);
@@ -368,7 +358,7 @@ public final class ActorViewsKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, group, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, group, locals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (group.S || !U4.l_2.a(group.g(), hash)) {
                 B.b0_2.h(hash, group, hash, setHash);
             }
@@ -383,7 +373,7 @@ public final class ActorViewsKt {
                 V.K0_2 rowLocals = group.P();
                 androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.c_2.c(group, rowComponent);
                 H0.g_2.a_5.getClass();
-                E_2$a rowConstructor = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 rowConstructor = H0.g_2.a_2.b_4;
                 group.t();
                 if (group.S) {
                     group.M(rowConstructor);
@@ -392,7 +382,7 @@ public final class ActorViewsKt {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, group, rowPolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, group, rowLocals);
-                g_2$a_2$a setRowHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setRowHash = H0.g_2.a_2.f;
                 if (group.S || !U4.l_2.a(group.g(), rowHash)) {
                     B.b0_2.h(rowHash, group, rowHash, setRowHash);
                 }
@@ -489,7 +479,7 @@ public final class ActorViewsKt {
             V.K0_2 locals = group.P();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(group, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             group.t();
             if (group.S) {
                 group.M(nodeConstructor);
@@ -498,7 +488,7 @@ public final class ActorViewsKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, group, boxPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, group, locals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (group.S || !U4.l_2.a(group.g(), hash)) {
                 B.b0_2.h(hash, group, hash, setHash);
             }

@@ -1,11 +1,9 @@
 package app.ui;
 
-import L4.CoroutineSingletons;
-import G4.Result;
-import M4.ContinuationImpl;
-import M4.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "com.example.new_sonic.SportsRepository", f = "repository.kt", l = {96}, m = "getActualities-0E7RQCE")
+@M4.e_2(c = "com.example.new_sonic.SportsRepository", f = "repository.kt", l = {96}, m = "getActualities-0E7RQCE")
 public final class ActualitiesContinuation extends ContinuationImpl {
     public SportsRepository L$0;
     public int I$0;
@@ -26,6 +24,6 @@ public final class ActualitiesContinuation extends ContinuationImpl {
         Object objActualities = this.this$0.getActualities(null, 0, this);
         // The suspension marker passes through unchanged. Any completed value is wrapped in Result
         // before it reaches the waiting caller.
-        return objActualities == CoroutineSingletons.COROUTINE_SUSPENDED ? objActualities : new Result<>(objActualities);
+        return objActualities == CoroutineSingletons.COROUTINE_SUSPENDED ? objActualities : new G4.l_2<>(objActualities);
     }
 }

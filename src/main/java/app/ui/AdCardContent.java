@@ -1,7 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$c;
-
 public final class AdCardContent implements T4.q_2 {
     public final AdItem $ad;
 
@@ -17,7 +15,7 @@ public final class AdCardContent implements T4.q_2 {
         U4.l_2.f(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.u()) {
             String imageUrl = this.$ad.imageUrl;
-            f_2$a_2$c contentScale = F0.f_2.a_2.b;
+            F0.f_2.a_2.c contentScale = F0.f_2.a_2.b;
             // The ad image fills the card with the fixed description Advertisement; only imageUrl
             // is read from the AdItem.
             I2.u_2.b(imageUrl, "Advertisement", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.c, o0.x_2.b, o0.T_2.a), contentScale, composer, 1573296, 4024);

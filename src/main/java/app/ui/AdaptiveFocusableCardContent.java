@@ -1,11 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 import java.util.ArrayList;
 
 /**
@@ -58,7 +52,7 @@ public final class AdaptiveFocusableCardContent implements T4.q_2 {
             V.K0_2 locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, clickable);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // A node can be emitted only when an applier is present; otherwise this fails.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -72,17 +66,17 @@ public final class AdaptiveFocusableCardContent implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, boxPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, locals);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
             if (composer.n() || !U4.l_2.a(composer.g(), hash)) {
                 unnamed.NodeUpdater.updateNode(hash, composer, hash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, materialized);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
             B.a0_2 rowPolicy = B.Y_2.a(B.b_2.g, h0.c_2.a_2.k, composer, 54);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 public final class AnimatedFillContent implements T4.q_2 {
 
     public static final AnimatedFillContent INSTANCE = new AnimatedFillContent();
@@ -13,7 +11,7 @@ public final class AnimatedFillContent implements T4.q_2 {
         ((Number) flagsRef).intValue();
         U4.l_2.f(animScope, "$this$AnimatedVisibility");
 
-        FillElement modifier = androidx.compose.foundation.layout.f_2.c;
+        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.c;
 
         // There are four stops at positions 0, 0.25, 0.6 and 1.0, kept in ascending order. Only
         // the end stops derive from lightOverlay, with 0.55 at the start and 0.78 at the end.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A5.ErrorHelper;
 import S0.ValueMapper;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -40,7 +39,7 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(obj);
             File file = this.$file;
             // The 1000-byte floor rejects empty or truncated downloads before any hashing. A
@@ -51,7 +50,7 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
             }
             // The exact size is checked only when an expected size is known; null skips this
             // check.
-            Number expectedSize = ErrorHelper.expectedSize;
+            Number expectedSize = A5.b_2.expectedSize;
             if (expectedSize != null) {
                 long longValue = expectedSize.longValue();
                 if (file.length() != longValue) {
@@ -61,7 +60,7 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
             }
             // The hash check is skipped when no expected value is set. The digest is compared only
             // after the whole file has been read.
-            String expectedSha256 = ErrorHelper.expectedSha256;
+            String expectedSha256 = A5.b_2.expectedSha256;
             if (expectedSha256 != null) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 FileInputStream fileInputStream = new FileInputStream(file);
@@ -75,7 +74,7 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
                         }
                         messageDigest.update(buffer, 0, read);
                     }
-                    G4.A_2 unit = G4.A_2.a;
+                    kotlin.Unit unit = G4.A_2.a;
                 } catch (Throwable throwable) {
                     u2.E_2.i(fileInputStream, throwable);
                     throw throwable;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Content lambda for an async image. It draws the image with a label overlay when the state is
  * I2.f_2.b_2.d_2. In every other state it draws showLabeledIcon with iconId instead.
@@ -46,7 +44,7 @@ public final class AsyncImageContent implements T4.q_2 {
                 composer.L(1509455491);
                 F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
-                FillElement fill = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.c;
                 // Only the scope bits (value & 0xe) pass on, joined with fixed flags.
                 I2.C_2.b(scope, fill, null, null, null, contentScale, 0.0F, null, false, composer, value & 0xe | 0x30030, 238);
                 F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.a, false);

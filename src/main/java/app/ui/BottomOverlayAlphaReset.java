@@ -25,7 +25,7 @@ public final class BottomOverlayAlphaReset extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         this.alpha.setValue(Float.valueOf(0.0f));
         return G4.A_2.a;

@@ -28,7 +28,7 @@ public final class BottomOverlayEffect extends M4.i_2 implements T4.p_2 {
     // that order.
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         m0.A_2.b(this.playerState);
         this.onDismiss.a();

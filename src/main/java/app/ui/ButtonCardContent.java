@@ -1,10 +1,9 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonCardContent implements Function3 {
    public final X1.k_2 navigation;
@@ -16,7 +15,7 @@ public final class ButtonCardContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       B.i_2 scope = (B.i_2) p1;
-      Composer composer = (Composer) p2;
+      V.j_2 composer = (V.j_2) p2;
       int changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveFocusableCard");
       // Skips drawing when the flags report no change and the composer allows skipping.
@@ -29,7 +28,7 @@ public final class ButtonCardContent implements Function3 {
          // across recompositions until navigation changes.
          boolean invalid = composer.l(navigation);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == Composer.Companion.Empty) {
+         if (invalid || remembered == V.j_2.a_2.a) {
             remembered = new SeriesActions(navigation, 1);
             composer.updateRememberedValue(remembered);
          }

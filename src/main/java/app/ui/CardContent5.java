@@ -1,11 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$c;
-
-import I2.f_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Card body with three outcomes: a shimmer overlay while loading, a labeled icon when title is
  * null or passes c5.o_2.d0, and otherwise an image loaded from title.
@@ -54,12 +48,12 @@ public final class CardContent5 implements T4.q_2 {
                     composer.D();
                 } else {
                     composer.L(-942662739);
-                    FillElement fillModifier = androidx.compose.foundation.layout.f_2.c;
+                    androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.c;
                     d0.c_2 content = d0.d_2.c(1380920761, new CardImageContent(index, subtitle, selected), composer);
                     composer.f(241832818);
-                    f_2$a transform = f_2$a.e;
+                    I2.f_2.a transform = I2.f_2.a.e;
                     h0.e_2 alignment = h0.c_2.a_2.e;
-                    f_2$a_2$c contentScale = F0.f_2.a_2.b;
+                    F0.f_2.a_2.c contentScale = F0.f_2.a_2.b;
                     I2.o_2 equalityDelegate = I2.p_2.a;
                     H2.g_2 imageLoader = I2.r_2.a(I2.s_2.a, composer);
                     composer.f(-2125038415);

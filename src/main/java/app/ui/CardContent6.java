@@ -1,11 +1,7 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.new_sonic.R;
@@ -35,13 +31,13 @@ public final class CardContent6 implements T4.q_2 {
         if ((iIntValue & 0x11) == 16 && composer.u()) {
             composer.x();
         } else {
-            FillElement d_2Var = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 d_2Var = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 measurePolicyE = B.g_2.e(h0.c_2.a_2.a, false);
             int iF = composer.F();
             V.K0_2 slotTableRecordA = composer.A();
             androidx.compose.ui.d_2 d_2VarC = androidx.compose.ui.c_2.c(composer, d_2Var);
             H0.g_2.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             // The composer must return a non-null v() here; otherwise this throws before any node
             // is emitted.
             if (composer.v() == null) {
@@ -56,7 +52,7 @@ public final class CardContent6 implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicyE);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, slotTableRecordA);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(iF))) {
                 unnamed.n_2.f(iF, composer, iF, setMeasurePolicy);
             }

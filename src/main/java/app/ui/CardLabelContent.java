@@ -1,7 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
 /**
  * When showText is true, iconOrLabel must be a String. Otherwise it must be an Integer, because
  * both branches cast it.
@@ -30,7 +28,7 @@ public final class CardLabelContent implements T4.q_2 {
       if ((changed & 17) == 16 && composer.u()) {
          composer.x();
       } else {
-         f_2$a_2$a contentScale = F0.f_2.a_2.a;
+         F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
          if (this.showText) {
             composer.L(-1096420484);
             I2.u_2.b((String)this.iconOrLabel, null, androidx.compose.foundation.layout.f_2.c, contentScale, composer, 1573296, 4024);

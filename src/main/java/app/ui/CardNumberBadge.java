@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * The card body fills the card and shows the current number as text.
  */
@@ -25,13 +20,13 @@ public final class CardNumberBadge implements T4.q_2 {
         if ((changed & 0x11) == 16 && composer.u()) {
             composer.x();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 maybeCached = B.g_2.e(h0.c_2.a_2.e, false);
             int keyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillElement);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // If v() is null, h is called and the method throws before any node is started.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -47,7 +42,7 @@ public final class CardNumberBadge implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, maybeCached);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             // The key hash is written again only on insert or when the stored value differs from
             // keyHash. Unchanged passes skip it.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {

@@ -10,35 +10,34 @@ import node.UiNode.Companion.KeyHashSetter;
 import node.UiNode.Companion.LocalsSetter;
 import node.UiNode.Companion.MeasurePolicySetter;
 import node.UiNode.Companion.ModifierSetter;
-import runtime.Composer.Companion.EmptyMarker;
 
 /**
  * Content for one lazy-list carousel entry. invoke receives the item scope, the index, the
  * composer and a change bitmask, and builds the card and its label from the captured values.
  */
-public final class CarouselItem extends kotlinjvm.LambdaBase implements functions.FourArgFunction {
+public final class CarouselItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final float itemWidth;
     public final lazylist.LazyListState interactionSource;
-    public final runtime.MutableState selectedIndexState;
+    public final androidx.compose.runtime.MutableState selectedIndexState;
     public final unit.ScreenDensity coroutineScope;
     public final boolean looping;
     public final List items;
-    public final runtime.MutableState pressedIndex;
-    public final runtime.State selectedIndex;
+    public final androidx.compose.runtime.MutableState pressedIndex;
+    public final androidx.compose.runtime.State selectedIndex;
     public final List allItems;
     public final focus.FocusRequester focusRequester;
     public final focus.FocusRequester focusState;
-    public final functions.Function2 clickHandler;
+    public final kotlin.jvm.functions.Function2 clickHandler;
     public final int maxSelection;
     public final boolean enabled;
     public final List colors;
-    public final coroutines.CoroutineScope listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final float cornerRadius;
 
-    public CarouselItem(List items, boolean looping, List colors, runtime.State selectedIndex, runtime.MutableState selectedIndexState,
-            lazylist.LazyListState interactionSource, unit.ScreenDensity coroutineScope, float itemWidth, runtime.MutableState pressedIndex,
-            List allItems, focus.FocusRequester focusRequester, focus.FocusRequester focusState, functions.Function2 clickHandler,
-            int maxSelection, boolean enabled, coroutines.CoroutineScope listState, float cornerRadius) {
+    public CarouselItem(List items, boolean looping, List colors, androidx.compose.runtime.State selectedIndex, androidx.compose.runtime.MutableState selectedIndexState,
+            lazylist.LazyListState interactionSource, unit.ScreenDensity coroutineScope, float itemWidth, androidx.compose.runtime.MutableState pressedIndex,
+            List allItems, focus.FocusRequester focusRequester, focus.FocusRequester focusState, kotlin.jvm.functions.Function2 clickHandler,
+            int maxSelection, boolean enabled, kotlinx.coroutines.CoroutineScope listState, float cornerRadius) {
         // The arity of 4 matches the four arguments that invoke unpacks.
         super(4);
         this.items = items;
@@ -64,7 +63,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 2 and 4 describe itemScope. When the caller reported neither, the composer is
@@ -109,7 +108,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             }
             composer.startReplaceGroup(-1543020959);
             Object rememberedOffset = composer.rememberedValue();
-            EmptyMarker empty = runtime.Composer.Companion.Empty;
+            Object empty = V.j_2.a_2.a;
             // The offset state is created only when the slot is empty. Once stored, later changes
             // to index or itemWidth do not rebuild it.
             if (rememberedOffset == empty) {
@@ -117,7 +116,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
                         new CarouselItemOffset(this.interactionSource, this.coroutineScope, index, this.itemWidth));
                 composer.updateRememberedValue(rememberedOffset);
             }
-            runtime.State itemOffset = (runtime.State) rememberedOffset;
+            androidx.compose.runtime.State itemOffset = (androidx.compose.runtime.State) rememberedOffset;
             composer.endReplaceGroup();
             // While an item is pressed, the highlight follows the pressed item
             if ((Integer) this.pressedIndex.getValue() != null) {
@@ -131,22 +130,22 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             // All the animations below target one of two values picked by highlighted and share
             // the 160 ms tween. For example, scale goes to 1.18 against 1.0 and the card scale to
             // 1.0 against 0.85.
-            runtime.State scale = animation.AnimateAsState.animateFloat(highlighted ? 1.18F : 1.0F, tween, null, composer, 0, 28);
-            runtime.State cardScale = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.85F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State scale = animation.AnimateAsState.animateFloat(highlighted ? 1.18F : 1.0F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State cardScale = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.85F, tween, null, composer, 0, 28);
             // A negative lift of 14 dp moves the highlighted card upward.
             float lift = highlighted ? (float) -14 : 0;
-            runtime.State offsetY = animation.AnimateAsState.animateDp(lift, animation.AnimationSpecs.tween(160, 0, easing, 2), null,
+            androidx.compose.runtime.State offsetY = animation.AnimateAsState.animateDp(lift, animation.AnimationSpecs.tween(160, 0, easing, 2), null,
                     composer, 0, 12);
-            runtime.State glowAmount = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
-            runtime.State dimAmount = animation.AnimateAsState.animateFloat(highlighted ? 0.0F : 0.38F, tween, null, composer, 0, 28);
-            runtime.State borderColor = coloranimation.ColorAnimation.animateColor(
+            androidx.compose.runtime.State glowAmount = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State dimAmount = animation.AnimateAsState.animateFloat(highlighted ? 0.0F : 0.38F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State borderColor = coloranimation.ColorAnimation.animateColor(
                     highlighted ? AccentColors.accent : graphics.ColorValue.withAlpha(0.2F, graphics.ColorValue.WHITE),
                     animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            runtime.State borderWidth = animation.AnimateAsState.animateDp(highlighted ? 4 : 1,
+            androidx.compose.runtime.State borderWidth = animation.AnimateAsState.animateDp(highlighted ? 4 : 1,
                     animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            runtime.State shadowSize = animation.AnimateAsState.animateDp(highlighted ? (float) 24 : 4,
+            androidx.compose.runtime.State shadowSize = animation.AnimateAsState.animateDp(highlighted ? (float) 24 : 4,
                     animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            runtime.State layerOrder = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State layerOrder = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
             alignment.BiasAlignment.Horizontal centerHorizontally = alignment.AlignmentDefaults.Companion.centerHorizontally;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
             composer.startReplaceGroup(-1542902839);
@@ -158,7 +157,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
                 rememberedTransform = new CarouselItemTransform(scale, offsetY, cardScale);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            functions.Function1 transform = (functions.Function1) rememberedTransform;
+            kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedTransform;
             composer.endReplaceGroup();
             // layerOrder animates from 0 to 1, so the highlighted card is drawn above its
             // neighbours while it grows.
@@ -167,7 +166,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             Vertical top = layout.Arrangements.top;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, layeredModifier);
             node.UiNode.companion.getClass();
             Factory nodeFactory = node.UiNode.Companion.constructor;
@@ -194,7 +193,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             KeyHashSetter setKeyHash = node.UiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.getInserting() || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = node.UiNode.Companion.setModifier;
@@ -217,7 +216,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
                     rememberedProperties = new CarouselFocusProperties(downTarget);
                     composer.updateRememberedValue(rememberedProperties);
                 }
-                functions.Function1 properties = (functions.Function1) rememberedProperties;
+                kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) rememberedProperties;
                 composer.endReplaceGroup();
                 propertiesModifier = androidx.compose.ui.focus.b_2.a(modifier, properties);
             } else {
@@ -235,20 +234,20 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
                 rememberedClick = new CarouselItemClick(position, this.clickHandler, this.maxSelection, displayName, this.selectedIndexState);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Function0 onClick = (functions.Function0) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1053789841);
             // If the dirty bits already state whether index changed (16 or 32), bit 32 decides.
             // Otherwise the composer compares index itself.
             boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composer.changedInt(index) || (dirty & 48) == 32;
-            coroutines.CoroutineScope scope = this.listState;
+            kotlinx.coroutines.CoroutineScope scope = this.listState;
             boolean focusChanged = indexChanged | composer.changedInstance(scope) | composer.changed(this.interactionSource);
             Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == empty) {
                 rememberedFocus = new CarouselFocusChange(index, scope, this.pressedIndex, this.interactionSource);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            functions.Function1 onFocusChange = (functions.Function1) rememberedFocus;
+            kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) rememberedFocus;
             composer.endReplaceGroup();
             // The card content is remembered under a fixed key. It receives the animated State
             // objects themselves, not a snapshot of their values.
@@ -263,7 +262,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             androidx.compose.ui.d_2 labelColumnModifier = androidx.compose.foundation.layout.f_2.r(modifier, this.itemWidth);
             layout.ColumnPolicy labelPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
-            runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 labelMaterialized = androidx.compose.ui.c_2.c(composer, labelColumnModifier);
             if (composer.getApplier() == null) {
                 composeutil.Appliers.invalidApplier();
@@ -277,7 +276,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             }
             helpers.ComposeHelpers.updateNode(setMeasurePolicy, composer, labelPolicy);
             helpers.ComposeHelpers.updateNode(setLocals, composer, labelLocals);
-            if (composer.getInserting() || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 unnamed.NodeUpdates.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             helpers.ComposeHelpers.updateNode(setModifier, composer, labelMaterialized);
@@ -319,7 +318,7 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
                 composeutil.Spacers.spacer(composer,
                         androidx.compose.foundation.a_2.a(underlineModifier,
                         graphics.BrushFactory.Companion.gradient(
-                                collections.Lists.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)}), 0.0F, 14),
+                                kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)}), 0.0F, 14),
                         shapes.RoundedShapes.roundedDefault(), 4));
                 composer.endReplaceGroup();
             } else {
@@ -334,6 +333,6 @@ public final class CarouselItem extends kotlinjvm.LambdaBase implements function
             // This closes the replace group opened at 78.
             composer.endReplaceGroup();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CategoriesInitAction extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         CategoriesViewModel categoriesViewModel = this.this$0;
         categoriesViewModel.isSortAscending.setValue(true);

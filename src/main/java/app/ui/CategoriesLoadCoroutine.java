@@ -40,7 +40,7 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         CategoriesViewModel viewModel = this.viewModel;
         List<Integer> movies = this.movies;

@@ -1,11 +1,7 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -31,13 +27,13 @@ public final class ChannelCardContent implements T4.q_2 {
         U4.l_2.f(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.u()) {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, fillElement);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -50,7 +46,7 @@ public final class ChannelCardContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -93,10 +91,10 @@ public final class ChannelListPanel implements T4.q_2 {
         // Wider panel on large screens, filling the full height
         androidx.compose.ui.d_2 panelModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.r(androidx.compose.ui.d_2.a_2.d,
                 this.isWide ? 360 : 320), 1.0F);
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         composer.L(-644980474);
         Object rememberedValue = composer.g();
-        j_2$a_2$a empty = V.j_2.a_2.a;
+        Object empty = V.j_2.a_2.a;
         // PointerPassthroughHandler.INSTANCE is one shared object, stored once and never replaced.
         if (rememberedValue == empty) {
             rememberedValue = PointerPassthroughHandler.INSTANCE;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -90,7 +88,7 @@ public final class ChannelPanelContent implements T4.q_2 {
         composer.L(-644856475);
         V.v0_2<MediaItemInfo> mediaItemState = mediaItem;
         Object itemCached = composer.g();
-        j_2$a_2$a empty = V.j_2.a_2.a;
+        Object empty = V.j_2.a_2.a;
         // Actions cached with no key check, like this one, are built on the first pass only and
         // keep the state objects captured then.
         if (itemCached == empty) {

@@ -1,13 +1,12 @@
 package app.ui;
 
 import C.LazyItemScope;
-import G4.Unit;
-import T4.Function0;
-import T4.Function1;
-import T4.Function4;
-import U4.Lambda;
-import V.Composer;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ import java.util.Map;
  * Item content for a lazy list. It draws entry i of $items as a FocusableCard. Selection and focus
  * are true when the matching int state currently holds i.
  */
-public final class ChannelTabsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ChannelTabsContent extends Lambda implements Function4<LazyItemScope, Integer, V.j_2, Integer, Unit> {
     public final List<Map<String, Object>> $items;
     public final boolean $enabled;
     public final V.u0_2 $selectedState;
@@ -34,12 +33,12 @@ public final class ChannelTabsContent extends Lambda implements Function4<LazyIt
     }
 
     @Override
-    public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
+    public Unit invoke(LazyItemScope lazyItemScope, Integer num, V.j_2 composer, Integer num2) {
         invoke(lazyItemScope, num.intValue(), composer, num2.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, final int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, final int i, V.j_2 composer, int i2) {
         int i3;
         // When the caller gave no change bits for the scope (bits 1 and 2 are both clear), bit 4
         // or bit 2 is set from the composer.
@@ -68,11 +67,11 @@ public final class ChannelTabsContent extends Lambda implements Function4<LazyIt
         // $onFocus or either int state alone keeps the old instance.
         boolean z3 = (((i3 & 112) ^ 48) > 32 && composer.changed(i)) || (i3 & 48) == 32;
         Object objRememberedValue = composer.rememberedValue();
-        if (z3 || objRememberedValue == Composer.Companion.Empty) {
+        if (z3 || objRememberedValue == V.j_2.a_2.a) {
             objRememberedValue = new MoveItemAction(i, this.$onSelect, this.$selectedState, this.$focusedState, this.$onFocus);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Function0 function0 = (Function0) objRememberedValue;
+        T4.a_2 function0 = (T4.a_2) objRememberedValue;
         composer.endReplaceableGroup();
         d0.c_2 composableLambda = d0.d_2.c(644342046, new FocusableCardContent23(i, this.$onSelect, this.$selectedState, this.$focusedState, this.$onFocus, z, z2, map), composer);
         // Only $enabled and the click action vary per item. The other arguments are left to the

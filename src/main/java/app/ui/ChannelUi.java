@@ -1,15 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$c;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.foundation.FocusableKt;
@@ -50,7 +40,7 @@ public final class ChannelUi {
         } else {
             composerImplR.L(-466320521);
             Object objG = composerImplR.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             // The interaction source is created only when its slot is empty, so focus tracking
             // survives recomposition.
             A.l_2 l_2Var = (A.l_2) (objG == emptyMarker ? I0.J_2.c(composerImplR) : objG);
@@ -73,7 +63,7 @@ public final class ChannelUi {
             V.K0_2 slotTableRecordP = composerImplR.P();
             androidx.compose.ui.d_2 d_2VarC = androidx.compose.ui.c_2.c(composerImplR, d_2VarR);
             H0.g_2.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             composerImplR.t();
             // When S is true a new layout node is inserted; otherwise the existing node is reused.
             if (composerImplR.S) {
@@ -81,17 +71,17 @@ public final class ChannelUi {
             } else {
                 composerImplR.B();
             }
-            g_2$a_2$b updatePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 updatePolicy = H0.g_2.a_2.e;
             z0.c_2.B(updatePolicy, composerImplR, measurePolicyA);
-            g_2$a_2$d updateLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 updateLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(updateLocals, composerImplR, slotTableRecordP);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             // The measure-policy setter runs again only for a new node or when the stored compound
             // key differs from iF.
             if (composerImplR.S || !U4.l_2.a(composerImplR.g(), Integer.valueOf(iF))) {
                 B.b0_2.h(iF, composerImplR, iF, setMeasurePolicy);
             }
-            g_2$a_2$c updateModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 updateModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(updateModifier, composerImplR, d_2VarC);
             androidx.compose.ui.d_2 d_2VarN = androidx.compose.foundation.layout.f_2.n(a_2Var, f);
             float cornerRadius = 12;
@@ -127,7 +117,7 @@ public final class ChannelUi {
                 B.b0_2.h(iF2, composerImplR, iF2, setMeasurePolicy);
             }
             z0.c_2.B(updateModifier, composerImplR, d_2VarC3);
-            f_2$a_2$c contentScale = F0.f_2.a_2.b;
+            F0.f_2.a_2.c contentScale = F0.f_2.a_2.b;
             // The icon image fills the box, inset by 6 on every side.
             I2.u_2.b(str, str3, androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c, 6), contentScale,
                     composerImplR, 1573248, 4024);
@@ -159,11 +149,11 @@ public final class ChannelUi {
             composerImplR.x();
         } else {
             Context context = (Context) composerImplR.m(AndroidCompositionLocals_androidKt.b_4);
-            H4.w_2 emptyList = H4.w_2.d;
+            java.util.List emptyList = H4.w_2.d;
             composerImplR.L(893925944);
             boolean contextChanged = composerImplR.l(context);
             Object objViewChannel = composerImplR.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             // The loader is recreated whenever the Context changes.
             if (contextChanged || objViewChannel == emptyMarker) {
                 objViewChannel = new TopChannelsLoadCoroutine(context, null);
@@ -191,7 +181,7 @@ public final class ChannelUi {
             V.K0_2 slotTableRecordP = composerImplR.P();
             androidx.compose.ui.d_2 d_2VarC = androidx.compose.ui.c_2.c(composerImplR, d_2VarH);
             H0.g_2.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             composerImplR.t();
             if (composerImplR.S) {
                 composerImplR.M(composeUiNodeFactory);
@@ -200,7 +190,7 @@ public final class ChannelUi {
             }
             z0.c_2.B(H0.g_2.a_2.e, composerImplR, measurePolicyA);
             z0.c_2.B(H0.g_2.a_2.d_4, composerImplR, slotTableRecordP);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             if (composerImplR.S || !U4.l_2.a(composerImplR.g(), Integer.valueOf(iF))) {
                 B.b0_2.h(iF, composerImplR, iF, setMeasurePolicy);
             }

@@ -39,7 +39,7 @@ public final class ChannelsByCategoryFetch extends M4.i_2 implements T4.p_2 {
     public final Object m(Object result) {
         // The request runs synchronously within one step, with no suspension point.
         try {
-            L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(result);
             o5.t_2 client = HttpClients.client();
             o5.v_2.a_2 requestBuilder = new o5.v_2.a_2();
@@ -53,7 +53,7 @@ public final class ChannelsByCategoryFetch extends M4.i_2 implements T4.p_2 {
             // below.
             o5.y_2 response = client.a(requestBuilder.a()).d();
             boolean successful = response.g();
-            H4.w_2 emptyList = H4.w_2.d;
+            java.util.List emptyList = H4.w_2.d;
             if (successful) {
                 o5.A_2 responseBody = response.j;
                 String text;

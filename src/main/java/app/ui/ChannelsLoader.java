@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import G4.Unit;
-import T4.Function0;
-import V.MutableState;
-import e5.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action with two modes, fixed by the constructor used: 0 loads channels, 1 resets episode
@@ -50,7 +50,7 @@ public final class ChannelsLoader implements Function0 {
             MutableState argument = (MutableState) this.argument;
             MutableState firstState = this.firstState;
             MutableState secondState = this.secondState;
-            ResetEpisodeStateAction action = new ResetEpisodeStateAction(firstState, secondState, thirdState, argument, null);
+            ResetEpisodeStateAction action = new ResetEpisodeStateAction(V.v0_2.of(firstState), V.v0_2.of(secondState), V.v0_2.of(thirdState), V.v0_2.of(argument), null);
             // This only launches the reset and returns at once without waiting for it to finish.
             e5.e_2.c((CoroutineScope) this.host, null, action, 3);
             return Unit.INSTANCE;

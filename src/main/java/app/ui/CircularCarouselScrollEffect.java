@@ -31,7 +31,7 @@ public final class CircularCarouselScrollEffect extends M4.i_2 implements T4.p_2
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         // The page value is unboxed through Number, so a null in the state fails here.
         V.E1_2<Integer> page = pageIndex;

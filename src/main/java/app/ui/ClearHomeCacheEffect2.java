@@ -30,7 +30,7 @@ public final class ClearHomeCacheEffect2 extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(final Object object) {
-        final L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(object);
         // apply() writes to disk asynchronously, so onDone can run before the cleared HomeCache
         // file is persisted, though reads already see it empty

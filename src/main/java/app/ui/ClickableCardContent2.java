@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class ClickableCardContent2 implements T4.Function3 {
-    public final T4.Function0<G4.Unit> onClick;
+public final class ClickableCardContent2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ClickableCardContent2(T4.Function0<G4.Unit> clickHandler) {
+    public ClickableCardContent2(kotlin.jvm.functions.Function0<kotlin.Unit> clickHandler) {
         this.onClick = clickHandler;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         B.i_2 cardScope = (B.i_2) p0;
-        V.Composer composer = (V.Composer) p1;
+        V.j_2 composer = (V.j_2) p1;
         int flags = ((Number) p2).intValue();
-        U4.Intrinsics.f(cardScope, "$this$AdaptiveFocusableCard");
+        U4.l_2.f(cardScope, "$this$AdaptiveFocusableCard");
         // With flags 16 and u() true, x() runs and no button is built.
         if ((flags & 17) == 16 && composer.u()) {
             composer.x();
@@ -38,6 +38,6 @@ public final class ClickableCardContent2 implements T4.Function3 {
                     494
             );
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 /**
  * Card body that shows one loading indicator inside padding chosen by compact.
  */
@@ -33,7 +30,7 @@ public final class CompactCardContent implements T4.q_2 {
             V.K0_2 currentLocalMap = composer.A();
             androidx.compose.ui.d_2 materializeModifier = androidx.compose.ui.c_2.c(composer, modifierPadding);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // A null composer.v() throws here, before the node is opened.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -49,7 +46,7 @@ public final class CompactCardContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, currentLocalMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.n() || !U4.l_2.a(composer.g(), currentCompositeKeyHash)) {
                 unnamed.n_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);

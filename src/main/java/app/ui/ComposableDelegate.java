@@ -1,9 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import vellario.ui.MatchCenterScreenKt;
 
 /**
@@ -24,7 +23,7 @@ public final class ComposableDelegate implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Composer composer = (Composer) p1;
+      V.j_2 composer = (V.j_2) p1;
       switch (kind) {
          case 0: {
             // The stored flags are passed on with the lowest bit set.

@@ -4,15 +4,15 @@ package app.ui;
  * Row-scoped button label that shows string resource 2131820921. This is the only place that
  * resource appears in these labels.
  */
-public final class ComposableSingletons$ButtonLabelAltComposable implements functions.Function3 {
+public final class ComposableSingletons$ButtonLabelAltComposable implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$ButtonLabelAltComposable INSTANCE = new ComposableSingletons$ButtonLabelAltComposable();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layout.RowScope rowScope = (layout.RowScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 17 covers the force bit and the row-scope slot. The content is skipped only when
         // the scope is unchanged and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -21,6 +21,6 @@ public final class ComposableSingletons$ButtonLabelAltComposable implements func
             material.Texts.text(helpers.ComposeHelpers.stringResource(2131820921, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Shows the same resource, 2131820908, as ComposableSingletons$LabelComposable, but under its own
  * key.
  */
-public final class ComposableSingletons$LabelAltComposable implements functions.Function2 {
+public final class ComposableSingletons$LabelAltComposable implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$LabelAltComposable INSTANCE = new ComposableSingletons$LabelAltComposable();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         // The text is drawn unless the low bits equal 2 (unchanged) and the composer allows
         // skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -18,6 +18,6 @@ public final class ComposableSingletons$LabelAltComposable implements functions.
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

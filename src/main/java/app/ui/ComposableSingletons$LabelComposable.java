@@ -4,12 +4,12 @@ package app.ui;
  * Text label taken from string resource 2131820908. It has no scope parameter, so only the two low
  * change bits are checked.
  */
-public final class ComposableSingletons$LabelComposable implements functions.Function2 {
+public final class ComposableSingletons$LabelComposable implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$LabelComposable INSTANCE = new ComposableSingletons$LabelComposable();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         // The text is drawn unless the low bits equal 2 (unchanged) and the composer allows
         // skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -18,6 +18,6 @@ public final class ComposableSingletons$LabelComposable implements functions.Fun
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

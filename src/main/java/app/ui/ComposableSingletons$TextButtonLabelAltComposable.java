@@ -4,15 +4,15 @@ package app.ui;
  * Shows the same resource as ComposableSingletons$TextButtonLabelComposable, also in white, but
  * under its own key.
  */
-public final class ComposableSingletons$TextButtonLabelAltComposable implements functions.Function3 {
+public final class ComposableSingletons$TextButtonLabelAltComposable implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$TextButtonLabelAltComposable INSTANCE = new ComposableSingletons$TextButtonLabelAltComposable();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layout.RowScope rowScope = (layout.RowScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 covers the force bit and the row-scope slot. The content is skipped only when
         // the scope is unchanged and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -21,6 +21,6 @@ public final class ComposableSingletons$TextButtonLabelAltComposable implements 
             material.Texts.text(helpers.ComposeHelpers.stringResource(2131820586, composer), null, graphics.ColorValue.WHITE, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import java.util.ArrayList;
 
 /**
@@ -77,7 +74,7 @@ public final class ComposableSingletons2 {
                 V.K0_2 localMap = composer.A();
                 androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
                 H0.g_2.a_5.getClass();
-                E_2$a constructor = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
                 // v() must be non-null before the node is emitted. Otherwise A5.b_2.h() is called,
                 // and the throw makes sure this path never continues.
                 if (!(composer.v() != null)) {
@@ -94,7 +91,7 @@ public final class ComposableSingletons2 {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-                g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                 // The hash is written only when n() is true or g() holds a different value, so an
                 // unchanged hash is not written again.
                 if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {

@@ -1,12 +1,11 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ChangedFlags;
 import vellario.ui.VellaRioSectionKt;
 import app.vellario.data.SportsMatch;
-import runtime.Composer;
 
 /**
  * kind is fixed by the constructor and selects which composable invoke re-runs. Its value also
@@ -37,14 +36,14 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 int flags = ChangedFlags.update(55);
                 // If payload is not a Function0, this cast throws.
-                KidsModeKt.showPinChangeDialog(content, (Function0) payload, (Composer) a, flags);
+                KidsModeKt.showPinChangeDialog((T4.a_2) content, (T4.a_2) payload, (V.j_2) a, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.update(1);
                 // Kind 1 expects payload to be a SportsMatch; content is passed as the match
                 // callback.
-                VellaRioSectionKt.MatchItem((SportsMatch) payload, content, (Composer) a, flags);
+                VellaRioSectionKt.MatchItem((SportsMatch) payload, content, (V.j_2) a, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         if (ChannelPlayerKt.getBooleanValue(this.$fallbackFlag)) {
             int i = 0;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ConditionalSetTrueAction implements Function0 {
     public final boolean condition;
@@ -23,6 +23,6 @@ public final class ConditionalSetTrueAction implements Function0 {
             Boolean value = Boolean.TRUE;
             flag.setValue(value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

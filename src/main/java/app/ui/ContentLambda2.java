@@ -2,22 +2,22 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ContentLambda2 implements T4.Function2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final Map params;
     public final String title;
     public final boolean selected;
     public final m0.A_2 borderColor;
     public final m0.A_2 textColor;
     public final m0.A_2 backgroundColor;
-    public final T4.Function0 onClick;
-    public final T4.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean focused;
     public final androidx.compose.ui.d_2 modifier;
 
     /**
      * The flags argument is not stored. reversed is kept as focused.
      */
-    public ContentLambda2(Map params, String title, boolean selected, m0.A_2 borderColorCallback, m0.A_2 textColorCallback, m0.A_2 backgroundColorCallback, T4.Function0 onClick, T4.Function0 onLongClick, boolean reversed, androidx.compose.ui.d_2 modifier, int flags) {
+    public ContentLambda2(Map params, String title, boolean selected, m0.A_2 borderColorCallback, m0.A_2 textColorCallback, m0.A_2 backgroundColorCallback, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean reversed, androidx.compose.ui.d_2 modifier, int flags) {
         this.params = params;
         this.title = title;
         this.selected = selected;
@@ -32,10 +32,10 @@ public final class ContentLambda2 implements T4.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        V.Composer composer = (V.Composer) p0;
+        V.j_2 composer = (V.j_2) p0;
         // p1 is ignored. The int comes from B.U_2.o(1) on each call.
         final int composition = B.U_2.o(1);
         BrowseScreenKt.ItemDetails(params, title, selected, borderColor, textColor, backgroundColor, onClick, onLongClick, focused, modifier, composer, composition);
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import B.Arrangement;
-import B.ColumnKt;
 import C.LazyItemScope;
-import G4.Unit;
-import T4.Function1;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import W0.FontWeight;
-import h0.Alignment;
 
 public final class ContentTitleItem implements Function3 {
     public final boolean isLarge;
@@ -29,16 +24,16 @@ public final class ContentTitleItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        V.j_2 composer = (V.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        U4.l_2.f(lazyItemScope, "$this$item");
         // When the low flag bits equal 16 and composer.u() holds, the body is skipped through
         // composer.x().
         if ((intValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
             Modifier.Companion companion = Modifier.Companion.d;
-            B.r_2 columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+            B.r_2 columnPolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composer, 0);
             int keyHash = composer.F();
             V.K0_2 localMap = composer.A();
             Modifier columnModifier = ComposedModifierKt.c(composer, companion);
@@ -54,7 +49,7 @@ public final class ContentTitleItem implements Function3 {
                 z0.c_2.B(H0.g_2.a_2.e, composer, columnPolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
                 H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
-                if (composer.n() || !Intrinsics.a(composer.g(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {
                     unnamed.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, composer, columnModifier);
@@ -75,7 +70,7 @@ public final class ContentTitleItem implements Function3 {
                 Object onTitleChange = composer.g();
                 boolean singleLine = true;
                 // Create the change handler once and keep it across recompositions
-                if (onTitleChange == Composer.Companion.a) {
+                if (onTitleChange == V.j_2.a_2.a) {
                     // The cached handler keeps the state it was created with. A different
                     // titleState passed later is not picked up by it.
                     onTitleChange = new ItemClickHandler(2, state);

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 public final class ContentTypeSection implements T4.q_2 {
 
     public final V.v0_2<String> $selectedType_;
@@ -38,7 +30,7 @@ public final class ContentTypeSection implements T4.q_2 {
             final V.K0_2 currentLocals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifierCompanion);
             H0.g_2.a_5.getClass();
-            E_2$a function0 = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 function0 = H0.g_2.a_2.b_4;
 
             // stops when composer.v() is null; the throw null keeps this branch from falling
             // through
@@ -52,17 +44,17 @@ public final class ContentTypeSection implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, boxMeasurePolicy);
-            g_2$a_2$d setCompositionLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setCompositionLocals, composer, currentLocals);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // the key hash update runs when composer.n() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is skipped
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                 unnamed.NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             UiNodeSetterCall: {
                 z0.c_2.B(setModifier, composer, materialized);
             }
@@ -108,7 +100,7 @@ public final class ContentTypeSection implements T4.q_2 {
             // composer.E; no input is compared, so later passes keep the first instance
             composer.L(-1173241487);
             Object obj = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             final V.v0_2<String> mutableState = this.$selectedType_;
             if (obj == empty) {
                 obj = new SetValueAction(4, mutableState);

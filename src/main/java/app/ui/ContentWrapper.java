@@ -3,15 +3,15 @@ package app.ui;
 /**
  * Calls CustomDrawer again with the arguments captured when this wrapper was created.
  */
-public final class ContentWrapper implements functions.Function2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int flags;
     public final boolean enabled;
-    public final functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final navigation.MainNavigator config;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentWrapper(functions.Function0 onClick, navigation.MainNavigator config, boolean enabled, functions.Function0 onRetry,
+    public ContentWrapper(kotlin.jvm.functions.Function0 onClick, navigation.MainNavigator config, boolean enabled, kotlin.jvm.functions.Function0 onRetry,
             int changed, int flags) {
         this.onClick = onClick;
         this.config = config;
@@ -23,11 +23,11 @@ public final class ContentWrapper implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force bit, so CustomDrawer recomposes instead of skipping.
         int updatedChanged = layout.LayoutUtils.updateChangedFlags(this.changed | 1);
         CustomDrawerKt.CustomDrawer(this.onClick, this.config, this.enabled, this.onRetry, composer, updatedChanged, this.flags);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -48,7 +45,7 @@ public final class ContinueWatchingItemContent implements Function4 {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.c_2.c(composer, fillMaxWidth);
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // Emit the column layout node that holds the item content
             if (composer.getApplier() == null) {
                 // No node can be emitted without an applier. This branch never falls through,
@@ -66,7 +63,7 @@ public final class ContinueWatchingItemContent implements Function4 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a update = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 update = H0.g_2.a_2.f;
             // The compound key hash is pushed only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(compositeHash))) {

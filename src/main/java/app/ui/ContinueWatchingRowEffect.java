@@ -25,7 +25,7 @@ public final class ContinueWatchingRowEffect extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         j5.f_2 scope = PlaybackPositionResolver.scope;
         Context context = this.context;

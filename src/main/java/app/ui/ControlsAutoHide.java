@@ -25,7 +25,7 @@ public final class ControlsAutoHide extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object obj) {
         // There are no suspension points, so the whole body finishes within a single call to m.
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         // The value is checked once, when the body runs. Nothing waits for visible to become true.
         if (this.visible.getValue().booleanValue()) {

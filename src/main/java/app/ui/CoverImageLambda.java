@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -39,7 +38,7 @@ public final class CoverImageLambda
 
         } else {
 
-            FillElement fillModifier = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.c;
 
             F0.B_2 boxMeasurePolicy = B.g_2.e(
                     h0.c_2.a_2.e,
@@ -53,7 +52,7 @@ public final class CoverImageLambda
                     fillModifier
             );
 
-            H0.E_2$a COMPOSE_CONSTRUCTOR = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 COMPOSE_CONSTRUCTOR = H0.g_2.a_2.b_4;
 
             // With no applier the call throws, before any node exists.
             if ($this$Box.getApplier() == null) {
@@ -85,7 +84,7 @@ public final class CoverImageLambda
                     next
             );
 
-            final H0.g_2$a_2$a defaultValue =
+            final kotlin.jvm.functions.Function2 defaultValue =
                     H0.g_2.a_2.f;
 
             // The key hash is rewritten only on first insert, or when it changed since the

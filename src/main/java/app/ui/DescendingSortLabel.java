@@ -1,9 +1,8 @@
 package app.ui;
 
 import B.t_2;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.d_2;
 import o0.x_2;
@@ -19,7 +18,7 @@ public final class DescendingSortLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         t_2 cardScope = (t_2) scope;
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Composes unless the change mask, masked with 17, equals 16 and the composer allows
@@ -31,6 +30,6 @@ public final class DescendingSortLabel implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import H4.MapsKt;
-import G4.Pair;
-import U4.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.UiModeManager;
 import android.content.Context;

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 // Composable lambda singletons for the menu icon, the exit dialog and the close card.
 public final class DialogContent {
 
@@ -162,7 +157,7 @@ public final class DialogContent {
             U4.l_2.f($this_Card, "$this$Card");
             if ((bits & 17) != 16 || !composer.u()) {
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
-                FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
                 // The measure policy, composite key hash, local map and materialized modifier are
                 // all read before composer.t() opens the node.
                 F0.B_2 measure = B.g_2.e(h0.c_2.a_2.e, false);
@@ -170,7 +165,7 @@ public final class DialogContent {
                 V.K0_2 currentCompositionLocalMap = composer.A();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, fillElement);
                 H0.g_2.a_5.getClass();
-                E_2$a layoutNode = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 layoutNode = H0.g_2.a_2.b_4;
                 // With no composer.v(), A5.b_2.h() runs and then a NullPointerException is thrown,
                 // so none of the node steps below run.
                 if (composer.v() == null) {
@@ -187,7 +182,7 @@ public final class DialogContent {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, composer, measure);
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, currentCompositionLocalMap);
-                g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                 // The key hash is written only on a fresh node or when the stored value differs
                 // from currentCompositeKeyHash.
                 if (composer.n() || !U4.l_2.a(composer.g(), currentCompositeKeyHash)) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import T4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps onDismiss as an untyped Function0. Each invoke runs it once and returns Unit.
  */
 public final class DismissAction3 implements Function0 {
-    public final Function0<G4.Unit> onDismiss;
+    public final Function0<kotlin.Unit> onDismiss;
 
-    public DismissAction3(Function0<G4.Unit> onDismiss) {
+    public DismissAction3(Function0<kotlin.Unit> onDismiss) {
 
         this.onDismiss = onDismiss;
     }
@@ -16,6 +16,6 @@ public final class DismissAction3 implements Function0 {
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,5 @@
 package app.ui;
 
-import B.b_2$l;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 /**
@@ -69,7 +59,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
         int composition = composer.F();
         V.K0_2 slotTableRecord = composer.A();
         androidx.compose.ui.d_2 modifiers = androidx.compose.ui.c_2.c(composer, modifier24);
-        E_2$a factory = H0.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
 
         // If composer.v() is null, A5.b_2.h() runs and "throw null" raises a NullPointerException
         // if it returns.
@@ -85,21 +75,21 @@ public final class DisplayOptionsCard implements T4.q_2 {
         } else {
             composer.B();
         }
-        g_2$a_2$b density = H0.g_2.a_2.e;
+        kotlin.jvm.functions.Function2 density = H0.g_2.a_2.e;
         z0.c_2.B(density, composer, columnMeasure);
-        g_2$a_2$d modifierBlock = H0.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 modifierBlock = H0.g_2.a_2.d_4;
         z0.c_2.B(modifierBlock, composer, slotTableRecord);
-        g_2$a_2$a setMeasure = H0.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setMeasure = H0.g_2.a_2.f;
         // The key hash is written only on the composer.n() path or when the stored value differs
         // from composition.
         if (composer.n() || !U4.l_2.a(composer.g(), composition)) {
             unnamed.NodeUpdater.updateCompositeKeyHash(composition, composer, composition, setMeasure);
         }
-        g_2$a_2$c layoutDir = H0.g_2.a_2.c_4;
+        kotlin.jvm.functions.Function2 layoutDir = H0.g_2.a_2.c_4;
         z0.c_2.B(layoutDir, composer, modifiers);
 
         androidx.compose.ui.d_2 rowModifier2 = B.b0_2.i(companion, 1f);
-        b_2$l horizontalArrangement = B.b_2.c;
+        B.b_2.l horizontalArrangement = B.b_2.c;
         h0.e_2.a_2 verticalAlign = h0.c_2.a_2.m;
         B.r_2 rowMeasure = B.p_2.a(horizontalArrangement, verticalAlign, composer, 0);
 
@@ -169,7 +159,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
                     | composer.K(size)
                     | composer.K(onDismiss);
             Object remembered = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
 
             if (changed || remembered == empty) {
                 remembered = new SettingsAction(onGridSizeSelected, size, onDismiss, 2);
@@ -235,7 +225,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
 
         z0.c_2.B(H0.g_2.a_2.e, composer, boxMeasure);
         z0.c_2.B(H0.g_2.a_2.d_4, composer, boxModifiers);
-        g_2$a_2$a boxComposition2 = H0.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 boxComposition2 = H0.g_2.a_2.f;
         if (composer.n() || !U4.l_2.a(composer.g(), boxComposition)) {
             unnamed.NodeUpdater.updateCompositeKeyHash(boxComposition, composer, boxComposition, boxComposition2);
         }
@@ -282,7 +272,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
                     | composer.K(mode)
                     | composer.K(onDismiss);
             Object remembered = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
 
             if (changed || remembered == empty) {
                 remembered = new MultiAction2(onDisplayModeSelected, mode, onDismiss, 0);

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 /**
  * Same node setup as StandingsItemHeader. It differs only in padding, with 16 passed to h rather
  * than f, and in the color given to S.Y0_2.a.
@@ -27,7 +24,7 @@ public final class DividerItem implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // Without v(), h() runs and the throw ends the method before any node exists.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -42,7 +39,7 @@ public final class DividerItem implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = H0.g_2.a_2.f;
             // The key is rewritten only for a new node or when g() no longer matches it.
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {
                 unnamed.n_2.f(compositeKey, composer, compositeKey, setCompositeKey);

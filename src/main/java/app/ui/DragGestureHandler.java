@@ -22,6 +22,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = y.c0_2.d(pointerScope, null, null, null, new DragGestureCallback(0, this.fractionState, this.scope, this.onFractionChange), continuation, 7);
         // The suspension marker is passed through unchanged. Any other result means the gesture
         // call has finished, and Unit is returned.
-        return result == L4.a_2.COROUTINE_SUSPENDED ? result : G4.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : G4.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyActionLambda implements T4.Function0 {
+public final class EmptyActionLambda implements kotlin.jvm.functions.Function0 {
     public final int $kind;
 
     public EmptyActionLambda(int i) {
@@ -9,7 +9,7 @@ public final class EmptyActionLambda implements T4.Function0 {
 
     @Override // T4.Function0
     public final Object invoke() {
-        G4.Unit unit = G4.Unit.a;
+        kotlin.Unit unit = G4.A_2.a;
         switch (this.$kind) {
             // Kind 0 returns Unit. Any other kind reads e0.h_2.a and returns null.
             case 0:

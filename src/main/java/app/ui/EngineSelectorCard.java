@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 /**
  * Content of one engine card: a full-width row holding a switch and the engine's name. The row
  * click and the switch change both act on onSelect with this card's engine.
@@ -43,7 +38,7 @@ public final class EngineSelectorCard implements T4.q_2 {
             PlayerType engine = this.engine;
             boolean changedInstance = onSelectChanged | composer.K(engine);
             Object rememberedValue = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // A new click action is made only when onSelect or engine changed, or when nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changedInstance || rememberedValue == empty) {
@@ -61,7 +56,7 @@ public final class EngineSelectorCard implements T4.q_2 {
             V.K0_2 currentCompositionLocalMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, padding);
             H0.g_2.a_5.getClass();
-            E_2$a factory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
             // The row is built only when composer.v() is non-null. Otherwise A5.b_2.h() runs, and
             // throw null follows if that call returns.
             if (composer.v() == null) {
@@ -76,7 +71,7 @@ public final class EngineSelectorCard implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, rowMeasurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, currentCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written on the composer.n() path or when the stored value differs.
             // An equal value is left as it is.
             if (composer.n() || !U4.l_2.a(composer.g(), currentCompositeKeyHash)) {

@@ -47,7 +47,7 @@ public final class EpgFetchCoroutine extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(obj);
             o5.t_2 client = ThemeHolder.getTheme();
             o5.v_2.a_2 requestBuilder = new o5.v_2.a_2();

@@ -10,7 +10,7 @@ import com.example.new_sonic.ProgramListItem;
 
 import java.util.List;
 
-public final class EpgGuideLazyColumn implements T4.Function1 {
+public final class EpgGuideLazyColumn implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final long startMillis;
     public final long endMillis;
@@ -34,7 +34,7 @@ public final class EpgGuideLazyColumn implements T4.Function1 {
     @Override
     public final Object invoke(Object p0) {
         C.G_2 scope = (C.G_2) p0;
-        U4.Intrinsics.f(scope, "$this$LazyColumn");
+        U4.l_2.f(scope, "$this$LazyColumn");
         NavMiscLambda listT = new NavMiscLambda(1);
 
         // One entry per element of items, so an empty list gives none. The count, both factories
@@ -46,6 +46,6 @@ public final class EpgGuideLazyColumn implements T4.Function1 {
                 new NoOpItemLookup(items),
                 new d0.c_2(-632812321, new ProgramListItem(items, startMillis, endMillis, nowMillis, style, context, navController, this.items, this.scrollState), true)
         );
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

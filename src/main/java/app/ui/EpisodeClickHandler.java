@@ -34,7 +34,7 @@ public final class EpisodeClickHandler implements PointerInputEventHandler {
                     new EpisodeClickAction(onEpisodeClick, season, episodeIndex), continuation, 7);
             // COROUTINE_SUSPENDED is passed straight back so the coroutine can resume later. Any
             // other result ends as Unit.
-            if (result == L4.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return G4.A_2.a;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -133,7 +132,7 @@ public final class EpisodeComponents {
                         imageRequest.b();
                         S2.h_2 request = imageRequest.a();
                         F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
-                        FillElement fillMax = androidx.compose.foundation.layout.f_2.c;
+                        androidx.compose.ui.d_2 fillMax = androidx.compose.foundation.layout.f_2.c;
                         I2.u_2.b(request, "Episode image", fillMax, contentScale, content, 1573296, 4024);
                         long gradientStart = o0.x_2.j;
                         o0.x_2 startColor = new o0.x_2(gradientStart);

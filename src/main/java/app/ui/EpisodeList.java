@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import androidx.compose.foundation.FocusableKt;
 
 import java.util.List;
@@ -49,7 +47,7 @@ public final class EpisodeList extends U4.m_2 implements T4.r_2 {
             composer.L(-907339093);
             composer.L(-999102091);
             Object rememberedValue = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // Starts as FALSE only when composer.g() returns the empty marker. Otherwise the
             // stored state is reused.
             if (rememberedValue == empty) {

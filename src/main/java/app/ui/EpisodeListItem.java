@@ -22,10 +22,10 @@ import unnamed.NodeUpdater;
 
 import draw.ClipKt;
 
-import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 import graphics.ThemeBrushes;
@@ -39,8 +39,8 @@ import images.AsyncImages;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -64,7 +64,6 @@ import pointer.SuspendingPointerInputFilterKt;
 
 import resources.PainterResources;
 
-import runtime.Composer;
 import runtime.IndexHolder;
 import runtime.SlotTableRecord;
 
@@ -82,7 +81,7 @@ import vector.ImageVector;
  * Lazy-list item content for one episode row. The arguments are the item scope, the row index, the
  * composer and the changed flags.
  */
-public final class EpisodeListItem extends LambdaBase implements FourArgFunction {
+public final class EpisodeListItem extends Lambda implements Function4 {
 
     public final List episodes;
 
@@ -115,7 +114,7 @@ public final class EpisodeListItem extends LambdaBase implements FourArgFunction
         boolean atSelectedIndex;
         LazyItemScope itemScope = (LazyItemScope) a;
         int index = ((Number) b).intValue();
-        Composer composer = (Composer) c;
+        V.j_2 composer = (V.j_2) c;
         int flags = ((Number) d).intValue();
         // When the caller reports nothing for the scope (bits 1-2 are 0), this asks the composer
         // and records 4 for changed or 2 for same.
@@ -184,7 +183,7 @@ public final class EpisodeListItem extends LambdaBase implements FourArgFunction
             boolean invalid = indexChanged | inputsChanged;
             Object remembered = composer.rememberedValue();
             // An empty slot means first composition, so a handler is always created then.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == V.j_2.Companion.getEmpty()) {
                 remembered = new EpisodeClickHandler(highlighted, onEpisodeClick, season, index);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,15 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.foundation.FocusableKt;
@@ -18,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import o0.T_2$a;
 
 /**
  * Compose card and row builders for episodes. Each function compares its arguments against the
@@ -62,7 +50,7 @@ public final class EpisodeScreens {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
             composerImpl.L(-528373051);
             Object cached = composerImpl.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The interaction source is created once, when the slot is empty, and reused
             // afterwards. This keeps focus tracking stable across recompositions.
             A.l_2 interactionSource = (A.l_2) (cached == empty ? I0.J_2.c(composerImpl) : cached);
@@ -98,29 +86,29 @@ public final class EpisodeScreens {
             int hash = composerImpl.F();
             V.K0_2 locals = composerImpl.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, columnModifier);
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, columnPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composerImpl, locals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (composerImpl.S || !U4.l_2.a(composerImpl.g(), hash)) {
                 B.b0_2.h(hash, composerImpl, hash, setHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             androidx.compose.ui.d_2 posterSize = androidx.compose.foundation.layout.f_2.g(
                     androidx.compose.foundation.layout.f_2.r(companion, width), height);
             float cornerRadius = 10;
             androidx.compose.ui.d_2 clipped = A.g_2.e(posterSize, I.g_2.b(cornerRadius));
             long cardBackground = E.p0_2.c(4279902768L);
-            T_2$a rectangle = o0.T_2.a;
+            o0.T_2.a rectangle = o0.T_2.a;
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle);
             // The border is 2 wide in the selected color while focused, and 0 wide and plain when
             // not.
@@ -168,7 +156,7 @@ public final class EpisodeScreens {
             }
             z0.c_2.B(setModifier, composerImpl, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            f_2$a_2$a crop = F0.f_2.a_2.a;
+            F0.f_2.a_2.a crop = F0.f_2.a_2.a;
             I2.u_2.b(poster, seriesTitle, androidx.compose.foundation.layout.f_2.c, crop, composerImpl, 1573248, 4024);
             // Season/episode badge in the poster corner
             androidx.compose.ui.d_2 badgeAlign = boxScope.b(companion, h0.c_2.a_2.c);
@@ -263,14 +251,14 @@ public final class EpisodeScreens {
                 }
                 return;
             }
-            H4.w_2 emptyList = H4.w_2.d;
+            java.util.List emptyList = H4.w_2.d;
             composerImpl.L(831862137);
             // A value of 32 in these bits means seriesId changed. Together with a changed context,
             // that forces a new loader.
             int seriesIdBits = dirty & 112;
             boolean loaderChanged = seriesIdBits == 32 | composerImpl.l(context);
             Object cached = composerImpl.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (loaderChanged || cached == empty) {
                 cached = new RecentEpisodesLoader(seriesId, context, null);
                 composerImpl.E(cached);
@@ -294,7 +282,7 @@ public final class EpisodeScreens {
             int hash = composerImpl.F();
             V.K0_2 locals = composerImpl.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, columnModifier);
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
@@ -303,7 +291,7 @@ public final class EpisodeScreens {
             }
             z0.c_2.B(H0.g_2.a_2.e, composerImpl, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composerImpl, locals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (composerImpl.S || !U4.l_2.a(composerImpl.g(), hash)) {
                 B.b0_2.h(hash, composerImpl, hash, setHash);
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 public final class EpisodeTabContent extends U4.m_2 implements T4.r_2 {
@@ -46,7 +44,7 @@ public final class EpisodeTabContent extends U4.m_2 implements T4.r_2 {
             composer.L(227559179);
             composer.L(1531360803);
             Object rememberedState = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The FALSE state and the requester are created only on first composition and reused
             // after that.
             if (rememberedState == empty) {
@@ -68,7 +66,7 @@ public final class EpisodeTabContent extends U4.m_2 implements T4.r_2 {
             // Only item 0, and only with autoPlayFirst set, gets the effect. It is keyed on the
             // constant G4.A_2.a, so its key never changes.
             if (this.autoPlayFirst && intValue == 0) {
-                G4.A_2 unit = G4.A_2.a;
+                kotlin.Unit unit = G4.A_2.a;
                 composer.L(1531371582);
                 Object rememberedEffect = composer.g();
                 if (rememberedEffect == empty) {

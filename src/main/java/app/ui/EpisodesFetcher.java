@@ -34,7 +34,7 @@ public final class EpisodesFetcher extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         o5.t_2 client = ThemeHolder.getTheme();
         // The seriesId field is used as the request URL, not as an id inside the body.
@@ -50,7 +50,7 @@ public final class EpisodesFetcher extends M4.i_2 implements T4.p_2 {
         // propagate to the caller.
         o5.y_2 response = client.a(requestBuilder.a()).d();
         boolean successful = response.g();
-        H4.w_2 emptyList = H4.w_2.d;
+        java.util.List emptyList = H4.w_2.d;
         // A non-successful response, or a null or empty body, yields an empty list rather than an
         // error.
         if (!successful) {

@@ -1,27 +1,14 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.new_sonic.AppDatabase;
 
 import java.util.List;
-
-import o0.T_2$a;
 
 public final class ErrorDialogRenderer {
     public static final int flags;
@@ -47,7 +34,7 @@ public final class ErrorDialogRenderer {
         } else {
             composer2.L(-2041845520);
             Object rememberedSource = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             A.l_2 interactionSource = (A.l_2) (rememberedSource == empty ? I0.J_2.c(composer2) : rememberedSource);
             composer2.U(false);
             V.E1_2 focusedState = A.g_2.g(interactionSource, composer2, 6);
@@ -137,22 +124,22 @@ public final class ErrorDialogRenderer {
             V.K0_2 columnLocals = composer2.P();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composer2.t();
             if (composer2.S) {
                 composer2.M(constructor);
             } else {
                 composer2.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer2, columnPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer2, columnLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer2.S || !U4.l_2.a(composer2.g(), columnKeyHash)) {
                 B.b0_2.h(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer2, columnMaterialized);
             androidx.compose.ui.d_2 posterSized = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(base,
                     1.0F), posterHeight);
@@ -192,10 +179,10 @@ public final class ErrorDialogRenderer {
             }
             z0.c_2.B(setModifier, composer2, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            f_2$a_2$a contentScale = F0.f_2.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            F0.f_2.a_2.a contentScale = F0.f_2.a_2.a;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             long posterBackground = E.p0_2.c(4279902768L);
-            T_2$a rectangle = o0.T_2.a;
+            o0.T_2.a rectangle = o0.T_2.a;
             androidx.compose.ui.d_2 posterModifier = androidx.compose.foundation.a_2.b(fillMaxSize, posterBackground, rectangle);
             String title = item.title;
             I2.u_2.b(item.imageUrl, title, posterModifier, contentScale, composer2, 1573248, 4024);
@@ -316,11 +303,11 @@ public final class ErrorDialogRenderer {
             composer2.x();
         } else {
             Context context = (Context) composer2.m(AndroidCompositionLocals_androidKt.b_4);
-            G4.A_2 unit = G4.A_2.a;
+            kotlin.Unit unit = G4.A_2.a;
             composer2.L(446028102);
             boolean contextChanged = composer2.l(context);
             Object rememberedEffect = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The launch effect is rebuilt whenever contextChanged is set, so it holds the current
             // Context.
             if (contextChanged || rememberedEffect == empty) {
@@ -373,7 +360,7 @@ public final class ErrorDialogRenderer {
             V.K0_2 columnLocals = composer2.P();
             androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composer2.t();
             if (composer2.S) {
                 composer2.M(constructor);
@@ -382,7 +369,7 @@ public final class ErrorDialogRenderer {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer2, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer2, columnLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer2.S || !U4.l_2.a(composer2.g(), columnKeyHash)) {
                 B.b0_2.h(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
@@ -476,7 +463,7 @@ public final class ErrorDialogRenderer {
             }
             composer2.L(1660512595);
             Object rememberedSource = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             A.l_2 interactionSource = (A.l_2) (rememberedSource == empty ? I0.J_2.c(composer2) : rememberedSource);
             composer2.U(false);
             V.E1_2 focusedState = A.g_2.g(interactionSource, composer2, 6);
@@ -523,7 +510,7 @@ public final class ErrorDialogRenderer {
             V.K0_2 boxLocals = composer2.P();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.c(composer2, paddedModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composer2.t();
             if (composer2.S) {
                 composer2.M(constructor);
@@ -532,7 +519,7 @@ public final class ErrorDialogRenderer {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer2, boxPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer2, boxLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer2.S || !U4.l_2.a(composer2.g(), boxKeyHash)) {
                 B.b0_2.h(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
@@ -572,7 +559,7 @@ public final class ErrorDialogRenderer {
         } else {
             composer2.L(-432251537);
             Object rememberedRequester = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             m0.A_2 createdRequester = (m0.A_2) (rememberedRequester == empty ? J.E_2.a(composer2) : rememberedRequester);
             composer2.U(false);
             m0.A_2 cancelFocusRequester = createdRequester;
@@ -594,7 +581,7 @@ public final class ErrorDialogRenderer {
                         V.K0_2 columnLocals = dialogComposer.A();
                         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.c(dialogComposer, panelModifier);
                         H0.g_2.a_5.getClass();
-                        E_2$a constructor = H0.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
                         // If v() returns null the panel is never built and the body ends in an
                         // exception, at the latest the NullPointerException from throw null. The
                         // same check guards the button row below.
@@ -608,15 +595,15 @@ public final class ErrorDialogRenderer {
                         } else {
                             dialogComposer.B();
                         }
-                        g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
                         z0.c_2.B(setMeasurePolicy, dialogComposer, columnPolicy);
-                        g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+                        kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
                         z0.c_2.B(setLocals, dialogComposer, columnLocals);
-                        g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), columnKeyHash)) {
                             unnamed.KeySupport.updateKeyHash(columnKeyHash, dialogComposer, columnKeyHash, setKeyHash);
                         }
-                        g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+                        kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(setModifier, dialogComposer, columnMaterialized);
                         long white = o0.x_2.f;
                         S.k2_2.b("Retirer de la liste ?", null, white, A5.x_2.p(17), W0.o_2.j, null, 0L, null, null, 0L, 0,
@@ -668,7 +655,7 @@ public final class ErrorDialogRenderer {
             // Focus is moved only in compact mode. The effect object is created once and is not
             // rebuilt on later recompositions.
             if (compactMode) {
-                G4.A_2 unit = G4.A_2.a;
+                kotlin.Unit unit = G4.A_2.a;
                 composer2.L(-432206240);
                 Object rememberedEffect = composer2.g();
                 if (rememberedEffect == empty) {
@@ -697,7 +684,7 @@ public final class ErrorDialogRenderer {
 
                         @Override
                         public final Object m(Object result) {
-                            L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             G4.m_2.b(result);
                             e5.B_2 launchScope = (e5.B_2) this.capturedScope;
                             m0.A_2 target = requester;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import M4.DebugMetadata;
 import java.util.ArrayList;
 
-@DebugMetadata(c = "com.example.new_sonic.CategoriesViewModel", f = "CategoriesViewModel.kt", l = {410, 507, 565}, m = "fetchParentCategories")
+@M4.e_2(c = "com.example.new_sonic.CategoriesViewModel", f = "CategoriesViewModel.kt", l = {410, 507, 565}, m = "fetchParentCategories")
 public final class FetchParentCategoriesContinuation extends M4.c_2 {
     public CategoriesViewModel owner;
     public String categoryName;

@@ -2,9 +2,8 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterSectionLambda implements Function2 {
     public final X1.k_2 navigator;
@@ -23,7 +22,7 @@ public final class FilterSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always U_2.o(1), whatever value this lambda is called with.
         int updateChangedFlags = B.U_2.o(1);

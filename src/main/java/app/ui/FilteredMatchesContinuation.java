@@ -19,6 +19,6 @@ public final class FilteredMatchesContinuation extends M4.c_2 {
         Object outcome = service.getFilteredMatches(null, null, 0, this);
         // A suspended marker is returned as is so the caller stays suspended; any other outcome is
         // wrapped in a new G4.l_2.
-        return outcome == L4.a_2.COROUTINE_SUSPENDED ? outcome : new G4.l_2<>(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new G4.l_2<>(outcome);
     }
 }

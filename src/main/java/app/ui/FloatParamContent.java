@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FloatParamContent implements Function2 {
     public final float size;
@@ -13,10 +12,10 @@ public final class FloatParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        Composer composer = (Composer) value;
+        V.j_2 composer = (V.j_2) value;
         ((Integer) value1).getClass();
         int flags = B.U_2.o(1);
         HomePageKt.showProgressIcon(size, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
 import B.i_2;
-import T4.Function0;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X1.k_2;
 
 public final class FocusableCardContent14 implements Function3 {
@@ -18,7 +17,7 @@ public final class FocusableCardContent14 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         i_2 boxScope = (i_2) scope;
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveFocusableCard");
         // Composes unless the change mask, masked with 17, equals 16 and the composer allows
@@ -30,16 +29,16 @@ public final class FocusableCardContent14 implements Function3 {
             Object rememberedValue = composer1.rememberedValue();
             // The refresh action is built only on first composition or when focusItem changes.
             // Recompositions with the same focusItem reuse the same callback instance.
-            if (changed1 || rememberedValue == Composer.Companion.Empty) {
+            if (changed1 || rememberedValue == V.j_2.a_2.a) {
                 rememberedValue = new ViewModelRefreshAction(navigator, 0);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            Function0<G4.Unit> refreshAction = (Function0<G4.Unit>) rememberedValue;
+            Function0<kotlin.Unit> refreshAction = (Function0<kotlin.Unit>) rememberedValue;
             composer1.D();
             S.x0_2.a(refreshAction, null, false, null, PlayerComposables.backButtonSlot, composer1, 196608, 30);
         } else {
             composer1.skipToGroupEnd();
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 import app.media.VoiceInputHelper;
@@ -99,7 +97,7 @@ public final class FocusableCardContent18 implements T4.q_2 {
          I0.I1_2 keyboard = this.interactionSource;
          boolean keyboardChanged = composer.K(keyboard);
          Object cachedAction = composer.g();
-         j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+         Object emptyMarker = V.j_2.a_2.a;
          // A new KeyboardActionHandler is built only when keyboardChanged is true or the cache
          // holds the empty marker.
          if (keyboardChanged || cachedAction == emptyMarker) {

@@ -9,13 +9,13 @@ import node.UiNode.Companion.KeyHashSetter;
  * Box content for a circular send button. The fill and the enabled state of the icon button both
  * follow the same rule: the query is non-blank and no placeholder is shown.
  */
-public final class FocusableCardContent2 implements functions.Function3 {
+public final class FocusableCardContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean showPlaceholder;
-    public final runtime.MutableState<String> query;
+    public final androidx.compose.runtime.MutableState<String> query;
     public final boolean enabled;
-    public final functions.Function0<kotlinbase.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public FocusableCardContent2(functions.Function0 onClick, runtime.MutableState query, boolean enabled, boolean showPlaceholder) {
+    public FocusableCardContent2(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState query, boolean enabled, boolean showPlaceholder) {
         this.enabled = enabled;
         this.showPlaceholder = showPlaceholder;
         this.query = query;
@@ -25,10 +25,10 @@ public final class FocusableCardContent2 implements functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layout.BoxScope boxScope = (layout.BoxScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The label names the Box receiver that this content runs in. A null scope fails here.
-        kotlinjvm.Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveFocusableCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveFocusableCard");
         // Mask 17 covers the force bit and the scope slot. The content is skipped only when the
         // scope is unchanged, nothing forces a recompose and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class FocusableCardContent2 implements functions.Function3 {
             // The circle diameter is 64 when enabled and 56 otherwise.
             androidx.compose.ui.d_2 clipped = draw.Clipping.clip(androidx.compose.foundation.layout.f_2.n(modifier, enabled ? 64 : 56),
                     shapes.RoundedShapes.circle);
-            runtime.State query = this.query;
+            androidx.compose.runtime.State query = this.query;
             // Reading the query value during composition makes this content recompose whenever the
             // text changes.
             boolean blank = strings.Strings.isBlank((String) query.getValue());
@@ -50,19 +50,19 @@ public final class FocusableCardContent2 implements functions.Function3 {
                 long startArgb = argb.ArgbColors.fromArgb(4278245887L);
                 graphics.ColorValue startColor = new graphics.ColorValue(startArgb);
                 long endArgb = argb.ArgbColors.fromArgb(4278233292L);
-                List colors = collections.Lists.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
+                List colors = kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
                 background = new graphics.LinearGradientBrush(colors, null, 0L, 9187343241974906880L);
             } else {
                 long startArgb = argb.ArgbColors.fromArgb(4281158251L);
                 graphics.ColorValue startColor = new graphics.ColorValue(startArgb);
                 long endArgb = argb.ArgbColors.fromArgb(4281158251L);
-                List colors = collections.Lists.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
+                List colors = kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
                 background = new graphics.LinearGradientBrush(colors, null, 0L, 9187343241974906880L);
             }
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, null, 6);
             measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(alignment.AlignmentDefaults.Companion.center, false);
             int keyHash = composer.getCompoundKeyHash();
-            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, backgroundModifier);
             node.UiNode.companion.getClass();
             Factory nodeFactory = node.UiNode.Companion.constructor;
@@ -79,7 +79,7 @@ public final class FocusableCardContent2 implements functions.Function3 {
             helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setMeasurePolicy, composer, boxPolicy);
             helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setLocals, composer, locals);
             KeyHashSetter setKeyHash = node.UiNode.Companion.setKeyHash;
-            if (composer.getInserting() || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setModifier, composer, materialized);
@@ -90,6 +90,6 @@ public final class FocusableCardContent2 implements functions.Function3 {
             // This closes the box node opened at 343.
             composer.endNode();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -11,19 +8,19 @@ import androidx.compose.ui.Modifier;
  * Card body: a full-width box clipped with radius 10 over a background built from two colours,
  * with padding arguments 0 and 12. It shows an indicator while loading and a text label otherwise.
  */
-public final class FocusableCardContent22 implements T4.Function3 {
-    public final V.MutableState<Boolean> $loading;
+public final class FocusableCardContent22 implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState<Boolean> $loading;
 
-    public FocusableCardContent22(V.MutableState<Boolean> mutableState) {
+    public FocusableCardContent22(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         this.$loading = mutableState;
     }
 
     @Override // T4.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.i_2 cardScope = (B.i_2) obj;
-        V.Composer composer = (V.Composer) obj2;
+        V.j_2 composer = (V.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        U4.Intrinsics.f(cardScope, "$this$AdaptiveFocusableCard");
+        U4.l_2.f(cardScope, "$this$AdaptiveFocusableCard");
         if ((iIntValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
@@ -33,12 +30,12 @@ public final class FocusableCardContent22 implements T4.Function3 {
             // The second colour comes from a fixed constant via E.p0_2.c.
             long endColorValue = E.p0_2.c(4288628655L);
             Modifier padded = PaddingKt.h(androidx.compose.foundation.a_2.a(clipped, o0.s_2.a_2.a(H4.o_2.G(new o0.Color[]{startColor, new o0.Color(endColorValue)}), 0.0f, 14), null, 6), 0.0f, 12, 1);
-            F0.MeasurePolicy boxPolicy = B.g_2.e(h0.Alignment.Companion.e, false);
+            F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             Modifier materialized = androidx.compose.ui.c_2.c(composer, padded);
-            H0.ComposeUiNode.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.ComposeUiNode.Companion.b_4;
+            H0.g_2.a_5.getClass();
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -49,13 +46,13 @@ public final class FocusableCardContent22 implements T4.Function3 {
             } else {
                 composer.B();
             }
-            z0.c_2.B(H0.ComposeUiNode.Companion.e, composer, boxPolicy);
-            z0.c_2.B(H0.ComposeUiNode.Companion.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.ComposeUiNode.Companion.f;
-            if (composer.n() || !U4.Intrinsics.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
+            z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.c_2.B(H0.ComposeUiNode.Companion.c_4, composer, materialized);
+            z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             // loading is read during composition, so changing it switches branches. Each branch
             // has its own composer.L key and closing composer.D; keep them distinct and balanced
             // when adding branches.
@@ -72,6 +69,6 @@ public final class FocusableCardContent22 implements T4.Function3 {
             // Ends the box node opened above, whichever branch ran.
             composer.J();
         }
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Card body: a fixed-size box holding the clickable card content, with an icon on top of it when
  * $showIndicator is set.
@@ -43,7 +38,7 @@ public final class FocusableCardContent25 implements T4.q_2 {
             int compositeKeyHash1 = $composer.F();
             V.K0_2 currentCompositionLocalMap1 = $composer.A();
             androidx.compose.ui.d_2 modifier1 = androidx.compose.ui.c_2.c($composer, cardContentModifier);
-            E_2$a factory1 = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 factory1 = H0.g_2.a_2.b_4;
             // If v() is null, A5.b_2.h() runs and the throw ends this path, so no layout is
             // emitted without it.
             if ($composer.v() == null) {
@@ -58,7 +53,7 @@ public final class FocusableCardContent25 implements T4.q_2 {
             };
             z0.c_2.B(H0.g_2.a_2.e, $composer, boxMeasurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, $composer, currentCompositionLocalMap1);
-            g_2$a_2$a setCompositeKeyHash1 = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash1 = H0.g_2.a_2.f;
             // The key hash is written on n() or when the stored value differs, so an unchanged
             // hash is not rewritten.
             if ($composer.n() || !U4.l_2.a($composer.g(), Integer.valueOf(compositeKeyHash1))) {
@@ -66,7 +61,7 @@ public final class FocusableCardContent25 implements T4.q_2 {
             };
             z0.c_2.B(H0.g_2.a_2.c_4, $composer, modifier1);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // 8 is reused as the corner size of the card shape and as the expanded icon's padding.
             // The collapsed padding is 6.
             float spacing = 8;

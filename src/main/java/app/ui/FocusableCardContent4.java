@@ -1,10 +1,9 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function3;
-import V.Composer;
-import U4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusableCardContent4 implements Function3 {
    public final Function0<Unit> content;
@@ -16,7 +15,7 @@ public final class FocusableCardContent4 implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       B.i_2 scope = (B.i_2) p1;
-      Composer composer = (Composer) p2;
+      V.j_2 composer = (V.j_2) p2;
       int changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveFocusableCard");
       // Skips drawing when the flags report no change and the composer allows skipping.

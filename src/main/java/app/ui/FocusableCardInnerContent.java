@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import java.util.Map;
 
 import kotlin.Unit;
@@ -49,7 +46,7 @@ public final class FocusableCardInnerContent implements Function3 {
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, rowModifier);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -62,7 +59,7 @@ public final class FocusableCardInnerContent implements Function3 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,14 +1,7 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -73,7 +66,7 @@ public final class FocusableChannelCard implements T4.q_2 {
             V.K0_2 outerLocals = composer.A();
             androidx.compose.ui.d_2 outerModifier = androidx.compose.ui.c_2.c(composer, clickableModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -87,18 +80,18 @@ public final class FocusableChannelCard implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, outerPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, outerLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // Written only when inserting or when the stored key hash differs.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(outerKeyHash))) {
                 unnamed.ComposeNodeUpdates.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, outerModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 innerPolicy = B.g_2.e(topStart, false);
             int innerKeyHash = composer.F();
             V.K0_2 innerLocals = composer.A();

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import androidx.compose.foundation.FocusableKt;
 
 /**
@@ -60,7 +52,7 @@ public final class FocusableMediaCard implements T4.q_2 {
             // Every L(...) group must be closed by a D() on every path, including when
             // focusEnabled is false.
             composer.L(631923116);
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
             androidx.compose.ui.d_2 focusModifier;
             if (focusEnabled) {
@@ -104,7 +96,7 @@ public final class FocusableMediaCard implements T4.q_2 {
             V.K0_2 boxLocals = composer.A();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composer, padded);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // With no applier, the call throws before any node is opened.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -118,16 +110,16 @@ public final class FocusableMediaCard implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, boxPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, boxLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insert or when the stored value differs from boxKey.
             if (composer.n() || !U4.l_2.a(composer.g(), boxKey)) {
                 unnamed.n_2.f(boxKey, composer, boxKey, setKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             B.r_2 columnPolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composer, 0);

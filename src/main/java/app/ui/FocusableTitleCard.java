@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 /**
@@ -52,7 +50,7 @@ public final class FocusableTitleCard implements T4.q_2 {
             // as they were when the handler was built.
             boolean changed = composer.l(this.repository) | composer.l(this.context) | composer.l(this.navigator) | composer.l(this.itemActions);
             Object remembered = composer.g();
-            j_2$a_2$a emptyMarkerType = V.j_2.a_2.a;
+            Object emptyMarkerType = V.j_2.a_2.a;
             // The stored handler is reused unless a key changed or the slot still holds the empty
             // marker.
             if (changed || remembered == emptyMarkerType) {

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -95,7 +87,7 @@ public final class GenreCardContent implements T4.q_2 {
             T4.l_2<Integer, G4.A_2> onCategorySelected = this.$onCategorySelected;
             boolean clickChanged = composer.K(onCategorySelected) | composer.i(index);
             Object rememberedClick = composer.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             // A remembered handler is rebuilt only when a listed input changes or the slot is
             // still empty. A captured value missing from the check leaves the old handler in use.
             if (clickChanged || rememberedClick == emptyMarker) {
@@ -126,7 +118,7 @@ public final class GenreCardContent implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // Node creation requires composer.v() to be non-null. Otherwise the call ends in a
             // throw.
             if (composer.v() == null) {
@@ -139,17 +131,17 @@ public final class GenreCardContent implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, measurePolicy);
-            g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, materializedModifier);
             // A $selectedIndex that matches no index leaves every card unselected.
             boolean selected = this.$selectedIndex == index;

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,7 +41,7 @@ public final class GenreFilterCard implements Function3 {
             V.K0_2 locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // When composer.v() is null, A5.b_2.h() runs first. If it returns, throw null raises a
             // NullPointerException, so the code below never runs in that case.
             if (composer.v() == null) {
@@ -63,7 +58,7 @@ public final class GenreFilterCard implements Function3 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, locals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             // The hash is written only when composer.n() is true or the stored value differs from
             // composer.F().
             if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hash))) {
@@ -75,7 +70,7 @@ public final class GenreFilterCard implements Function3 {
             composer.L(1177448910);
             boolean changed = composer.l(this.viewModel);
             Object showAll = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The remembered action is reused unless viewModel changed or the slot is empty. A new
             // one is then stored with E.
             if (changed || showAll == empty) {

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 /**
@@ -44,7 +36,7 @@ public final class GenreFilterItem implements T4.q_2 {
             V.K0_2 columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -58,17 +50,17 @@ public final class GenreFilterItem implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, columnPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, columnLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // columnKeyHash.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(columnKeyHash))) {
                 unnamed.ComposeNodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, columnModifier);
             boolean compact = this.$compact;
             // Compact mode uses 18 for the font size and 12 for the label's bottom padding;
@@ -100,7 +92,7 @@ public final class GenreFilterItem implements T4.q_2 {
             // on later passes; L and D must stay paired around it.
             composer.L(-1172936151);
             Object openAction = composer.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             if (openAction == emptyMarker) {
                 openAction = new CapturedStateAction(5, this.$expandedState);
                 composer.E(openAction);

@@ -1,15 +1,5 @@
 package app.ui;
 
-import B.b_2$l;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import java.util.ArrayList;
 
 /**
@@ -57,7 +47,7 @@ public final class GenreSortFilter implements T4.q_2 {
             V.K0_2 rowLocals = composer.A();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(composer, rowModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // Each of the three nodes below needs composer.v() to be non-null. Otherwise
             // A5.b_2.h() runs and throw null raises a NullPointerException.
             if (composer.v() == null) {
@@ -72,22 +62,22 @@ public final class GenreSortFilter implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, rowPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, rowLocals);
-            g_2$a_2$a setKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKey = H0.g_2.a_2.f;
             // setKey runs only when composer.n() is true or the stored value differs from rowKey,
             // so an unchanged key does no work.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(rowKey))) {
                 unnamed.n_2.f(rowKey, composer, rowKey, setKey);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rowMaterialized);
             // Both columns get this same 1.0f modifier and the same top/start policy, so they are
             // built alike.
             androidx.compose.ui.d_2 genreColumnModifier = B.b0_2.i(companion, 1.0f);
-            b_2$l top = B.b_2.c;
+            B.b_2.l top = B.b_2.c;
             h0.e_2.a_2 start = h0.c_2.a_2.m;
             B.r_2 genreColumnPolicy = B.p_2.a(top, start, composer, 0);
             int genreColumnKey = composer.F();
@@ -132,7 +122,7 @@ public final class GenreSortFilter implements T4.q_2 {
             String selected = this.selectedGenre;
             listChanged = listChanged | composer.K(selected);
             Object listContent = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // empty marks a slot with no stored value, so on the first run the content is always
             // built and stored with E.
             if (listChanged || listContent == empty) {

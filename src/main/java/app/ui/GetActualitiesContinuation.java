@@ -19,6 +19,6 @@ public final class GetActualitiesContinuation extends M4.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.service.getActualities(null, 0, this);
-        return outcome == L4.a_2.COROUTINE_SUSPENDED ? outcome : new G4.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new G4.l_2(outcome);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import M4.DebugMetadata;
 
-@DebugMetadata(c = "com.example.new_sonic.ApiService", f = "apiService.kt", l = 127, m = "getBouquets")
+@M4.e_2(c = "com.example.new_sonic.ApiService", f = "apiService.kt", l = 127, m = "getBouquets")
 public final class GetBouquetsContinuation extends M4.c_2 {
     public Object result;
     public int label;

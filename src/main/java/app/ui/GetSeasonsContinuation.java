@@ -18,6 +18,6 @@ public final class GetSeasonsContinuation extends M4.c_2 {
         // is wrapped in G4.l_2 before returning.
         this.label |= Integer.MIN_VALUE;
         Object seasons = this.this$0.getSeasons(this);
-        return seasons == L4.a_2.COROUTINE_SUSPENDED ? seasons : new G4.l_2<>(seasons);
+        return seasons == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? seasons : new G4.l_2<>(seasons);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import java.util.List;
 import java.util.Map;
 
@@ -97,7 +95,7 @@ public final class GroupedItemsBuilder implements T4.r_2 {
             int indexBits = intValue2 & 112;
             boolean changed3 = changed2 | indexBits == 32;
             Object rememberedValue = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (changed3 || rememberedValue == empty) {
                 rememberedValue = new ItemFocusHandler(intValue, selectedKeyStateLocal, selectedIndexStateLocal);
                 composer.E(rememberedValue);

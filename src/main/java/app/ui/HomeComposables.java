@@ -1,15 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import java.util.Map;
 
@@ -66,7 +56,7 @@ public final class HomeComposables {
         if ((changed & 74899) == 74898 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             C.I_2 listState = C.S_2.a(composerImpl);
             composerImpl.L(-1133118384);
             // The derived list stays in the slot table. It is rebuilt only on first composition or
@@ -135,7 +125,7 @@ public final class HomeComposables {
             composerImpl.x();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // Every layout node below follows the same order. Start it, then create it on first
             // composition (S) or reuse it. Set the measure policy, then the locals, then the
             // composite key (only when inserting or when the key differs), then the modifier.
@@ -144,22 +134,22 @@ public final class HomeComposables {
             int rowKey = composerImpl.F();
             V.K0_2 rowLocals = composerImpl.P();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, fillMaxSize);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(nodeFactory);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, rowPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composerImpl, rowLocals);
-            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = H0.g_2.a_2.f;
             if (composerImpl.S || !U4.l_2.a(composerImpl.g(), rowKey)) {
                 B.b0_2.h(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, rowModifier);
             androidx.compose.ui.d_2 iconColumnModifier = androidx.compose.foundation.layout.f_2.b(companion, 1.0F);
             // 200 is the icon column width and also the height of the loading and empty-state
@@ -284,7 +274,7 @@ public final class HomeComposables {
                         int loadingKey = composerImpl.F();
                         V.K0_2 loadingLocals = composerImpl.P();
                         androidx.compose.ui.d_2 loadingMaterialized = androidx.compose.ui.c_2.c(composerImpl, loadingModifier);
-                        E_2$a loadingNodeFactory = H0.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 loadingNodeFactory = H0.g_2.a_2.b_4;
                         composerImpl.t();
                         if (composerImpl.S) {
                             composerImpl.M(loadingNodeFactory);
@@ -293,7 +283,7 @@ public final class HomeComposables {
                         }
                         z0.c_2.B(H0.g_2.a_2.e, composerImpl, loadingPolicy);
                         z0.c_2.B(H0.g_2.a_2.d_4, composerImpl, loadingLocals);
-                        g_2$a_2$a loadingSetCompositeKey = H0.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 loadingSetCompositeKey = H0.g_2.a_2.f;
                         if (composerImpl.S || !U4.l_2.a(composerImpl.g(), loadingKey)) {
                             B.b0_2.h(loadingKey, composerImpl, loadingKey, loadingSetCompositeKey);
                         }
@@ -341,7 +331,7 @@ public final class HomeComposables {
                 int emptyKey = composerImpl.F();
                 V.K0_2 emptyLocals = composerImpl.P();
                 androidx.compose.ui.d_2 emptyMaterialized = androidx.compose.ui.c_2.c(composerImpl, emptyModifier);
-                E_2$a emptyNodeFactory = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 emptyNodeFactory = H0.g_2.a_2.b_4;
                 composerImpl.t();
                 if (composerImpl.S) {
                     composerImpl.M(emptyNodeFactory);
@@ -350,7 +340,7 @@ public final class HomeComposables {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, composerImpl, emptyPolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, composerImpl, emptyLocals);
-                g_2$a_2$a emptySetCompositeKey = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 emptySetCompositeKey = H0.g_2.a_2.f;
                 if (composerImpl.S || !U4.l_2.a(composerImpl.g(), emptyKey)) {
                     B.b0_2.h(emptyKey, composerImpl, emptyKey, emptySetCompositeKey);
                 }

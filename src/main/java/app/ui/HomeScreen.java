@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +53,7 @@ public final class HomeScreen {
         } else {
             w.w0_2 scrollState = z0.c_2.z(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             float padding = 16;
             Modifier rootModifier = z0.c_2.G(PaddingKt.f(fillMaxSize, padding), scrollState);
             B.b_2.k startArrangement = B.b_2.a;
@@ -599,7 +598,7 @@ public final class HomeScreen {
             float cardWidth = isTv ? 320 : 220;
             // TV cards are 320 by 180 (16:9) and other cards are 220 by 132 (5:3).
             float cardHeight = isTv ? 180 : 132;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             float horizontalPadding = 32;
             float verticalPadding = 28;
             B.S_2 contentPadding = new B.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -842,7 +841,7 @@ public final class HomeScreen {
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             d0.c_2 pageContent = d0.d_2.c(1499388420, new CarouselPage(matches, onWatchClick), composer);
             currentModifier = modifierCompanion;
             F.B_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, pageContent, composer,
@@ -966,7 +965,7 @@ public final class HomeScreen {
             List leagues = (List) viewModel.leagues.getValue();
             D.O_2 gridState = D.W_2.a(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             long background = o0.x_2.b;
             o0.T_2.a rectangle = o0.T_2.a;
             Modifier rootModifier = BackgroundKt.b(fillMaxSize, background, rectangle);
@@ -1426,7 +1425,7 @@ public final class HomeScreen {
             T4.l_2 onHighlightClick = (T4.l_2) highlightSlot;
             composer.U(false);
             Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             long background = o0.x_2.b;
             Modifier rootModifier = BackgroundKt.b(fillMaxSize, background, o0.T_2.a);
             B.b_2.l topArrangement = B.b_2.c;
@@ -1473,7 +1472,7 @@ public final class HomeScreen {
                             if (tab != 4) {
                                 composer.L(93592551);
                                 composer.U(false);
-                                G4.A_2 result = G4.A_2.a;
+                                kotlin.Unit result = G4.A_2.a;
                             } else {
                                 composer.L(93218412);
                                 List actualities = (List) viewModel.actualities.getValue();
@@ -1493,19 +1492,19 @@ public final class HomeScreen {
                                 actualityList(actualities, onActualityClick, loadMore, isLoadingMore, hasMore,
                                         composer, 48);
                                 composer.U(false);
-                                G4.A_2 result = G4.A_2.a;
+                                kotlin.Unit result = G4.A_2.a;
                             }
                         } else {
                             composer.L(557193775);
                             standingList((List) viewModel.standings.getValue(), composer, 0);
                             composer.U(false);
-                            G4.A_2 result = G4.A_2.a;
+                            kotlin.Unit result = G4.A_2.a;
                         }
                     } else {
                         composer.L(557189148);
                         archiveContent(viewModel, onMatchClick, composer, 8);
                         composer.U(false);
-                        G4.A_2 result = G4.A_2.a;
+                        kotlin.Unit result = G4.A_2.a;
                     }
                 } else {
                     composer.L(557085523);
@@ -1666,7 +1665,7 @@ public final class HomeScreen {
                     }
                     composer.U(true);
                     composer.U(false);
-                    G4.A_2 result = G4.A_2.a;
+                    kotlin.Unit result = G4.A_2.a;
                 }
             } else {
                 composer.L(557071956);
@@ -1675,7 +1674,7 @@ public final class HomeScreen {
                 // composer.l tests and composer.u().
                 homeContent(viewModel, onSelectTab, onMatchClick, onActualityClick, onHighlightClick, composer, 27704);
                 composer.U(false);
-                G4.A_2 result = G4.A_2.a;
+                kotlin.Unit result = G4.A_2.a;
             }
             composer.U(true);
         }

@@ -26,7 +26,7 @@ public final class HomeScreenLoadEffect extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         // The block has no suspension points, so the state is set on the first call to m.
         Boolean val = Boolean.TRUE;

@@ -1,10 +1,9 @@
 package app.ui;
 
 import B.SimpleHttpClient;
-import M4.ContinuationImpl;
-import M4.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "com.example.new_sonic.SimpleHttpClient", f = "interface.kt", l = {22}, m = "get")
+@M4.e_2(c = "com.example.new_sonic.SimpleHttpClient", f = "interface.kt", l = {22}, m = "get")
 public final class HttpGetContinuation extends ContinuationImpl {
     public Object result;
     public int label;

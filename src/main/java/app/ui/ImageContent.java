@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 /**
  * Loading slot for an async image: a filled background box with an indicator sized by
  * $largeLayout.
@@ -37,7 +34,7 @@ public final class ImageContent implements T4.r_2 {
             V.K0_2 locals = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, backgroundModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -50,7 +47,7 @@ public final class ImageContent implements T4.r_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, locals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {
                 unnamed.ComposeNodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

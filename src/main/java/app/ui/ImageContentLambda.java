@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,12 +26,12 @@ public final class ImageContentLambda implements Function4<I2.D_2, I2.f_2.b_2.c_
         if ((($composerSkipped & 0x81) == 128) && $this$Box.getSkipping()) {
             $this$Box.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = $this$Box.getCompoundKeyHash();
             CompositionLocalMap next = $this$Box.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c($this$Box, fillModifier);
-            H0.E_2$a COMPOSE_CONSTRUCTOR = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 COMPOSE_CONSTRUCTOR = H0.g_2.a_2.b_4;
             // A missing applier throws before any node is started.
             if ($this$Box.getApplier() == null) {
                 A5.b_2.h();
@@ -48,7 +47,7 @@ public final class ImageContentLambda implements Function4<I2.D_2, I2.f_2.b_2.c_
             }
             z0.c_2.B(H0.g_2.a_2.e, $this$Box, boxMeasurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, $this$Box, next);
-            final H0.g_2$a_2$a defaultValue = H0.g_2.a_2.f;
+            final kotlin.jvm.functions.Function2 defaultValue = H0.g_2.a_2.f;
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (($this$Box.getInserting()) || !Intrinsics.areEqual($this$Box.rememberedValue(), compositeKeyHash)) {
                 unnamed.NodeUpdater.update(compositeKeyHash, $this$Box, compositeKeyHash, defaultValue);

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Content slot for SubcomposeAsyncImage that draws the recommendation title inside a box filling
  * the image scope.
@@ -29,13 +24,13 @@ public final class ImageLabelContent implements T4.r_2 {
         // Content is skipped only when bits 129 equal 128 and composer.u() is true.
         if ((changed & 129) != 128 || !composer.u()) {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillElement);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // With composer.v() null nothing is emitted: A5.b_2.h() runs and the throw follows.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -51,7 +46,7 @@ public final class ImageLabelContent implements T4.r_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy);
             }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function2;
-import V.MutableState;
-import G4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action. It stores index as the selection and then reports value and label.

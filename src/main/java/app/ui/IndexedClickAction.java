@@ -1,14 +1,14 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes the fixed index, boxed as Integer, to onSelect. It always returns
  * Unit.
  */
 public final class IndexedClickAction implements Function0 {
-    public final Function1<Integer, G4.Unit> onSelect;
+    public final Function1<Integer, kotlin.Unit> onSelect;
     public final int index;
 
     public IndexedClickAction(int index, Function1 onSelect) {
@@ -20,6 +20,6 @@ public final class IndexedClickAction implements Function0 {
     public final Object invoke() {
         Integer boxedIndex = Integer.valueOf(this.index);
         this.onSelect.invoke(boxedIndex);
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -22,21 +20,21 @@ public final class IndexedItemLambda implements Function2 {
             case 0:
                 {
                     int index = (Integer) first;
-                    Intrinsics.f((Map) second, "<unused var>");
+                    U4.l_2.f((Map) second, "<unused var>");
                     return items.get(index);
                 }
             case 1:
                 {
-                    Composer composer = (Composer) first;
+                    V.j_2 composer = (V.j_2) first;
                     ((Integer) second).getClass();
                     int flags = B.U_2.o(1);
                     HomeScreen.standingsList(items, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int index = (Integer) first;
-                    Intrinsics.f((Map) second, "<unused var>");
+                    U4.l_2.f((Map) second, "<unused var>");
                     return items.get(index);
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import T4.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class IndexedItemMapper extends U4.m_2 implements Function1 {

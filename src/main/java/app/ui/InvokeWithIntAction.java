@@ -1,8 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeWithIntAction implements Function0 {
     public final Function1<Integer, Unit> callback;
@@ -17,6 +17,6 @@ public final class InvokeWithIntAction implements Function0 {
     public final Object invoke() {
         Integer boxed = value;
         callback.invoke(boxed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

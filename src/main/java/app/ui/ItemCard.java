@@ -6,16 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import B.Arrangement;
-import B.BoxKt;
 import B.ColumnScope;
-import B.RowKt;
-import G4.Unit;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import W0.FontWeight;
-import h0.Alignment;
 
 /**
  * Draws one standings row inside a card: a coloured badge with the position, the team logo and
@@ -35,9 +29,9 @@ public final class ItemCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        V.j_2 composer = (V.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        U4.l_2.f(cardScope, "$this$Card");
         // When the low flag bits equal 16 (bit 4 set, bit 0 clear) and composer.u() holds, the
         // body is skipped through composer.x() and nothing is emitted.
         if ((intValue & 17) == 16 && composer.u()) {
@@ -52,7 +46,7 @@ public final class ItemCard implements Function3 {
             Standing standing = this.item;
             // The row spans the full width, with padding 8 and 10.
             Modifier padded = PaddingKt.g(fullWidth, smallSize, verticalPadding);
-            B.a0_2 rowPolicy = RowKt.a(Arrangement.g, Alignment.Companion.k, composer, 54);
+            B.a0_2 rowPolicy = B.Y_2.a(B.b_2.g, h0.c_2.a_2.k, composer, 54);
             int keyHash = composer.F();
             V.K0_2 localMap = composer.A();
             Modifier rowModifier = ComposedModifierKt.c(composer, padded);
@@ -74,17 +68,17 @@ public final class ItemCard implements Function3 {
                 H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
                 // The key hash is only written when composer.n() holds or the stored value differs
                 // from keyHash, so an unchanged hash is not applied again.
-                if (composer.n() || !Intrinsics.a(composer.g(), Integer.valueOf(keyHash))) {
+                if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {
                     unnamed.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, composer, rowModifier);
-                h0.e_2 centerAlignment = Alignment.Companion.e;
+                h0.e_2 centerAlignment = h0.c_2.a_2.e;
                 // The badge is a fixed 28 square with the card colour behind the centred position
                 // number.
                 Modifier badgeSize = SizeKt.n(companion, 28);
                 I.f_2 shape = I.g_2.a;
                 Modifier badgeModifier = BackgroundKt.b(badgeSize, this.color, shape);
-                F0.B_2 boxPolicy = BoxKt.e(centerAlignment, false);
+                F0.B_2 boxPolicy = B.g_2.e(centerAlignment, false);
                 int boxKeyHash = composer.F();
                 V.K0_2 boxLocalMap = composer.A();
                 Modifier boxModifier = ComposedModifierKt.c(composer, badgeModifier);
@@ -97,7 +91,7 @@ public final class ItemCard implements Function3 {
                     }
                     z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
                     z0.c_2.B(H0.g_2.a_2.d_4, composer, boxLocalMap);
-                    if (composer.n() || !Intrinsics.a(composer.g(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(boxKeyHash))) {
                         unnamed.NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     z0.c_2.B(H0.g_2.a_2.c_4, composer, boxModifier);
@@ -135,7 +129,7 @@ public final class ItemCard implements Function3 {
                     // The colour uses the same sign test as the text above.
                     S.k2_2.b(differenceText, SizeKt.r(companion, 40), difference >= 0 ? E.p0_2.c(4283215696L) : E.p0_2.c(4294929259L), A5.x_2.p(13), fontWeight, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                     Modifier formModifier = SizeKt.r(companion, 50);
-                    B.a0_2 formPolicy = RowKt.a(new Arrangement.j_2(2, true, new B.d_2(2)), Alignment.Companion.j, composer, 6);
+                    B.a0_2 formPolicy = B.Y_2.a(new B.b_2.j_2(2, true, new B.d_2(2)), h0.c_2.a_2.j, composer, 6);
                     int formKeyHash = composer.F();
                     V.K0_2 formLocalMap = composer.A();
                     Modifier formNodeModifier = ComposedModifierKt.c(composer, formModifier);
@@ -148,7 +142,7 @@ public final class ItemCard implements Function3 {
                         }
                         z0.c_2.B(H0.g_2.a_2.e, composer, formPolicy);
                         z0.c_2.B(H0.g_2.a_2.d_4, composer, formLocalMap);
-                        if (composer.n() || !Intrinsics.a(composer.g(), Integer.valueOf(formKeyHash))) {
+                        if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(formKeyHash))) {
                             unnamed.NodeUpdater.updateKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         z0.c_2.B(H0.g_2.a_2.c_4, composer, formNodeModifier);
@@ -162,7 +156,7 @@ public final class ItemCard implements Function3 {
                         // The tail is min(length, 5): "WWDLWL" gives "WDLWL", "WL" is shown whole,
                         // an empty string draws no dots, and a null form throws here.
                         String lastResults = form.substring(length - tail);
-                        Intrinsics.e(lastResults, "substring(...)");
+                        U4.l_2.e(lastResults, "substring(...)");
                         // The dot loop sits between composer.L(263970251) and composer.D(). Keep
                         // both calls around it.
                         composer.L(263970251);
@@ -172,7 +166,7 @@ public final class ItemCard implements Function3 {
                             // character, lowercase included, falls back to o0.x_2.d.
                             long dotColor = charAt != 'D' ? charAt != 'L' ? charAt != 'W' ? o0.x_2.d : E.p0_2.c(4283215696L) : E.p0_2.c(4294929259L) : E.p0_2.c(4294944550L);
                             Modifier dotModifier = SizeKt.n(companion, smallSize);
-                            BoxKt.a(BackgroundKt.b(dotModifier, dotColor, I.g_2.a), composer, 0);
+                            B.g_2.a(BackgroundKt.b(dotModifier, dotColor, I.g_2.a), composer, 0);
                         }
                         Unit unit = Unit.INSTANCE;
                         composer.D();

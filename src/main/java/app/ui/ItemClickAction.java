@@ -1,9 +1,9 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import G4.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction implements Function0 {
     public final List items;

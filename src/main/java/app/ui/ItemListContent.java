@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import java.util.List;
 
 /**
@@ -51,7 +49,7 @@ public final class ItemListContent extends U4.m_2 implements T4.r_2 {
             // The play action is rebuilt when the image loader or the item changes.
             boolean playChanged = composer.l(this.$imageLoader) | composer.K(item);
             Object playCached = composer.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             if (playChanged || playCached == emptyMarker) {
                 playCached = new PlayNavigationAction(this.$imageLoader, 2, item);
                 composer.E(playCached);

@@ -2,9 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemListContent4 implements Function2 {
     public final List items;
@@ -19,7 +18,7 @@ public final class ItemListContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are passed on. The second argument
         // is read but not used.

@@ -3,9 +3,8 @@ package app.ui;
 import java.util.List;
 
 import B.U_2;
-import T4.Function1;
-import T4.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CategorySelector.CategoryList with the captured arguments.
@@ -27,11 +26,11 @@ public final class ItemListContent7 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         ((Integer) changed).intValue();
         // Bit 0 of changedBits is always set before it goes through U_2.o. The incoming changed
         // value is unboxed but not used.
         CategorySelector.CategoryList(this.items, this.isEnabled, this.isLoading, this.onItemClick, composer1, U_2.o(this.changedBits | 1));
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import T4.Function0;
-import T4.Function1;
-import U4.Intrinsics;
-import V.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import z0.b_2;
 
 /**
  * Key handler that returns true when it consumes the event and false to let it propagate.
  */
 public final class KeyEventHandler2 implements Function1 {
-    public final Function0<G4.Unit> onConfirm;
-    public final Function0<G4.Unit> onBack;
+    public final Function0<kotlin.Unit> onConfirm;
+    public final Function0<kotlin.Unit> onBack;
     public final MutableState<Boolean> isMenuVisible;
 
-    public KeyEventHandler2(Function0<G4.Unit> onConfirm, Function0<G4.Unit> onBack, MutableState<Boolean> isMenuVisible) {
+    public KeyEventHandler2(Function0<kotlin.Unit> onConfirm, Function0<kotlin.Unit> onBack, MutableState<Boolean> isMenuVisible) {
 
         this.onConfirm = onConfirm;
         this.onBack = onBack;

@@ -72,7 +72,7 @@ public final class KeyEventHandler4 implements T4.l_2 {
                             try {
                                 m0.A_2.b(this.$firstFocusRequester);
                             } catch (Exception unused) {
-                                G4.A_2 unit = G4.A_2.a;
+                                kotlin.Unit unit = G4.A_2.a;
                             }
                         }
                     } else {

@@ -7,27 +7,18 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import G4.ResultKt;
-import G4.Unit;
-import H4.EmptyList;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function2;
-import U4.Intrinsics;
-import e5.CoroutineScope;
-import o5.Request;
-import o5.Response;
-import o5.ResponseBody;
-import u2.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@DebugMetadata(c = "com.example.new_sonic.ApiService$getKidsSpecialService$2", f = "apiService.kt", l = {}, m = "invokeSuspend")
-public final class KidsSpecialServiceFetcher extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.ApiService$getKidsSpecialService$2", f = "apiService.kt", l = {}, m = "invokeSuspend")
+public final class KidsSpecialServiceFetcher extends M4.i_2 implements Function2 {
     public final ApiService apiService;
-    public final Request request;
+    public final o5.v_2 request;
 
-    public KidsSpecialServiceFetcher(ApiService apiService, Request request, Continuation<? super KidsSpecialServiceFetcher> continuation) {
+    public KidsSpecialServiceFetcher(ApiService apiService, o5.v_2 request, K4.e_2<? super KidsSpecialServiceFetcher> continuation) {
         this.apiService = apiService;
         this.request = request;
         super(2, continuation);
@@ -35,28 +26,28 @@ public final class KidsSpecialServiceFetcher extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KidsSpecialServiceFetcher) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((KidsSpecialServiceFetcher) k((K4.e_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         return new KidsSpecialServiceFetcher(apiService, request, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // d() runs the request on the current thread. Any I/O error leaves through the outer
             // catch, and the response is never created in that case.
-            Response execute = apiService.httpClient.a(request).d();
+            o5.y_2 execute = apiService.httpClient.a(request).d();
             Object result;
             try {
                 // A non-success response is logged with its status fields and yields an empty
                 // list, not an exception.
                 if (execute.g()) {
-                    ResponseBody responseBody = execute.j;
+                    o5.A_2 responseBody = execute.j;
                     // A missing body is read as "[]", so it also yields an empty list.
                     String str = responseBody != null ? responseBody.l() : "[]";
                     // A body that is not a JSON array throws JSONException, which closes the
@@ -69,21 +60,21 @@ public final class KidsSpecialServiceFetcher extends SuspendLambda implements Fu
                         // Every element must be an object. Any other value makes getJSONObject
                         // throw and ends the whole fetch.
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
-                        Intrinsics.c(jSONObject);
+                        U4.l_2.c(jSONObject);
                         arrayList.add(ApiService.jsonToMap(jSONObject));
                         i++;
                     }
                     result = arrayList;
                 } else {
                     Log.e("ApiService", "Failed to get kids special service: " + execute.g + " " + execute.f);
-                    result = EmptyList.INSTANCE;
+                    result = H4.w_2.d;
                 }
             } catch (Throwable th) {
                 // Closes the response with the failure attached, then rethrows it
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(execute, th);
+                    u2.E_2.closeFinally(execute, th);
                 }
             }
             // Both success paths close the response here. The failure path closes it inside the

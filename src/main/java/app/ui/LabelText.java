@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 /**
  * A label drawn inside a box with padding 12 and 6. Both the background and the text colour follow
  * the selected flag.
@@ -34,7 +31,7 @@ public final class LabelText implements T4.p_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // If composer.v() is null, A5.b_2.h() runs and the method throws, so no box is built.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -50,7 +47,7 @@ public final class LabelText implements T4.p_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // The key hash is written when composer.n() is true or when the stored value differs
             // from compositeKeyHash.
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {

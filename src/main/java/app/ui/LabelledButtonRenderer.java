@@ -1,10 +1,9 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import G4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ContinueWatchingRowKt.ActionChip again with the arguments captured at construction.
@@ -34,11 +33,11 @@ public final class LabelledButtonRenderer implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((V.j_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(V.j_2 composer, int i) {
         // The caller's flags i are not used. The captured $$changed, with bit 0 set, is passed
         // instead, and $$default is passed unchanged.
         ContinueWatchingRowKt.ActionChip(this.$text, this.$color, this.$selected, this.$modifier, this.$shape, this.$enabled, this.$onClick, composer, B.U_2.o(this.$$changed | 1), this.$$default);

@@ -3,9 +3,8 @@ package app.ui;
 import java.util.List;
 
 import C.LazyListScope;
-import T4.Function1;
-import U4.Intrinsics;
-import G4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds one LazyColumn row per item. Each row gets the whole list plus owner, expanded, listState
@@ -29,12 +28,12 @@ public final class LazyChannelListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        U4.l_2.f(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         int size = list.size();
         // The row count is read once per invocation, so items added to the list later appear only
         // after another invocation.
         lazyListScope.a(size, null, new ListIndexLambda(1, list), new d0.c_2(-1091073711, new ChannelItemRow(list, this.owner, this.expanded, this.listState, this.onItemClick), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

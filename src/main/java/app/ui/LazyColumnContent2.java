@@ -1,11 +1,10 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function1;
-import U4.Intrinsics;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class LazyColumnContent2 implements Function1 {
@@ -47,7 +46,7 @@ public final class LazyColumnContent2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         C.G_2 lazyScope = (C.G_2) value;
-        Intrinsics.f(lazyScope, "$this$LazyColumn");
+        U4.l_2.f(lazyScope, "$this$LazyColumn");
         boolean enabled = this.enabled;
         EmptyStateContent emptyState = new EmptyStateContent(enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(-804454004, emptyState, true), 3);
@@ -68,7 +67,7 @@ public final class LazyColumnContent2 implements Function1 {
         NotesFieldContent notesField = new NotesFieldContent(state5, enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(1005367303, notesField, true), 3);
         List items2 = this.items2;
-        PopularRequestsContent popularRequests = new PopularRequestsContent(enabled, items2, state2);
+        PopularRequestsContent popularRequests = new PopularRequestsContent(enabled, items2, V.v0_2.of(state2));
         C.E_2.a(lazyScope, null, new d0.c_2(168572360, popularRequests, true), 3);
         MutableState state6 = this.state6;
         if ((String) state6.getValue() != null) {
@@ -87,6 +86,6 @@ public final class LazyColumnContent2 implements Function1 {
         C.E_2.a(lazyScope, null, new d0.c_2(-1505017526, categoryItem, true), 3);
         SpacerItem spacer = new SpacerItem(enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(1953154827, spacer, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

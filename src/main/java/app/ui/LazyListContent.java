@@ -1,9 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function1;
-import U4.Intrinsics;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class LazyListContent implements Function1 {
@@ -28,7 +27,7 @@ public final class LazyListContent implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(lazyScope, "$this$LazyRow");
+                    U4.l_2.f(lazyScope, "$this$LazyRow");
                     ListStateAdapter listState = new ListStateAdapter(0, (List) state);
                     List items = this.items;
                     int size = items.size();
@@ -36,11 +35,11 @@ public final class LazyListContent implements Function1 {
                     EmptyItemKey itemKey = new EmptyItemKey(items);
                     ItemCardContent itemCard = new ItemCardContent((Function1) client, items, flag);
                     lazyScope.a(size, indexedContent, itemKey, new d0.c_2(-1091073711, itemCard, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.f(lazyScope, "$this$LazyColumn");
+                    U4.l_2.f(lazyScope, "$this$LazyColumn");
                     boolean visible = (Boolean) ((MutableState) state).getValue();
                     boolean flag = this.flag;
                     if (visible) {
@@ -52,7 +51,7 @@ public final class LazyListContent implements Function1 {
                     ContinueWatchingItemContent continueWatching = new ContinueWatchingItemContent(items, flag, (X1.k_2) client);
                     d0.c_2 content = new d0.c_2(382334823, continueWatching, true);
                     lazyScope.a(size, null, C.F_2.e, content);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

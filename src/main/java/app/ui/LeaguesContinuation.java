@@ -21,7 +21,7 @@ public final class LeaguesContinuation extends M4.c_2 {
         Object result = owner.getLeagues(this);
         // The suspension marker is returned unchanged so the caller suspends too. Any other result
         // is wrapped in G4.l_2.
-        if (result == L4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new G4.l_2<>(result);

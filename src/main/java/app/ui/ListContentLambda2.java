@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListContentLambda2 implements T4.Function2 {
+public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
-    public final T4.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public ListContentLambda2(int selectedIndex, T4.Function1 content, List items, boolean enabled) {
+    public ListContentLambda2(int selectedIndex, kotlin.jvm.functions.Function1 content, List items, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
         this.content = content;
@@ -15,11 +15,11 @@ public final class ListContentLambda2 implements T4.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        V.Composer composer = (V.Composer) p0;
+        V.j_2 composer = (V.j_2) p0;
         // p1 is ignored. The int comes from B.U_2.o(49) and is computed on each call.
         final int composition = B.U_2.o(49);
         // selectedIndex is not stored, so only items, enabled and content reach channelsRow.
         HomeScreen.channelsRow(items, enabled, content, composer, composition);
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

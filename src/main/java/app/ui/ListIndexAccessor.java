@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import T4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave the same way. The element is read only for its bounds check, the result

@@ -7,10 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import G4.Unit;
-import T4.Function1;
-import T4.Function2;
-import U4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of three jobs: 0 looks up an index, 1 checks a list before saving it, and any
@@ -30,7 +29,7 @@ public final class ListStateAdapter implements Function2 {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) first;
-                Intrinsics.f((Map) second, "<unused var>");
+                U4.l_2.f((Map) second, "<unused var>");
                 // The map is only null-checked. An index out of range throws
                 // IndexOutOfBoundsException.
                 return ((List) this.source).get(index);
@@ -83,7 +82,7 @@ public final class ListStateAdapter implements Function2 {
                                 S0.p_2 notification = new S0.p_2(4, observer);
                                 ((Function1) observer.a).invoke(notification);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }

@@ -1,28 +1,25 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.IntHolder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Coroutines;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
 
 /**
  * This coroutine body starts the Ch view model's archive job at most once.
  */
-@DebugMetadata(c = "com.example.new_sonic.DiwanKt$SportsAppScreen$3$1", f = "diwan.kt", l = {}, m = "invokeSuspend")
-public final class LoadOnReadyEffect extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.DiwanKt$SportsAppScreen$3$1", f = "diwan.kt", l = {}, m = "invokeSuspend")
+public final class LoadOnReadyEffect extends M4.i_2 implements Function2 {
 
     public final Ch chViewModel;
 
     public final IntHolder state;
 
-    public LoadOnReadyEffect(Ch ch, IntHolder intHolder, Continuation continuation) {
+    public LoadOnReadyEffect(Ch ch, IntHolder intHolder, K4.e_2 continuation) {
         super(2, continuation);
         this.chViewModel = ch;
         this.state = intHolder;
@@ -33,16 +30,16 @@ public final class LoadOnReadyEffect extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) a;
         // Each call builds a fresh copy that holds the same view model and state, then runs it at
         // once.
-        return ((LoadOnReadyEffect) create((Continuation) b, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadOnReadyEffect) k((K4.e_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         return new LoadOnReadyEffect(chViewModel, state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object a) {
+    public final Object m(Object a) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows before any state is read.
         ResultKt.throwOnFailure(a);

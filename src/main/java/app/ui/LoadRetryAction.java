@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import G4.Unit;
-import T4.Function0;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadRetryAction implements Function0 {
     /**

@@ -52,7 +52,7 @@ public final class LoadSettingsEffect extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         Context context = this.$context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("AppPrefs", 0);
@@ -72,7 +72,7 @@ public final class LoadSettingsEffect extends M4.i_2 implements T4.p_2 {
         this.$tvUserId$delegate.setValue(num);
         this.$tvExpDate$delegate.setValue(string);
         this.$tvUsername$delegate.setValue(username);
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         SharedPreferences prefs = context.getSharedPreferences("AppPrefs", 0);
         String string2 = prefs.getString("bouquet_names", null);
         String string3 = prefs.getString("id_bool_map", null);
@@ -112,7 +112,7 @@ public final class LoadSettingsEffect extends M4.i_2 implements T4.p_2 {
         this.$tvBouquets$delegate.setValue(linkedHashMap);
         this.$tvBouquetSelection$delegate.setValue(linkedHashMap2);
         this.$tvIsLoading$delegate.setValue(Boolean.FALSE);
-        G4.A_2 unit2 = G4.A_2.a;
+        kotlin.Unit unit2 = G4.A_2.a;
         // hide_mature_content defaults to false when it was never saved.
         this.$tvHideMatureContent$delegate.setValue(Boolean.valueOf(context.getSharedPreferences("AppPrefs", 0).getBoolean("hide_mature_content", false)));
         return G4.A_2.a;

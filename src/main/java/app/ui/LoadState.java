@@ -1,6 +1,5 @@
 package app.ui;
 
-import U4.Intrinsics;
 
 /**
  * Closed set of load states. Loading and empty are singletons compared by identity. Error carries
@@ -16,7 +15,7 @@ public abstract class LoadState {
         public final String message;
 
         public ErrorState(String message) {
-            Intrinsics.f(message, "message");
+            U4.l_2.f(message, "message");
             this.message = message;
         }
 
@@ -33,7 +32,7 @@ public abstract class LoadState {
             if (!(other instanceof ErrorState)) {
                 return false;
             }
-            return Intrinsics.a(this.message, ((ErrorState) other).message);
+            return U4.l_2.a(this.message, ((ErrorState) other).message);
         }
 
         @Override

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 /**
  * Card body: a column with an indicator sized 48 above the "Loading channels..." text. Both take
  * o0.x_2.f.
@@ -29,7 +26,7 @@ public final class LoadingCardLambda implements T4.q_2 {
             int keyHash = composer3.F();
             V.K0_2 localMap = composer3.A();
             androidx.compose.ui.d_2 modifierC = androidx.compose.ui.c_2.c(composer3, paddedModifier);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // A null from composer3.v() ends here, because A5.b_2.h() runs and then the method
             // throws.
             if (composer3.v() == null) {
@@ -45,7 +42,7 @@ public final class LoadingCardLambda implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer3, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer3, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // keyHash is written only on the n() path or when g() holds a different value, so an
             // unchanged hash writes nothing.
             if (composer3.n() || !U4.l_2.a(composer3.g(), keyHash)) {

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Loading slot: a centred progress indicator filling the available space.
  */
@@ -24,12 +19,12 @@ public final class LoadingSlot implements T4.r_2 {
         if ((changed & 129) == 128 && composer.u()) {
             composer.x();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKey = composer.F();
             V.K0_2 locals = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillElement);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // Without v() no node can be emitted, so this branch ends in an exception.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -43,7 +38,7 @@ public final class LoadingSlot implements T4.r_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, locals);
-            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {
                 unnamed.n_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class MapActionRunner implements Function0 {
@@ -22,6 +22,6 @@ public final class MapActionRunner implements Function0 {
         if (map != null) {
             callback.invoke(map, key);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

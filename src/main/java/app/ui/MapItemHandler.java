@@ -4,9 +4,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import G4.Unit;
-import T4.Function2;
-import U4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior. 0 compares two maps by their position in a JSON order, and any other
@@ -34,15 +34,15 @@ public final class MapItemHandler implements Function2 {
             default:
                 Map item = (Map) first;
                 String contentType = (String) second;
-                Intrinsics.f(item, "item");
-                Intrinsics.f(contentType, "contentType");
+                U4.l_2.f(item, "item");
+                U4.l_2.f(contentType, "contentType");
                 String route = z0.c_2.x(contentType, item, false);
                 // If no route is found, the tap does nothing.
                 if (route == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X1.k_2.o((X1.k_2) this.data, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

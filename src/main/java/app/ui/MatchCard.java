@@ -1,21 +1,11 @@
 package app.ui;
 
-import B.b_2$h;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Renders one Match in the card scope: thumbnail, competition and round header, home and away
  * logos and names around the scores, an "FT" label and a "▶ Regarder" label. Match fields are read
  * again on every call.
  */
-public final class MatchCard implements T4.Function3 {
+public final class MatchCard implements kotlin.jvm.functions.Function3 {
     public final Match match;
 
     public MatchCard(Match match) {
@@ -25,9 +15,9 @@ public final class MatchCard implements T4.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         B.t_2 cardBoxScope = (B.t_2) scope;
-        V.Composer composerObj = (V.Composer) composer;
+        V.j_2 composerObj = (V.j_2) composer;
         int flagValue = ((Number) flags).intValue();
-        U4.Intrinsics.f(cardBoxScope, "$this$Card");
+        U4.l_2.f(cardBoxScope, "$this$Card");
         // Mask 17 keeps bits 0 and 4. The test holds only when bit 4 is set and bit 0 is clear: 16
         // passes, while 17 and 0 do not. Only then, and if u() is true, x() runs in place of the
         // whole layout.
@@ -37,7 +27,7 @@ public final class MatchCard implements T4.Function3 {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
             // fillWidth is shared by the root, thumbnail, overlay and padded column, so changing
             // it changes all four.
-            FillElement fillWidth = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 rootMeasure = B.g_2.e(h0.c_2.a_2.a, false);
             // Every node below repeats this shape: read F() and A(), build the modifier, check
             // v(), call t(), choose M(factory) or B() by n(), then set the measure policy, locals,
@@ -46,7 +36,7 @@ public final class MatchCard implements T4.Function3 {
             V.K0_2 rootLocals = composerObj.A();
             androidx.compose.ui.d_2 rootMod = androidx.compose.ui.c_2.c(composerObj, fillWidth);
             H0.g_2.a_5.getClass();
-            E_2$a layoutNodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 layoutNodeFactory = H0.g_2.a_2.b_4;
             // A null from v() stops here: A5.b_2.h() runs, and if it returns, throw null raises a
             // NullPointerException. The node is not opened.
             if (composerObj.v() == null) {
@@ -59,17 +49,17 @@ public final class MatchCard implements T4.Function3 {
             } else {
                 composerObj.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerObj, rootMeasure);
-            g_2$a_2$d setCompositionLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setCompositionLocals, composerObj, rootLocals);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key-hash setter runs on the n() path, or when g() differs from rootKey.
             // Otherwise it is skipped.
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), rootKey)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), rootKey)) {
                 unnamed.n_2.f(rootKey, composerObj, rootKey, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerObj, rootMod);
             // The thumbnail gets a null description, unlike the two team logos.
             I2.u_2.b(match.thumbnail, null, fillWidth, F0.f_2.a_2.a, composerObj, 1573296, 4024);
@@ -79,7 +69,7 @@ public final class MatchCard implements T4.Function3 {
             androidx.compose.ui.d_2 gradientBar = androidx.compose.foundation.a_2.b(fillWidth, o0.x_2.c(0.4F, overlayColor), o0.T_2.a);
             B.g_2.a(gradientBar, composerObj, 6);
             androidx.compose.ui.d_2 padding = androidx.compose.foundation.layout.e_2.f(fillWidth, 16);
-            b_2$h topArrangement = B.b_2.g;
+            B.b_2.h topArrangement = B.b_2.g;
             B.r_2 columnMeasure = B.p_2.a(topArrangement, h0.c_2.a_2.m, composerObj, 6);
             int composition = composerObj.F();
             V.K0_2 currentCompositionLocalMap = composerObj.A();
@@ -96,7 +86,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, columnMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, currentCompositionLocalMap);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), composition)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), composition)) {
                 unnamed.n_2.f(composition, composerObj, composition, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, columnMod);
@@ -139,7 +129,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, trackRowMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, trackRowModifier);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), compositionLocalMap)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), compositionLocalMap)) {
                 unnamed.n_2.f(compositionLocalMap, composerObj, compositionLocalMap, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, trackRow);
@@ -172,7 +162,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, homeColumnMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, homeLabel);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), contentProvider)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), contentProvider)) {
                 unnamed.n_2.f(contentProvider, composerObj, contentProvider, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, labelClip);
@@ -220,7 +210,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, scoreBox);
             z0.c_2.B(setCompositionLocals, composerObj, scoreRowModifier);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), homeLogoProvider)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), homeLogoProvider)) {
                 unnamed.n_2.f(homeLogoProvider, composerObj, homeLogoProvider, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, scoreRowMod);
@@ -241,7 +231,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, teamRowMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, teamRowModifier);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), homeNameProvider)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), homeNameProvider)) {
                 unnamed.n_2.f(homeNameProvider, composerObj, homeNameProvider, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, teamRow);
@@ -291,7 +281,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, columnAwayMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, awayRowMod);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), teamRowProvider)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), teamRowProvider)) {
                 unnamed.n_2.f(teamRowProvider, composerObj, teamRowProvider, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, awayRow);
@@ -336,7 +326,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, actionRowMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, actionRow);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), actionRowKey)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), actionRowKey)) {
                 unnamed.n_2.f(actionRowKey, composerObj, actionRowKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, actionRowMod);
@@ -363,7 +353,7 @@ public final class MatchCard implements T4.Function3 {
             }
             z0.c_2.B(setMeasurePolicy, composerObj, buttonBoxMeasure);
             z0.c_2.B(setCompositionLocals, composerObj, buttonLocals);
-            if (composerObj.n() || !U4.Intrinsics.a(composerObj.g(), buttonKey)) {
+            if (composerObj.n() || !U4.l_2.a(composerObj.g(), buttonKey)) {
                 unnamed.n_2.f(buttonKey, composerObj, buttonKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerObj, boxModifier);
@@ -380,6 +370,6 @@ public final class MatchCard implements T4.Function3 {
             composerObj.J();
             composerObj.J();
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

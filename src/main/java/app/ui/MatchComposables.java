@@ -1,22 +1,15 @@
 package app.ui;
 
 import G4.Triple;
-import G4.Unit;
+import kotlin.Unit;
 
-import H0.ComposeUiNode;
-import H0.LayoutNode;
 
-import T4.Function0;
-import T4.Function1;
 
-import U4.Intrinsics;
 
-import V.Composer;
 import V.ComposerImpl;
 import V.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -37,9 +30,9 @@ public final class MatchComposables {
      * Draws an actuality card at full width with a border, and calls onActualityClick when it is
      * activated.
      */
-    public static final void showActuality(Actuality actuality, Function0 onActualityClick, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(actuality, "actuality");
-        Intrinsics.f(onActualityClick, "onActualityClick");
+    public static final void showActuality(Actuality actuality, T4.a_2 onActualityClick, Modifier modifier, V.j_2 composer, int changed) {
+        U4.l_2.f(actuality, "actuality");
+        U4.l_2.f(onActualityClick, "onActualityClick");
         ComposerImpl composerImpl = composer.r(586271416);
         // Each parameter has its own 3-bit slot above bit 0. The first slot gets 4 (changed) or 2
         // (same), and the second gets 32 or 16. The modifier's slot, which starts at 128, is never
@@ -74,8 +67,8 @@ public final class MatchComposables {
     /**
      * Draws one standings row, with colours chosen from the team's rank.
      */
-    public static final void showStandingRow(Standing standing, Modifier.Companion modifier, Composer composer, int changed) {
-        Intrinsics.f(standing, "standing");
+    public static final void showStandingRow(Standing standing, Modifier.Companion modifier, V.j_2 composer, int changed) {
+        U4.l_2.f(standing, "standing");
         ComposerImpl composerImpl = composer.r(465243449);
         // 0x30 is forced into the second slot, so the modifier never affects skipping. Only the
         // standing's slot (4 or 2) and bit 0 decide it: 0x13 masks bits 0, 1 and 4, and 18 is 2 +
@@ -123,9 +116,9 @@ public final class MatchComposables {
      * Draws a 200-high, full-width focusable card for a match and calls onWatchClick when it is
      * activated.
      */
-    public static final void showWatchButton(Match match, Function0 onWatchClick, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(match, "match");
-        Intrinsics.f(onWatchClick, "onWatchClick");
+    public static final void showWatchButton(Match match, T4.a_2 onWatchClick, Modifier modifier, V.j_2 composer, int changed) {
+        U4.l_2.f(match, "match");
+        U4.l_2.f(onWatchClick, "onWatchClick");
         ComposerImpl composerImpl = composer.r(141917250);
         int dirty = changed | (composerImpl.K(match) ? 4 : 2) | (composerImpl.l(onWatchClick) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composerImpl.u()) {
@@ -146,10 +139,10 @@ public final class MatchComposables {
      * Builds the match detail screen. A background image with a gradient sits under a padded
      * column that holds the back button, the league badge, the date, the score and the team row.
      */
-    public static final void showMatchActions(Match match, Function1<? super Map<String, ? extends Object>, Unit> onPlayMatch,
-            Function0<Unit> onBack, Composer composer, int changed) {
-        Intrinsics.f(onPlayMatch, "onPlayMatch");
-        Intrinsics.f(onBack, "onBack");
+    public static final void showMatchActions(Match match, T4.l_2<? super Map<String, ? extends Object>, Unit> onPlayMatch,
+            T4.a_2<Unit> onBack, V.j_2 composer, int changed) {
+        U4.l_2.f(onPlayMatch, "onPlayMatch");
+        U4.l_2.f(onBack, "onBack");
         ComposerImpl composerImpl = composer.r(-861814392);
         // The slots are match 4/2, onPlayMatch 32/16 and onBack 256/128. All three are compared,
         // so the 146 test below can pass with `changed` alone supplying none of them.
@@ -158,7 +151,7 @@ public final class MatchComposables {
             composerImpl.x();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.d;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
             long backgroundColor = Color.b;
             Modifier colorHeader = BackgroundKt.b(fillMaxSize, backgroundColor, o0.T_2.a);
             h0.e_2 topAlignment = h0.c_2.a_2.a;
@@ -169,24 +162,24 @@ public final class MatchComposables {
             int compositeKey = composerImpl.F();
             V.K0_2 localMap = composerImpl.P();
             Modifier boxModifier = androidx.compose.ui.c_2.c(composerImpl, colorHeader);
-            LayoutNode.a layoutNodeConstructors = ComposeUiNode.Companion.b_4;
+            H0.E_2.a layoutNodeConstructors = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(layoutNodeConstructors);
             } else {
                 composerImpl.B();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.e;
+            H0.g_2.a_2.b setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, boxPolicy);
-            ComposeUiNode.Companion.d setLocalMap = ComposeUiNode.Companion.d_4;
+            H0.g_2.a_2.d setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composerImpl, localMap);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.f;
+            H0.g_2.a_2.a setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written only when the flag is set or the stored slot no longer
             // equals compositeKey. An unchanged node therefore skips this update.
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), compositeKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), compositeKey)) {
                 B.b0_2.h(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.c_4;
+            H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, boxModifier);
             // Background image darkened by a vertical gradient
             I2.u_2.b(match.imageUrl, null, fillMaxSize, F0.f_2.a_2.a, composerImpl, 1573296, 4024);
@@ -213,7 +206,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, columnPolicy);
             z0.c_2.B(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), columnKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), columnKey)) {
                 B.b0_2.h(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, columnModifier);
@@ -239,7 +232,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, headerPolicy);
             z0.c_2.B(setLocalMap, composerImpl, headerLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), headerKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), headerKey)) {
                 B.b0_2.h(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, headerNodeModifier);
@@ -258,7 +251,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, badgePolicy);
             z0.c_2.B(setLocalMap, composerImpl, badgeLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), badgeKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), badgeKey)) {
                 B.b0_2.h(badgeKey, composerImpl, badgeKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, badgeNodeModifier);
@@ -294,7 +287,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, scoreRowPolicy);
             z0.c_2.B(setLocalMap, composerImpl, scoreRowLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), scoreRowKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), scoreRowKey)) {
                 B.b0_2.h(scoreRowKey, composerImpl, scoreRowKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, scoreRowNodeModifier);
@@ -324,7 +317,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, homeScorePolicy);
             z0.c_2.B(setLocalMap, composerImpl, homeScoreLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), homeScoreKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), homeScoreKey)) {
                 B.b0_2.h(homeScoreKey, composerImpl, homeScoreKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, homeScoreNodeModifier);
@@ -356,7 +349,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, awayScorePolicy);
             z0.c_2.B(setLocalMap, composerImpl, awayScoreLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), awayScoreKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), awayScoreKey)) {
                 B.b0_2.h(awayScoreKey, composerImpl, awayScoreKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, awayScoreNodeModifier);
@@ -382,7 +375,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, teamsRowPolicy);
             z0.c_2.B(setLocalMap, composerImpl, teamsRowLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), teamsRowKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), teamsRowKey)) {
                 B.b0_2.h(teamsRowKey, composerImpl, teamsRowKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, teamsRowNodeModifier);
@@ -399,7 +392,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, homeColumnPolicy);
             z0.c_2.B(setLocalMap, composerImpl, homeColumnLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), homeColumnKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), homeColumnKey)) {
                 B.b0_2.h(homeColumnKey, composerImpl, homeColumnKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, homeColumnNodeModifier);
@@ -418,7 +411,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, homeLogoPolicy);
             z0.c_2.B(setLocalMap, composerImpl, homeLogoLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), homeLogoKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), homeLogoKey)) {
                 B.b0_2.h(homeLogoKey, composerImpl, homeLogoKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, homeLogoNodeModifier);
@@ -437,13 +430,13 @@ public final class MatchComposables {
             // 32 means that argument changed, and either one forces a new PlayMatchClick.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composerImpl.g();
-            if (invalid != 0 || cachedClick == Composer.Companion.a) {
+            if (invalid != 0 || cachedClick == V.j_2.a_2.a) {
                 cachedClick = new PlayMatchClick(match, onPlayMatch);
                 composerImpl.E(cachedClick);
             }
             // The cached handler is reused as long as neither input changed, so FocusableCard gets
             // the same instance across recompositions.
-            Function0 onPlayClick = (Function0) cachedClick;
+            T4.a_2 onPlayClick = (T4.a_2) cachedClick;
             composerImpl.U(false);
             MatchCardsKt.FocusableCard(playButtonModifier, onPlayClick, false, null, false, false, 0.0F, false, null, null,
                     ComposableSingletons$MatchActionsKt.playButtonContent, composerImpl, 6, 3072, 8188);
@@ -460,7 +453,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, awayColumnPolicy);
             z0.c_2.B(setLocalMap, composerImpl, awayColumnLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), awayColumnKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), awayColumnKey)) {
                 B.b0_2.h(awayColumnKey, composerImpl, awayColumnKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, awayColumnNodeModifier);
@@ -478,7 +471,7 @@ public final class MatchComposables {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, awayLogoPolicy);
             z0.c_2.B(setLocalMap, composerImpl, awayLogoLocalMap);
-            if (composerImpl.S || !Intrinsics.a(composerImpl.g(), awayLogoKey)) {
+            if (composerImpl.S || !U4.l_2.a(composerImpl.g(), awayLogoKey)) {
                 B.b0_2.h(awayLogoKey, composerImpl, awayLogoKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, awayLogoNodeModifier);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -105,7 +104,7 @@ public final class MatchDetailRoute implements Function4 {
             } else {
                 // No match with this id: emit a full-size box with a placeholder inside
                 composer.L(920617489);
-                FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
                 F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
                 int compositeKeyHash = composer.F();
                 V.K0_2 localMap = composer.A();

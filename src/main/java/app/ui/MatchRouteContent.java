@@ -1,11 +1,6 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.os.BaseBundle;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.gson.Gson;
 
@@ -65,13 +60,13 @@ public final class MatchRouteContent implements T4.r_2 {
         } else {
             composer.L(922132180);
             // The fallback box fills the available space and holds only the S.Y0_2 element.
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillElement);
             H0.g_2.a_5.getClass();
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // composer.v() must be non-null. Otherwise A5.b_2.h() runs and the call ends in a
             // throw.
             if (composer.v() == null) {
@@ -86,7 +81,7 @@ public final class MatchRouteContent implements T4.r_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

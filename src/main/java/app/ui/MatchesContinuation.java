@@ -23,6 +23,6 @@ public final class MatchesContinuation extends M4.c_2 {
         Object objFiltered = this.owner.getFilteredMatches(null, null, 0, this);
         // A suspension marker is returned unchanged; any other result is wrapped in G4.l_2 before
         // being handed back.
-        return objFiltered == L4.a_2.COROUTINE_SUSPENDED ? objFiltered : new G4.l_2<>(objFiltered);
+        return objFiltered == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objFiltered : new G4.l_2<>(objFiltered);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -33,7 +29,7 @@ public final class MediaCard implements T4.q_2 {
             composer.x();
         } else {
             androidx.compose.ui.d_2.a_2 companionModifier = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
 
             F0.B_2 measurePolicy =
                     B.g_2.e(h0.c_2.a_2.a, false);
@@ -47,7 +43,7 @@ public final class MediaCard implements T4.q_2 {
                     androidx.compose.ui.c_2.c(composer, fillElement);
 
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
 
             V.d_2 owner = composer.v();
             // If there is no owner, A5.b_2.h() is called. Should it return, throw null raises
@@ -70,7 +66,7 @@ public final class MediaCard implements T4.q_2 {
             // Node setup
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, slotTable);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
 
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
 /**
  * Callback that redraws ResourceImage with the captured title, flags, modifier and content. The
  * constructor's unused int is not stored.
@@ -10,11 +8,11 @@ public final class MediaContentLambda implements T4.p_2 {
     public final String title;
     public final int flags;
     public final androidx.compose.ui.d_2 modifier;
-    public final f_2$a_2$a content;
+    public final F0.f_2.a_2.a content;
     public final int changed;
 
     public MediaContentLambda(String title, int flags,
-                              androidx.compose.ui.d_2 modifier, f_2$a_2$a content, int unused, int changed) {
+                              androidx.compose.ui.d_2 modifier, F0.f_2.a_2.a content, int unused, int changed) {
         this.title = title;
         this.flags = flags;
         this.modifier = modifier;

@@ -1,11 +1,6 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.new_sonic.MediaItem;
 
@@ -80,12 +75,12 @@ public final class MediaContentSlot implements T4.q_2 {
             if (isLoading) {
                 // Centered progress indicator while loading
                 composer.L(-1224049510);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                 F0.B_2 measurePolicy = B.g_2.e(center, false);
                 int compositeKeyHash = composer.F();
                 V.K0_2 localMap = composer.A();
                 androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillMaxSize);
-                E_2$a constructor = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
                 if (composer.v() == null) {
                     A5.b_2.h();
                     throw null;
@@ -101,7 +96,7 @@ public final class MediaContentSlot implements T4.q_2 {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-                g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                 // The key hash is written when composer.n() is true or when the stored slot value
                 // differs from the current hash.
                 if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
@@ -119,12 +114,12 @@ public final class MediaContentSlot implements T4.q_2 {
                 if ((MediaItem) itemState.getValue() == null) {
                     // Centered message when there is no item
                     composer.L(-1223827271);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                    androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                     F0.B_2 measurePolicy = B.g_2.e(center, false);
                     int compositeKeyHash = composer.F();
                     V.K0_2 localMap = composer.A();
                     androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillMaxSize);
-                    E_2$a constructor = H0.g_2.a_2.b_4;
+                    kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
                     if (composer.v() == null) {
                         A5.b_2.h();
                         throw null;
@@ -137,7 +132,7 @@ public final class MediaContentSlot implements T4.q_2 {
                     }
                     z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                     z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-                    g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                     if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                         unnamed.ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                 setCompositeKeyHash);
@@ -200,7 +195,7 @@ public final class MediaContentSlot implements T4.q_2 {
                         // The same listState is both a cache key and the list's state, so the
                         // scroll position comes from the caller across recompositions.
                         C.d_2.a(modifier, listState, null, null, null, null, false, listBuilder, composer, 6, 252);
-                        G4.A_2 unit = G4.A_2.a;
+                        kotlin.Unit unit = G4.A_2.a;
                     }
                     composer.D();
                 }

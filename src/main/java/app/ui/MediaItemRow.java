@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import com.example.new_sonic.MediaItem;
 
 import java.util.List;
@@ -74,7 +72,7 @@ public final class MediaItemRow extends U4.m_2 implements T4.r_2 {
             // is rebuilt whenever the map, the callback or the cover changes.
             boolean focusChanged = composer.l(map) | composer.K(this.onItemFocused) | composer.K(cover);
             Object focusCallback = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (focusChanged || focusCallback == empty) {
                 focusCallback = new ItemFocusListener(map, this.onItemFocused, cover);
                 composer.E(focusCallback);

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.new_sonic.MediaItem;
@@ -166,7 +165,7 @@ public final class MediaNavKt {
             T4.p_2 effect = (T4.p_2) isLandscape2;
             composerImpl.U(false);
             V.X_2.e(value, focusState, effect, composerImpl);
-            G4.A_2 unit = G4.A_2.a;
+            kotlin.Unit unit = G4.A_2.a;
             composerImpl.L(-665718117);
             // Rebuilds the state-update block when any of these changes: str (16384), num
             // (131072), z2 (1048576), id, type, scope, api or context.
@@ -210,7 +209,7 @@ public final class MediaNavKt {
             T4.p_2 block3 = (T4.p_2) contentSlot;
             composerImpl.U(false);
             V.X_2.f(isLoading, focusState2, isLive, block3, composerImpl);
-            FillElement c = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 c = androidx.compose.foundation.layout.f_2.c;
             F0.B_2 e = B.g_2.e(h0.c_2.a_2.a, false);
             int i6 = composerImpl.F();
             V.K0_2 localMap = composerImpl.P();

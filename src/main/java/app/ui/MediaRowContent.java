@@ -1,10 +1,5 @@
 package app.ui;
 
-import B.b_2$k;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +13,7 @@ import java.util.Map;
  * Renders one lazy-list item. The index picks a list of maps from mediaRows, each map becomes a
  * movie card, and a spacer follows the row.
  */
-public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
+public final class MediaRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean $compact;
     public final ArrayList $mediaRows;
     public final X1.k_2 $navController;
@@ -34,7 +29,7 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.e_2 items = (C.e_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        V.Composer composer = (V.Composer) obj3;
+        V.j_2 composer = (V.j_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // The items bits (mask 6) and index bits (mask 48) are filled only when the caller left
         // them at zero. The result is 4 or 32 when composer reports a change, 2 or 16 otherwise.
@@ -54,15 +49,15 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
             composer.L(957674405);
             Modifier.Companion companion = Modifier.Companion.d;
             Modifier fillWidth = SizeKt.e(companion, 1.0f);
-            b_2$k arrangementStart = B.Arrangement.a;
+            B.b_2.k arrangementStart = B.b_2.a;
             boolean compact = this.$compact;
             // Cards are spaced 10 apart in compact mode and 8 otherwise.
-            B.a0_2 rowPolicy = B.Y_2.a(B.Arrangement.h(compact ? (float) 10 : 8), h0.Alignment.Companion.j, composer, 0);
+            B.a0_2 rowPolicy = B.Y_2.a(B.b_2.h(compact ? (float) 10 : 8), h0.c_2.a_2.j, composer, 0);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             Modifier materialized = androidx.compose.ui.c_2.c(composer, fillWidth);
-            H0.ComposeUiNode.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.ComposeUiNode.Companion.b_4;
+            H0.g_2.a_5.getClass();
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -73,13 +68,13 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
             } else {
                 composer.B();
             }
-            z0.c_2.B(H0.ComposeUiNode.Companion.e, composer, rowPolicy);
-            z0.c_2.B(H0.ComposeUiNode.Companion.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.ComposeUiNode.Companion.f;
-            if (composer.n() || !U4.Intrinsics.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
+            z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.c_2.B(H0.ComposeUiNode.Companion.c_4, composer, materialized);
+            z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             // This composer.L is closed by the composer.D right after the loop. The one opened
             // with key 957674405 closes at the end of the branch, so keep both pairs balanced.
             composer.L(1892708152);
@@ -94,12 +89,12 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
                     height = 200;
                 }
                 Modifier cardModifier = A.g_2.e(SizeKt.g(widthModifier, height), I.g_2.b(compact ? (float) 10 : 8));
-                F0.MeasurePolicy boxPolicy = B.g_2.e(h0.Alignment.Companion.a, false);
+                F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.a, false);
                 int itemKeyHash = composer.F();
                 V.K0_2 itemLocalMap = composer.A();
                 Modifier itemMaterialized = androidx.compose.ui.c_2.c(composer, cardModifier);
-                H0.ComposeUiNode.a_5.getClass();
-                E_2$a itemNodeFactory = H0.ComposeUiNode.Companion.b_4;
+                H0.g_2.a_5.getClass();
+                kotlin.jvm.functions.Function0 itemNodeFactory = H0.g_2.a_2.b_4;
                 if (composer.v() == null) {
                     A5.b_2.h();
                     throw null;
@@ -110,27 +105,27 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
                 } else {
                     composer.B();
                 }
-                z0.c_2.B(H0.ComposeUiNode.Companion.e, composer, boxPolicy);
-                z0.c_2.B(H0.ComposeUiNode.Companion.d_4, composer, itemLocalMap);
-                g_2$a_2$a itemSetKeyHash = H0.ComposeUiNode.Companion.f;
-                if (composer.n() || !U4.Intrinsics.a(composer.g(), Integer.valueOf(itemKeyHash))) {
+                z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
+                z0.c_2.B(H0.g_2.a_2.d_4, composer, itemLocalMap);
+                kotlin.jvm.functions.Function2 itemSetKeyHash = H0.g_2.a_2.f;
+                if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(itemKeyHash))) {
                     unnamed.n_2.f(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                z0.c_2.B(H0.ComposeUiNode.Companion.c_4, composer, itemMaterialized);
+                z0.c_2.B(H0.g_2.a_2.c_4, composer, itemMaterialized);
                 final X1.k_2 navController = this.$navController;
                 composer.L(-570164758);
                 // The click object is rebuilt when composer.l reports a change to navController or
                 // mediaItem, so each card keeps its own item.
                 boolean zL = composer.l(navController) | composer.l(mediaItem);
                 Object objG2 = composer.g();
-                if (zL || objG2 == V.Composer.Companion.a) {
+                if (zL || objG2 == V.j_2.a_2.a) {
                     objG2 = new OpenMediaItemClick(navController, mediaItem);
                     composer.E(objG2);
                 }
                 composer.D();
                 // The flags combine MediaItem.$stable with 384.
                 int i = MediaItem.$stable | 384;
-                ItemCardsKt.MovieItemCard(mediaItem, (T4.Function0) objG2, this.$compact, null, false, composer, i, 24);
+                ItemCardsKt.MovieItemCard(mediaItem, (kotlin.jvm.functions.Function0) objG2, this.$compact, null, false, composer, i, 24);
                 // Closes each card's node opened by composer.t() inside the loop. The row's own
                 // composer.J() follows after the loop.
                 composer.J();
@@ -141,6 +136,6 @@ public final class MediaRowContent extends U4.Lambda implements T4.Function4 {
             A5.x_2.c(composer, SizeKt.g(companion, compact ? (float) 10 : 8));
             composer.D();
         }
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

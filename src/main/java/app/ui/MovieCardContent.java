@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +89,7 @@ public final class MovieCardContent implements Function3 {
             z0.c_2.B(H0.g_2.a_2.c_4, composer, boxMaterialized);
             Actuality item = this.actuality;
             String img = item.img;
-            FillElement fill = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.c;
             // The same value of 8 goes to the poster modifier and to the column's item spacing.
             float spacing = 8;
             Modifier posterModifier = A.g_2.e(fill, I.g_2.b(spacing));

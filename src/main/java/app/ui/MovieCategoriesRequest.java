@@ -44,7 +44,7 @@ public final class MovieCategoriesRequest extends M4.i_2 implements T4.p_2 {
         // emptyMap is returned on every failure path: a non-success response or any exception.
         Object emptyMap = H4.x_2.d;
         ApiService apiService = this.cats;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         try {
             // showAll is sent under the key customOrder, and app is always sonic.

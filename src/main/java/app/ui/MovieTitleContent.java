@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Example hint text for the movie title field, drawn in a fixed color.
@@ -12,7 +11,7 @@ public final class MovieTitleContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer) p1;
+      V.j_2 composer = (V.j_2) p1;
       // Skips drawing when the flags report no change and the composer allows skipping.
       if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();

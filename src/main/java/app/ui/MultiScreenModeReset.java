@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.Window;
 
-import U4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.T_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function1;
-import G4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action that sends the opposite of the captured flag to callback. For example, enabled true
@@ -21,6 +21,6 @@ public final class NegatedToggleAction implements Function0 {
     public final Object invoke() {
         Boolean negated = Boolean.valueOf(!this.enabled);
         this.callback.invoke(negated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import T4.Function1;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
-import V.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import o0.x_2;
 import unnamed.NodeUpdater;
 
@@ -26,17 +23,17 @@ public final class NotesFieldContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         C.e_2 itemScope = (C.e_2) scope;
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer1.getSkipping()) {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             B.r_2 measurePolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composer1, 0);
             int compositeKeyHash = composer1.getCompositeKeyHash();
-            V.K0_2 slotTable = composer1.getCurrentCompositionLocalMap();
+            V.K0_2 slotTable = composer1.A();
             androidx.compose.ui.d_2 composedModifier = androidx.compose.ui.c_2.c(composer1, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // Without an applier this path ends in a throw, so no node is started.
             if ((composer1.getApplier() != null ? 1 : 0) == 0) {
                 A5.b_2.h();
@@ -53,7 +50,7 @@ public final class NotesFieldContent implements Function3 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer1, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer1, slotTable);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
@@ -73,17 +70,17 @@ public final class NotesFieldContent implements Function3 {
             Object rememberedValue = composer1.rememberedValue();
             // The setter has no key and is remembered once. It keeps the notesState captured on
             // first composition even if a different state is passed later.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == V.j_2.a_2.a) {
                 rememberedValue = new StateSetter3(1, notesStateLocal);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            Function1<String, G4.Unit> onValueChange = (Function1<String, G4.Unit>) rememberedValue;
+            Function1<String, kotlin.Unit> onValueChange = (Function1<String, kotlin.Unit>) rememberedValue;
             composer1.D();
             S.V0_2.a(value, onValueChange, modifier2, false, null, null, PreviewSamples.infoText, false, null, null, null, false, 5, 0, shape, fieldColors, composer1, 12582960, 100663296, 1834872);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Holds the arguments of one showVoucherDialog call so the composer can re-run it.
@@ -26,7 +25,7 @@ public final class OptionRowContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         ((Number) b).intValue();
         // This forwards the captured values with flag 7 passed through ChangedFlags.update.
-        HomePageKt.showVoucherDialog(isEnabled, isChecked, label, onAction, onChange, (Composer) a, ChangedFlags.update(7));
+        HomePageKt.showVoucherDialog(isEnabled, isChecked, label, onAction, onChange, (V.j_2) a, ChangedFlags.update(7));
         return Unit.INSTANCE;
     }
 

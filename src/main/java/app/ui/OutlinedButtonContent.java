@@ -1,11 +1,8 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import G4.Unit;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NodeUpdater;
 
 /**
@@ -31,7 +28,7 @@ public final class OutlinedButtonContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       B.c0_2 scope = (B.c0_2) p1;
-      Composer composer = (Composer) p2;
+      V.j_2 composer = (V.j_2) p2;
       int changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -44,7 +41,7 @@ public final class OutlinedButtonContent implements Function3 {
          int keyHash = composer.F();
          V.K0_2 localMap = composer.A();
          androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, baseModifier);
-         E_2$a nodeFactory = H0.g_2.a_2.b_4;
+         kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
          // The row node can only be emitted when the composer reports an applier; otherwise this
          // call throws.
          if (composer.v() == null) {
@@ -62,7 +59,7 @@ public final class OutlinedButtonContent implements Function3 {
 
          z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
          z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-         g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+         kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
          // The key hash is written only on first insertion or when it changed, which avoids
          // redundant node updates.
          if (composer.n() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

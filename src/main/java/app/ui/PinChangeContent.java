@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
 /**
@@ -41,7 +38,7 @@ public final class PinChangeContent implements T4.p_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // The column is emitted only when composer.v() is non-null; otherwise A5.b_2.h() runs
             // and the method throws a NullPointerException.
             if (composer.v() == null) {
@@ -58,7 +55,7 @@ public final class PinChangeContent implements T4.p_2 {
             // composer.t(); the row below repeats the same sequence.
             z0.c_2.B(H0.g_2.a_2.e, composer, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
                 unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }

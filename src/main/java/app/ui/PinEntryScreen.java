@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 public final class PinEntryScreen implements T4.p_2 {
@@ -43,7 +35,7 @@ public final class PinEntryScreen implements T4.p_2 {
             V.K0_2 parentScope = composer2.A();
             androidx.compose.ui.d_2 composedModifier = androidx.compose.ui.c_2.c(composer2, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a factory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
             // composer2.v() must be non-null here. Otherwise A5.b_2.h() runs and throw null ends
             // the method, and the inner box repeats this check.
             if ((composer2.v() != null ? 1 : 0) != 0) {
@@ -55,17 +47,17 @@ public final class PinEntryScreen implements T4.p_2 {
                 } else {
                     composer2.B();
                 }
-                g_2$a_2$b setDensity = H0.g_2.a_2.e;
+                kotlin.jvm.functions.Function2 setDensity = H0.g_2.a_2.e;
                 z0.c_2.B(setDensity, composer2, measurePolicy);
-                g_2$a_2$d setModifier = H0.g_2.a_2.d_4;
+                kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.d_4;
                 z0.c_2.B(setModifier, composer2, parentScope);
-                g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
                 // This update runs when n() is true or the stored value differs from flags2.
                 // Unchanged values skip it.
                 if (composer2.n() || !U4.l_2.a(composer2.g(), flags2)) {
                     unnamed.NodeUpdater.f(flags2, composer2, flags2, setMeasurePolicy);
                 }
-                g_2$a_2$c setLayoutDirection = H0.g_2.a_2.c_4;
+                kotlin.jvm.functions.Function2 setLayoutDirection = H0.g_2.a_2.c_4;
                 z0.c_2.B(setLayoutDirection, composer2, composedModifier);
                 S.k2_2.b("Enter PIN", null, 0L,
                         A5.x_2.p(20), W0.o_2.j, null, 0L, null, null, 0L,
@@ -80,7 +72,7 @@ public final class PinEntryScreen implements T4.p_2 {
                 // returns the V.j_2.a_2.a sentinel and is reused afterwards.
                 composer2.L(1006717687);
                 Object g = composer2.g();
-                j_2$a_2$a changed2 = V.j_2.a_2.a;
+                Object changed2 = V.j_2.a_2.a;
                 if (g == changed2) {
                     g = new ErrorLambda(0, pinState);
                     composer2.E(g);

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class PinHintText implements T4.Function2 {
+public final class PinHintText implements kotlin.jvm.functions.Function2 {
     public static final PinHintText INSTANCE = new PinHintText();
 
     @Override // T4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.Composer composer = (V.Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 3) == 2 && composer.u()) {
             composer.x();
@@ -14,6 +14,6 @@ public final class PinHintText implements T4.Function2 {
             // 0.7f.
             S.k2_2.b("4-digit PIN", null, o0.Color.c(0.7f, o0.Color.f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
         }
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.RowScope;
 import material.TextViews;
-import runtime.Composer;
 
 /**
  * Text contents of the PIN dialogs and their buttons.
@@ -56,7 +55,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             // The block skips only when the low two flag bits equal 2 and the composer allows
             // skipping. Any other combination renders the text again.
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -76,7 +75,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -96,7 +95,7 @@ public final class PinScreenContents {
         @Override
         public final Object invoke(Object a, Object b, Object c) {
             RowScope rowScope = (RowScope) a;
-            Composer composer = (Composer) b;
+            V.j_2 composer = (V.j_2) b;
             int intValue = ((Number) c).intValue();
             // A null receiver throws here, before anything is composed.
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -121,7 +120,7 @@ public final class PinScreenContents {
         @Override
         public final Object invoke(Object a, Object b, Object c) {
             RowScope rowScope = (RowScope) a;
-            Composer composer = (Composer) b;
+            V.j_2 composer = (V.j_2) b;
             int intValue = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -143,7 +142,7 @@ public final class PinScreenContents {
         @Override
         public final Object invoke(Object a, Object b, Object c) {
             RowScope rowScope = (RowScope) a;
-            Composer composer = (Composer) b;
+            V.j_2 composer = (V.j_2) b;
             int intValue = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -161,7 +160,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -177,7 +176,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -194,7 +193,7 @@ public final class PinScreenContents {
         @Override
         public final Object invoke(Object a, Object b, Object c) {
             RowScope rowScope = (RowScope) a;
-            Composer composer = (Composer) b;
+            V.j_2 composer = (V.j_2) b;
             int intValue = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -216,7 +215,7 @@ public final class PinScreenContents {
         @Override
         public final Object invoke(Object a, Object b, Object c) {
             RowScope rowScope = (RowScope) a;
-            Composer composer = (Composer) b;
+            V.j_2 composer = (V.j_2) b;
             int intValue = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -234,7 +233,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -250,7 +249,7 @@ public final class PinScreenContents {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            Composer composer = (Composer) a;
+            V.j_2 composer = (V.j_2) a;
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

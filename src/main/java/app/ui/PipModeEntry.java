@@ -10,11 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import T4.Function0;
-import V.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PipModeEntry implements Function0 {
-    public final Function0<G4.Unit> onComplete;
+    public final Function0<kotlin.Unit> onComplete;
     public final Context context;
     public final MutableState isInPip;
     public final MutableState playerType;
@@ -59,6 +59,6 @@ public final class PipModeEntry implements Function0 {
         }
         // Runs on every path that does not throw, including when picture-in-picture was skipped.
         this.onComplete.invoke();
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

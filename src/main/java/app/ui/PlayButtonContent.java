@@ -1,16 +1,8 @@
 package app.ui;
 
-import F0.MeasurePolicy;
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
-import G4.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import o0.Color;
 
@@ -24,7 +16,7 @@ public final class PlayButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.i_2 cardScope = (B.i_2) obj;
-        Composer composer = (Composer) obj2;
+        V.j_2 composer = (V.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The card scope must not be null. A null scope throws before anything is emitted.
         Intrinsics.checkNotNullParameter(cardScope, "$this$AdaptiveFocusableCard");
@@ -33,7 +25,7 @@ public final class PlayButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companionModifier = Modifier.Companion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             long startColor = E.p0_2.c(4278239912L);
             Color startColorValue = new Color(startColor);
             long endColor = E.p0_2.c(4278248888L);
@@ -45,11 +37,11 @@ public final class PlayButtonContent implements Function3 {
             // The outline is width 2, in contentColor at 0.3 alpha. Unlike the back button, no
             // padding is added afterwards.
             Modifier modifierBorder = w.l_2.a(modifierBackground, 2, Color.c(0.3f, contentColor), I.g_2.b(cornerRadius));
-            MeasurePolicy measurePolicyBoxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
+            F0.B_2 measurePolicyBoxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            V.K0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            V.K0_2 currentCompositionLocalScope = composer.A();
             Modifier materialized = androidx.compose.ui.c_2.c(composer, modifierBorder);
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // Emitting a node without an applier throws here.
             if (composer.getApplier() == null) {
                 A5.b_2.h();
@@ -63,21 +55,21 @@ public final class PlayButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composer, currentCompositionLocalScope);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written only when the node is being inserted or the stored value
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 unnamed.n_2.f(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, materialized);
             B.a0_2 rowMeasurePolicy = B.Y_2.a(B.b_2.e, h0.c_2.a_2.k, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            V.K0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            V.K0_2 currentCompositionLocalScope2 = composer.A();
             Modifier materialized2 = androidx.compose.ui.c_2.c(composer, companionModifier);
             if (composer.getApplier() == null) {
                 A5.b_2.h();

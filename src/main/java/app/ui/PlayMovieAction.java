@@ -6,11 +6,11 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
-import G4.Pair;
-import G4.Unit;
-import H4.MapsKt;
-import T4.Function0;
-import T4.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The click action depends on kind, and navigator and item must have the types each case casts to.

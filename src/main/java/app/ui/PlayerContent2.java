@@ -1,9 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that re-invokes showChoiceCards with its captured callbacks. It always passes the flags
@@ -22,7 +21,7 @@ public final class PlayerContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer) p1;
+      V.j_2 composer = (V.j_2) p1;
       int flags = B.U_2.o(385);
       UpdateInstaller.showChoiceCards(this.leading, this.trailing, this.action, composer, flags);
       return Unit.INSTANCE;

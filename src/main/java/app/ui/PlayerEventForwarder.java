@@ -30,8 +30,8 @@ public final class PlayerEventForwarder implements MediaPlayer.EventListener, Li
         // For VLC events, owner must be a Function2 and payload the MediaPlayer passed on with the
         // event.
         MediaPlayer.Event it = (MediaPlayer.Event) event;
-        U4.Intrinsics.c(it);
-        ((T4.Function2) this.owner).invoke((MediaPlayer) this.payload, it);
+        U4.l_2.c(it);
+        ((kotlin.jvm.functions.Function2) this.owner).invoke((MediaPlayer) this.payload, it);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event

@@ -1,13 +1,5 @@
 package app.ui;
 
-import B.b_2$k;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 import java.util.List;
 
 /**
@@ -142,7 +134,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             PlayerUtils.SeekSlider(f, onValueChange, range, sliderModifier, false, enabled, this.sliderFocusRequester, this.onSliderKeyEvent, activeColor, 0L, gradient, inactiveColor, true, true, 8.0f, buffered, composer, 102263808, 28086, 512);
             androidx.compose.ui.d_2 h4 = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             h0.e_2.b_2 alignment = h0.c_2.a_2.k;
-            b_2$k arrangement = B.b_2.a;
+            B.b_2.k arrangement = B.b_2.a;
             // This is the outer container for the three button rows. Each nested row repeats the
             // same node setup and is closed by its own J(). The last J() in the method closes this
             // container.
@@ -151,7 +143,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             V.K0_2 recordD2 = composer.A();
             androidx.compose.ui.d_2 h5 = androidx.compose.ui.c_2.c(composer, h4);
             H0.g_2.a_5.getClass();
-            E_2$a composeUiNodeFactoryB4 = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 composeUiNodeFactoryB4 = H0.g_2.a_2.b_4;
             // Every node built here runs the same sequence: check v(), t(), create or reuse the
             // node, then apply the measure policy, locals, key hash and modifier. The nested rows
             // copy this order.
@@ -167,17 +159,17 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b measurePolicySetter = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 measurePolicySetter = H0.g_2.a_2.e;
             z0.c_2.B(measurePolicySetter, composer, p_22);
-            g_2$a_2$d localMapSetter = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 localMapSetter = H0.g_2.a_2.d_4;
             z0.c_2.B(localMapSetter, composer, recordD2);
-            g_2$a_2$a keyHashSetter = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 keyHashSetter = H0.g_2.a_2.f;
             // The key hash is written when inserting, or when the stored value differs from i5. An
             // unchanged hash triggers no update.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(i5))) {
                 NodeUpdater.applyCompositeKeyHash(i5, composer, i5, keyHashSetter);
             }
-            g_2$a_2$c modifierSetter = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 modifierSetter = H0.g_2.a_2.c_4;
             z0.c_2.B(modifierSetter, composer, h5);
             androidx.compose.ui.d_2 h6 = B.b0_2.i(modifier, 1.0f);
             B.a0_2 p_23 = B.Y_2.a(arrangement, h0.c_2.a_2.j, composer, 6);

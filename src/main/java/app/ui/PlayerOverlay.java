@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -94,7 +89,7 @@ public final class PlayerOverlay implements T4.q_2 {
         V.K0_2 currentCompositionLocalMap = composer.A();
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
         H0.g_2.a_5.getClass();
-        E_2$a factory = H0.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
         // null serves as the subtitle label whenever the condition below fails.
         String str = null;
         if (composer.v() == null) {
@@ -109,7 +104,7 @@ public final class PlayerOverlay implements T4.q_2 {
         }
         z0.c_2.B(H0.g_2.a_2.e, composer, boxMeasurePolicy);
         z0.c_2.B(H0.g_2.a_2.d_4, composer, currentCompositionLocalMap);
-        g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
         if (composer.n() || !U4.l_2.a(composer.g(), currentCompositeKeyHash)) {
             unnamed.n_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -131,7 +126,7 @@ public final class PlayerOverlay implements T4.q_2 {
         boolean live = (Boolean) this.isLive.getValue();
         composer.L(1185321298);
         Object rememberedValue = composer.g();
-        j_2$a_2$a empty = V.j_2.a_2.a;
+        Object empty = V.j_2.a_2.a;
         V.v0_2<ExoPlayer> exoPlayer = this.exoPlayer;
         V.v0_2<MediaPlayer> vlcPlayer = this.vlcPlayer;
         // onSeek is built once and reused on every later pass. It keeps the exoPlayer, vlcPlayer

@@ -2,24 +2,21 @@ package app.ui;
 
 import com.example.new_sonic.MediaItem;
 
-import G4.ResultKt;
-import G4.Unit;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function2;
-import V.MutableState;
-import e5.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
-@DebugMetadata(c = "com.example.new_sonic.ItemDetailsScreenKt$ItemDetailsScreen$1$1", f = "ItemDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.ItemDetailsScreenKt$ItemDetailsScreen$1$1", f = "ItemDetailsScreen.kt", l = {}, m = "invokeSuspend")
+public final class PlayerReleaseEffect extends M4.i_2 implements Function2 {
     public final boolean shouldRelease;
     public final m0.A_2 player;
     public final MutableState<Boolean> isLoading;
     public final MutableState<MediaItem> selectedItem;
 
-    public PlayerReleaseEffect(boolean shouldRelease, m0.A_2 player, MutableState<Boolean> isLoading, MutableState<MediaItem> selectedItem, Continuation<? super PlayerReleaseEffect> continuation) {
+    public PlayerReleaseEffect(boolean shouldRelease, m0.A_2 player, MutableState<Boolean> isLoading, MutableState<MediaItem> selectedItem, K4.e_2<? super PlayerReleaseEffect> continuation) {
         this.shouldRelease = shouldRelease;
         this.player = player;
         this.isLoading = isLoading;
@@ -31,17 +28,17 @@ public final class PlayerReleaseEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy built by k, so the stored fields are never changed
         // by running.
-        return ((PlayerReleaseEffect) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerReleaseEffect) k((K4.e_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         MutableState<MediaItem> mutableState = this.selectedItem;
         return new PlayerReleaseEffect(this.shouldRelease, player, isLoading, mutableState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         boolean z = true;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -2,11 +2,10 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function4;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLDecoder;
 
@@ -25,7 +24,7 @@ public final class PlayerRouteContent implements Function4 {
       try {
          u.o_2 scope = (u.o_2) p1;
          X1.h_2 backStackEntry = (X1.h_2) p2;
-         Composer composer = (Composer) p3;
+         V.j_2 composer = (V.j_2) p3;
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
          BaseBundle arguments = backStackEntry.a();
@@ -66,12 +65,12 @@ public final class PlayerRouteContent implements Function4 {
          X1.C_2 navigator = this.navigator;
          invalid = invalid | composer.l(navigator) | composer.K(decodedProviderName);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == Composer.Companion.Empty) {
+         if (invalid || remembered == V.j_2.a_2.a) {
             remembered = new ScreenActions(providerIcon, navigator, decodedProviderName);
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 onAction = (Function0) remembered;
+         T4.a_2 onAction = (T4.a_2) remembered;
          composer.D();
          ShortVideoPageKt.ShortVideoScreen(decodedGifPath, onAction, composer, 0);
          return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class PlayerStartEffect extends M4.i_2 implements T4.p_2
     
     @Override
     public final Object m(final Object o) {
-        final L4.a_2 coroutine_SUSPENDED = L4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(o);
         this.playerHolder.b();
         return G4.A_2.a;

@@ -1,29 +1,26 @@
 package app.ui;
 
-import G4.ResultKt;
-import G4.Unit;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function0;
-import T4.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body run when entry $index is picked. It saves the choice and then runs both
  * callbacks, in that order.
  */
-@DebugMetadata(c = "com.example.new_sonic.UtilsPlayerKt$PlayerUrlSwitchDialog$3$1$1$4$1$1$2$1$1$1", f = "utilsPlayer.kt", l = {}, m = "invokeSuspend")
-public final class PlayerSwitchSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+@M4.e_2(c = "com.example.new_sonic.UtilsPlayerKt$PlayerUrlSwitchDialog$3$1$1$4$1$1$2$1$1$1", f = "utilsPlayer.kt", l = {}, m = "invokeSuspend")
+public final class PlayerSwitchSuspendLambda extends M4.i_2 implements Function2 {
     public final Context $context;
     public final int $index;
     public final Function0<Unit> $onExpandedChange;
     public final Function0<Unit> $onSelect;
 
-    public PlayerSwitchSuspendLambda(Context context, int i, Function0<Unit> function0, Function0<Unit> function02, Continuation<? super PlayerSwitchSuspendLambda> continuation) {
-        super(2, (Continuation) continuation);
+    public PlayerSwitchSuspendLambda(Context context, int i, Function0<Unit> function0, Function0<Unit> function02, K4.e_2<? super PlayerSwitchSuspendLambda> continuation) {
+        super(2, (K4.e_2) continuation);
         this.$context = context;
         this.$index = i;
         this.$onExpandedChange = function0;
@@ -31,24 +28,24 @@ public final class PlayerSwitchSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         Function0<Unit> function0 = this.$onExpandedChange;
         Function0<Unit> function02 = this.$onSelect;
         return new PlayerSwitchSuspendLambda(this.$context, this.$index, function0, function02, continuation);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return invokeTyped(scope, (Continuation) continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invokeTyped((CoroutineScope) scope, (K4.e_2) continuation);
     }
 
-    public final Object invokeTyped(CoroutineScope scope, Continuation<? super Unit> continuation) {
+    public final Object invokeTyped(CoroutineScope scope, K4.e_2<? super Unit> continuation) {
         // This starts with Unit because there is no earlier result to resume from.
-        return ((PlayerSwitchSuspendLambda) k(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerSwitchSuspendLambda) k(continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown here and none of
         // the steps below run.

@@ -1,11 +1,9 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerTypeItemContent implements Function3 {
     public final boolean enabled;
@@ -19,18 +17,18 @@ public final class PlayerTypeItemContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         C.e_2 itemScope = (C.e_2) o;
-        Composer composer = (Composer) o1;
+        V.j_2 composer = (V.j_2) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        U4.l_2.f(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.u()) {
             composer.x();
         } else {
             String label = z0.c_2.C(2131820932, composer);
             MutableState<String> playerType = this.playerType;
-            boolean isPlayerType = Intrinsics.a((String) playerType.getValue(), "Player Type");
+            boolean isPlayerType = U4.l_2.a((String) playerType.getValue(), "Player Type");
             composer.L(-812339715);
             Object cached = composer.g();
-            if (cached == Composer.Companion.a) {
+            if (cached == V.j_2.a_2.a) {
                 cached = new StateResetAction3(5, playerType);
                 composer.E(cached);
             }
@@ -38,6 +36,6 @@ public final class PlayerTypeItemContent implements Function3 {
             composer.D();
             SettingsUi.SettingsItem(label, isPlayerType, onClick, enabled, 6, composer, 28032);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerUrlSwitchContinuation extends M4.i_2 implements T4.p_2 
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         // The order matters: the index is stored before onSwitch runs, and the dialog is dismissed
         // last.

@@ -34,6 +34,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         );
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by G4.A_2.a.
-        return result == L4.a_2.COROUTINE_SUSPENDED ? result : G4.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : G4.A_2.a;
     }
 }

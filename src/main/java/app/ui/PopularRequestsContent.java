@@ -1,14 +1,5 @@
 package app.ui;
 
-import A5.ErrorHelper;
-
-import B.b_2$l;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
 
 import java.util.List;
 
@@ -40,7 +31,7 @@ public final class PopularRequestsContent implements T4.q_2 {
             return G4.A_2.a;
         }
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
-        b_2$l verticalArrangement = B.b_2.c;
+        B.b_2.l verticalArrangement = B.b_2.c;
         h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.m;
         // Outer column holding the title and the list of cards
         B.r_2 measurePolicy = B.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -48,10 +39,10 @@ public final class PopularRequestsContent implements T4.q_2 {
         V.K0_2 localMap = composer.A();
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
         H0.g_2.a_5.getClass();
-        E_2$a nodeFactory = H0.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
         // A node can only be emitted when an applier is present.
         if (composer.v() == null) {
-            ErrorHelper.invalidApplier();
+            A5.b_2.invalidApplier();
             throw null;
         }
         composer.t();
@@ -62,17 +53,17 @@ public final class PopularRequestsContent implements T4.q_2 {
         } else {
             composer.B();
         }
-        g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
         z0.c_2.B(setMeasurePolicy, composer, measurePolicy);
-        g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
         z0.c_2.B(setLocalMap, composer, localMap);
-        g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
         // The key hash is written on insert, or when the stored value differs from the current
         // one.
         if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
             unnamed.n_2.f(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+        kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
         z0.c_2.B(setModifier, composer, materializedModifier);
         long textColor = o0.x_2.f;
         boolean z = this.$isWide;
@@ -88,7 +79,7 @@ public final class PopularRequestsContent implements T4.q_2 {
         V.K0_2 cardsLocalMap = composer.A();
         androidx.compose.ui.d_2 cardsModifier = androidx.compose.ui.c_2.c(composer, modifier);
         if (composer.v() == null) {
-            ErrorHelper.invalidApplier();
+            A5.b_2.invalidApplier();
             throw null;
         }
         composer.t();

@@ -36,7 +36,7 @@ public final class PreferenceCheckEffect extends M4.i_2 implements T4.p_2
     
     @Override
     public final Object m(final Object o) {
-        final L4.a_2 coroutine_SUSPENDED = L4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(o);
         // A missing key reads as 0, which never passes the check below.
         final int int1 = this.preferences.getInt(this.key, 0);

@@ -5,9 +5,9 @@ import java.util.List;
 import E.p0_2;
 import H4.o_2;
 import H4.u_2;
-import T4.Function1;
-import U4.Intrinsics;
-import V.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import X0.S_2;
 import Z4.a_2;
 import Z4.e_2;
@@ -146,6 +146,6 @@ public final class ProgressBarDrawer implements Function1 {
                 S_2.g(drawScope, this.thumbColor, thumbRadius, thumbOffset, null, 120);
             }
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ProviderCinematicCollector extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 coroutineSuspended = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         List<o0.x_2> colors = CinematicColors.colors;
         Map<String, Object> value = this.focusedItem.getValue();

@@ -40,7 +40,7 @@ public final class ProviderItemPreviewFetch extends M4.i_2 implements T4.p_2
     public final Object m(final Object o) {
         final H4.x_2 emptyMap = H4.x_2.d;
         final ApiService api = this.api;
-        final L4.a_2 coroutine_SUSPENDED = L4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(o);
         final o5.y_2 d;
         try {

@@ -1,13 +1,7 @@
 package app.ui;
 
-import F0.f_2$a_2$c;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -45,14 +39,14 @@ public final class RecommendationItemContent implements T4.q_2 {
                 // The two branches open with different keys, 2104209699 and 2107142423. Keep them
                 // distinct.
                 $composer.L(2104209699);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                 h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
                 B.r_2 measurePolicy = B.p_2.a(B.b_2.e, horizontalAlignment, $composer, 54);
                 int compositeKeyHash = $composer.F();
                 V.K0_2 localMap = $composer.A();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, fillMaxSize);
                 H0.g_2.a_5.getClass();
-                E_2$a factory = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
                 // If v() is null, A5.b_2.h() runs and a null throw follows, so no node is emitted.
                 if ($composer.v() == null) {
                     A5.b_2.h();
@@ -67,7 +61,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, $composer, measurePolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, $composer, localMap);
-                g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                 // The key hash is written only when n() holds or the value from g() differs, so an
                 // unchanged hash is not set again.
                 if ($composer.n() || !U4.l_2.a($composer.g(), compositeKeyHash)) {
@@ -86,7 +80,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                         1.0F), expanded ? 130 : 90);
                 float cornerRadius = 12;
                 androidx.compose.ui.d_2 clipped = A.g_2.e($this$clip$iv, I.g_2.c(cornerRadius, cornerRadius));
-                f_2$a_2$c crop = F0.f_2.a_2.b;
+                F0.f_2.a_2.c crop = F0.f_2.a_2.b;
                 // Both the loading slot and the error slot receive expanded; the error slot also
                 // receives item.
                 d0.c_2 loading = d0.d_2.c(-931152111, new RecommendationImageLoading(expanded), $composer);
@@ -106,7 +100,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                 $composer.D();
             } else {
                 $composer.L(2107142423);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+                androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                 // Two fixed colours make up the gradient. Padding is 14 when expanded and 12
                 // otherwise.
                 long startColor = E.p0_2.c(4281155152L);
@@ -120,7 +114,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                 V.K0_2 localMap = $composer.A();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c($composer, $this$background$iv);
                 H0.g_2.a_5.getClass();
-                E_2$a factory = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
                 if ($composer.v() == null) {
                     A5.b_2.h();
                     throw null;
@@ -135,7 +129,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, $composer, boxPolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, $composer, localMap);
-                g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                 if ($composer.n() || !U4.l_2.a($composer.g(), compositeKeyHash)) {
                     unnamed.n_2.f(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -1,12 +1,10 @@
 package app.ui;
 
-import T4.Function0;
-import T4.Function3;
-import U4.Intrinsics;
-import V.MutableState;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import C.LazyItemScope;
-import G4.Unit;
+import kotlin.Unit;
 
 /**
  * Item for the "Reorder Categories" settings entry. It is selected only when reorderState holds
@@ -24,9 +22,9 @@ public final class ReorderCategoriesItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        U4.l_2.f(lazyItemScope, "$this$item");
         // When the flag test holds and composer.u() returns true, only composer.x() runs and the
         // item is not rebuilt.
         if ((changed & 17) == 16 && composer.u()) {
@@ -34,12 +32,12 @@ public final class ReorderCategoriesItem implements Function3 {
         } else {
             String title = z0.c_2.C(2131820933, composer);
             MutableState<String> mutableState = this.reorderState;
-            boolean selected = Intrinsics.a(mutableState.getValue(), "Reorder Categories");
+            boolean selected = U4.l_2.a(mutableState.getValue(), "Reorder Categories");
             composer.L(-812442236);
             // The click handler is created on the first pass and stored by the composer. Later
             // passes reuse it instead of allocating a new one.
             Object remembered = composer.g();
-            if (remembered == Composer.a_2.a) {
+            if (remembered == V.j_2.a_2.a) {
                 remembered = new V.n_2(2, mutableState);
                 composer.E(remembered);
             }
@@ -47,6 +45,6 @@ public final class ReorderCategoriesItem implements Function3 {
             composer.D();
             SettingsUi.SettingsMenuItem(title, selected, onClick, this.checked, 1, composer, 28032);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

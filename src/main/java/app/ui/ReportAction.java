@@ -1,7 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportAction implements Function0 {
     public final String first;
@@ -20,6 +20,6 @@ public final class ReportAction implements Function0 {
     public final Object invoke() {
         String third = this.third;
         BrowseScreenKt2.navigateToSearch(client, third, first, second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

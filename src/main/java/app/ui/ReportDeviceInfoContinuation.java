@@ -31,7 +31,7 @@ public final class ReportDeviceInfoContinuation extends M4.i_2 implements T4.p_2
     @Override
     public final Object m(Object obj) {
         ApiService apiService = this.apiService;
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         boolean isSuccessful;
         // Any Exception from serializing, building the request or the call is logged and reported

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 /**
  * Card body: a title, the given text, then a row of three buttons (launch, items, link).
  */
@@ -53,7 +45,7 @@ public final class RequestCardContent implements T4.q_2 {
             V.K0_2 columnLocals = composer.A();
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // v() must be non-null here. Otherwise A5.b_2.h() is called and the throw ends the
             // call.
             if (composer.v() == null) {
@@ -68,17 +60,17 @@ public final class RequestCardContent implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, columnPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, columnLocals);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
             if (composer.n() || !U4.l_2.a(composer.g(), columnHash)) {
                 unnamed.n_2.f(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, columnModifier);
             String title = z0.c_2.C(2131820910, composer);
             long white = o0.x_2.f;
@@ -109,7 +101,7 @@ public final class RequestCardContent implements T4.q_2 {
             composer.L(615378149);
             boolean sourceChanged = composer.l(this.source);
             Object launchValue = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // Rebuilt whenever source differs from the last pass, so the action always captures
             // the current source.
             if (sourceChanged || launchValue == empty) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 /**
@@ -30,7 +28,7 @@ public final class RequestDialogKt {
             // A holder is created and stored only while the slot still holds the empty marker.
             // Later passes get the same holder, so entered text is kept.
             Object value = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (value == empty) {
                 value = C2.O_2.u("");
                 composer2.E(value);
@@ -100,7 +98,7 @@ public final class RequestDialogKt {
         } else {
             composer2.L(214559949);
             Object value = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (value == empty) {
                 value = C2.O_2.u("");
                 composer2.E(value);
@@ -170,7 +168,7 @@ public final class RequestDialogKt {
         } else {
             composer2.L(1974878921);
             Object value = composer2.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (value == empty) {
                 value = C2.O_2.u("");
                 composer2.E(value);

@@ -31,7 +31,7 @@ public final class ResetEpisodeStateAction extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         VlcSerieActivityKt.writeInt(0, this.$sheetIndex);
         V.v0_2<Integer> selectedEpisode = this.$selectedEpisode;

@@ -28,7 +28,7 @@ public final class ResetPlayerStateEffect extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
         PlayerUtils.setIntValue(0, scrollPosition);
         selectedIndex.setValue(0);

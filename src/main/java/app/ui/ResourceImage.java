@@ -1,7 +1,5 @@
 package app.ui;
 
-import F0.f_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ResourceImage {
     // Loads the URL when one is given, else shows the drawable resource.
     public static final void ResourceImage(String imageUrl, int fallbackRes, androidx.compose.ui.d_2 modifier,
-            f_2$a_2$a contentScale, V.j_2 composer, int changed, int defaults) {
+            F0.f_2.a_2.a contentScale, V.j_2 composer, int changed, int defaults) {
         V.o_2 $composer = composer.r(1581093518);
         int $changed2 = changed | ($composer.K(imageUrl) ? 4 : 2) | ($composer.i(fallbackRes) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -23,7 +21,7 @@ public final class ResourceImage {
             $changed3 = $changed2 | ($composer.K(modifier) ? 256 : 128);
         }
         int $dirty = $changed3 | 0xc00;
-        f_2$a_2$a contentScale2;
+        F0.f_2.a_2.a contentScale2;
         if (($dirty & 0x493) == 1170 && $composer.u()) {
             $composer.x();
             contentScale2 = contentScale;

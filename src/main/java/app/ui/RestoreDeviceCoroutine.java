@@ -36,7 +36,7 @@ public final class RestoreDeviceCoroutine extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(obj);
             o5.y_2 responseD = this.apiService.httpClient.a(this.request).d();
             Object linkedHashMapJsonToMap;

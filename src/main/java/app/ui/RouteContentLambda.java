@@ -1,9 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function4;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import X1.NavBackStackEntry;
 import u.AnimatedContentScope;
 
@@ -16,12 +14,12 @@ public final class RouteContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
+        V.j_2 composer = (V.j_2) obj3;
         ((Number) obj4).intValue();
         // The animation scope and back stack entry are only null-checked. The same home screen is
         // shown for every entry, with flags 0.
-        Intrinsics.f((AnimatedContentScope) obj, "$this$composable");
-        Intrinsics.f((NavBackStackEntry) obj2, "it");
+        U4.l_2.f((AnimatedContentScope) obj, "$this$composable");
+        U4.l_2.f((NavBackStackEntry) obj2, "it");
         HomePageKt.showHomeScreen(this.navigator, composer, 0);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class SaveCategoryOrder extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object $result) {
         try {
-            L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b($result);
             SharedPreferences prefs2 = this.context.getSharedPreferences("AppPrefs", 0);
             Map orderMap = new LinkedHashMap();

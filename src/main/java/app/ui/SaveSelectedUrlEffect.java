@@ -2,21 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import G4.ResultKt;
-import G4.Unit;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function2;
-import e5.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@DebugMetadata(c = "com.example.new_sonic.SettingsKt$SettingsScreen$4$1$2$1$1$5$1$1$1", f = "settings.kt", l = {}, m = "invokeSuspend")
-public final class SaveSelectedUrlEffect extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.SettingsKt$SettingsScreen$4$1$2$1$1$5$1$1$1", f = "settings.kt", l = {}, m = "invokeSuspend")
+public final class SaveSelectedUrlEffect extends M4.i_2 implements Function2 {
     public final Context context;
     public final int urlId;
 
-    public SaveSelectedUrlEffect(Context context, int urlId, Continuation<? super SaveSelectedUrlEffect> continuation) {
+    public SaveSelectedUrlEffect(Context context, int urlId, K4.e_2<? super SaveSelectedUrlEffect> continuation) {
         this.context = context;
         this.urlId = urlId;
         super(2, continuation);
@@ -24,16 +21,16 @@ public final class SaveSelectedUrlEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSelectedUrlEffect) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSelectedUrlEffect) k((K4.e_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         return new SaveSelectedUrlEffect(context, urlId, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The preferences file "AppPrefs" (mode 0) and the key "selected_url_id" must match

@@ -27,7 +27,7 @@ public final class SaveSelectedUrlEffect2 extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         V.E1_2 state = this.selectedUrlId;
         // The preference is written only when an id is selected. A null state leaves the stored

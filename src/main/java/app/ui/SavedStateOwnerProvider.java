@@ -1,7 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateOwnerProvider implements Function0 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class SavedStateOwnerProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
         }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards to ContinueWatchingRow with the captured navController and compact flag.
  */
-public final class ScreenBodyContent implements T4.Function2 {
+public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
     public final X1.k_2 $navController;
     public final boolean $compact;
 
@@ -14,12 +14,12 @@ public final class ScreenBodyContent implements T4.Function2 {
 
     @Override // T4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.Composer composer = (V.Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flag is ignored. ContinueWatchingRow always gets the value derived from the
         // constant 49.
         int iO = B.U_2.o(49);
         ContinueWatchingRowKt.ContinueWatchingRow(this.$navController, this.$compact, composer, iO);
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

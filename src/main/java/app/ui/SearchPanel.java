@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 
 /**
@@ -39,14 +34,14 @@ public final class SearchPanel implements T4.p_2 {
             composer.x();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // Full-size box that hosts the card
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.c, false);
             int compositeKey = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composer, fillMaxSize);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // If v() is null, composition stops here: A5.b_2.h() is called and null is thrown.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -62,7 +57,7 @@ public final class SearchPanel implements T4.p_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a keyHashSetter = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 keyHashSetter = H0.g_2.a_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // compositeKey.
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +53,7 @@ public final class SearchResultsContent implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // Execution never continues past this if composer.v() is null: throw null raises a
             // NullPointerException even if the call before it returns.
             if (composer.v() == null) {
@@ -73,7 +70,7 @@ public final class SearchResultsContent implements T4.q_2 {
 
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -93,7 +90,7 @@ public final class SearchResultsContent implements T4.q_2 {
                V.K0_2 localMap = composer.A();
                androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
                H0.g_2.a_5.getClass();
-               E_2$a nodeFactory = H0.g_2.a_2.b_4;
+               kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
                if (composer.v() == null) {
                   A5.b_2.h();
                   throw null;
@@ -108,7 +105,7 @@ public final class SearchResultsContent implements T4.q_2 {
 
                z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-               g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+               kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
                   NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -131,7 +128,7 @@ public final class SearchResultsContent implements T4.q_2 {
                   V.K0_2 localMap = composer.A();
                   androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, boxModifier);
                   H0.g_2.a_5.getClass();
-                  E_2$a nodeFactory = H0.g_2.a_2.b_4;
+                  kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
                   if (composer.v() == null) {
                      A5.b_2.h();
                      throw null;
@@ -146,7 +143,7 @@ public final class SearchResultsContent implements T4.q_2 {
 
                   z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                   z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-                  g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+                  kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                   if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
                      NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }

@@ -97,7 +97,7 @@ public final class SeasonEpisodeSelector {
         // the mask adds bit 0. 18 is 2+16 for the two groups in dirty1.
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImplStartRestartGroup.u()) {
             androidx.compose.ui.d_2.a_2 modifier2 = androidx.compose.ui.d_2.a_2.d;
-            G4.A_2 key1 = G4.A_2.a;
+            kotlin.Unit key1 = G4.A_2.a;
             composerImplStartRestartGroup.L(346223439);
             // The focus block is rebuilt only when focusRequester's group has its high bit set
             // (32), or when nothing is stored yet.
@@ -483,7 +483,7 @@ public final class SeasonEpisodeSelector {
             }
             V.v0_2 mutableState = (V.v0_2) value$iv$iv;
             composerImplStartRestartGroup.U(false);
-            G4.A_2 key1 = G4.A_2.a;
+            kotlin.Unit key1 = G4.A_2.a;
             composerImplStartRestartGroup.L(995703289);
             Object value$iv$iv2 = composerImplStartRestartGroup.g();
             if (value$iv$iv2 == empty) {

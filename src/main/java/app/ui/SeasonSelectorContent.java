@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 public final class SeasonSelectorContent implements T4.q_2 {
     public final String season;
 
@@ -26,7 +23,7 @@ public final class SeasonSelectorContent implements T4.q_2 {
             V.K0_2 slotTableRecord = composer.A();
             androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a composeUiNodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = H0.g_2.a_2.b_4;
             // Emitting the node requires composer.v() to be non-null; otherwise this throws.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -40,7 +37,7 @@ public final class SeasonSelectorContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, slotTableRecord);
-            g_2$a_2$a setMeasurePolicy = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.f;
             // The compound key hash is reapplied only when composer.n() is true or the stored
             // value differs.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compoundKeyHash))) {

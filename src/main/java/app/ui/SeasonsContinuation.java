@@ -19,6 +19,6 @@ public final class SeasonsContinuation extends M4.c_2 {
         Object seasons = this.sportsRepository.getSeasons(this);
         // A suspension marker is returned as it is, and any other result is wrapped in G4.l_2
         // before returning.
-        return seasons == L4.a_2.COROUTINE_SUSPENDED ? seasons : new G4.l_2<>(seasons);
+        return seasons == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? seasons : new G4.l_2<>(seasons);
     }
 }

@@ -4,29 +4,29 @@ package app.ui;
  * Holds every argument for PlayerControls and passes them on unchanged and in the same order. A
  * new value must be added to the fields, the constructor and the call together.
  */
-public final class SectionContent implements T4.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final m0.A_2 $colors;
     public final long $containerColor;
     public final long $contentColor;
     public final boolean $enabled;
-    public final T4.Function1 $onValueChange;
-    public final T4.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $selected;
-    public final T4.Function0 $onLongClick;
-    public final T4.Function0 $onDismiss;
-    public final T4.Function0 $onFocus;
-    public final T4.Function0 $onBlur;
-    public final T4.Function0 $onHover;
-    public final T4.Function0 $onPress;
-    public final T4.Function0 $onRelease;
-    public final T4.Function0 $onCancel;
-    public final T4.Function0 $onSwipe;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onFocus;
+    public final kotlin.jvm.functions.Function0 $onBlur;
+    public final kotlin.jvm.functions.Function0 $onHover;
+    public final kotlin.jvm.functions.Function0 $onPress;
+    public final kotlin.jvm.functions.Function0 $onRelease;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onSwipe;
     public final boolean $checked;
-    public final T4.Function0 $leadingAction;
-    public final T4.Function0 $trailingAction;
+    public final kotlin.jvm.functions.Function0 $leadingAction;
+    public final kotlin.jvm.functions.Function0 $trailingAction;
     public final boolean $focusable;
     public final boolean $clickable;
-    public final T4.Function0 $trailingIcon;
+    public final kotlin.jvm.functions.Function0 $trailingIcon;
     public final String $label;
     public final boolean $hasIcon;
     public final String $iconDescription;
@@ -37,7 +37,7 @@ public final class SectionContent implements T4.Function2 {
      * compiles and silently wires the wrong callback, so keep this order matched to the call in
      * invoke.
      */
-    public SectionContent(m0.A_2 colors, long containerColor, long contentColor, boolean enabled, T4.Function1 onValueChange, T4.Function0 onClick, boolean selected, T4.Function0 onLongClick, T4.Function0 onDismiss, T4.Function0 onFocus, T4.Function0 onBlur, T4.Function0 onHover, T4.Function0 onPress, T4.Function0 onRelease, T4.Function0 onCancel, T4.Function0 onSwipe, boolean checked, T4.Function0 leadingAction, T4.Function0 trailingAction, boolean focusable, boolean clickable, T4.Function0 trailingIcon, String label, boolean hasIcon, String iconDescription, long elevation, int i) {
+    public SectionContent(m0.A_2 colors, long containerColor, long contentColor, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onBlur, kotlin.jvm.functions.Function0 onHover, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSwipe, boolean checked, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function0 trailingAction, boolean focusable, boolean clickable, kotlin.jvm.functions.Function0 trailingIcon, String label, boolean hasIcon, String iconDescription, long elevation, int i) {
         this.$colors = colors;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;
@@ -68,7 +68,7 @@ public final class SectionContent implements T4.Function2 {
 
     @Override // T4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.Composer composer = (V.Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flag is ignored. The value derived from the constant 905994247 is used
         // instead.
@@ -76,6 +76,6 @@ public final class SectionContent implements T4.Function2 {
         // Arguments go in field order, then composer and flags. Any reordering must match
         // PlayerControls' parameter list.
         PlayerControlsKt.PlayerControls(this.$colors, this.$containerColor, this.$contentColor, this.$enabled, this.$onValueChange, this.$onClick, this.$selected, this.$onLongClick, this.$onDismiss, this.$onFocus, this.$onBlur, this.$onHover, this.$onPress, this.$onRelease, this.$onCancel, this.$onSwipe, this.$checked, this.$leadingAction, this.$trailingAction, this.$focusable, this.$clickable, this.$trailingIcon, this.$label, this.$hasIcon, this.$iconDescription, this.$elevation, composer, iO);
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

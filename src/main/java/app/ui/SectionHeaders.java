@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 public final class SectionHeaders {
 
     /**
@@ -37,7 +34,7 @@ public final class SectionHeaders {
             V.K0_2 recreateCompositionContext = startedComposer.P();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(startedComposer, paddingModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             startedComposer.t();
             if (startedComposer.S) {
                 startedComposer.M(constructor);
@@ -46,7 +43,7 @@ public final class SectionHeaders {
             }
             z0.c_2.B(H0.g_2.a_2.e, startedComposer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, startedComposer, recreateCompositionContext);
-            g_2$a_2$a setMeasurePolicyBlock = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicyBlock = H0.g_2.a_2.f;
             if (startedComposer.S || !U4.l_2.a(startedComposer.g(), groupsSize)) {
                 B.b0_2.h(groupsSize, startedComposer, groupsSize, setMeasurePolicyBlock);
             }

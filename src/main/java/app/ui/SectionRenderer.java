@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +35,7 @@ public final class SectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         // The flags passed on come from a fixed constant. The int argument from the caller does
         // not affect them.
         int changedFlags = B.U_2.o(102236161);

@@ -29,7 +29,7 @@ public final class SelectEpisodeCoroutine extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         List<o0.x_2> list = BrowseScreenKt.heroGradientColors;
         String str = null;

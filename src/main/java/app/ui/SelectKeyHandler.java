@@ -2,9 +2,9 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import T4.Function1;
-import V.MutableState;
-import U4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles key events while the language menu is open.

@@ -1,10 +1,9 @@
 package app.ui;
 
 import B.i_2;
-import T4.Function0;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X1.k_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.d_2;
@@ -21,7 +20,7 @@ public final class SelectableCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         i_2 boxScope = (i_2) scope;
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AdaptiveFocusableCard");
         // Composes unless the change mask, masked with 17, equals 16 and the composer allows
@@ -33,11 +32,11 @@ public final class SelectableCardContent implements Function3 {
             Object rememberedValue = composer1.rememberedValue();
             // The action is rebuilt only on first composition or when focusItem changes, so its
             // identity stays stable between those.
-            if (changed1 || rememberedValue == Composer.Companion.Empty) {
+            if (changed1 || rememberedValue == V.j_2.a_2.a) {
                 rememberedValue = new ActionCallback(navigator, 3);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            Function0<G4.Unit> action = (Function0<G4.Unit>) rememberedValue;
+            Function0<kotlin.Unit> action = (Function0<kotlin.Unit>) rememberedValue;
             composer1.D();
             // Selection raises the size argument from 40 to 44. isSelected is also forwarded to
             // EmptyStateContent2 for the card body.
@@ -45,6 +44,6 @@ public final class SelectableCardContent implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

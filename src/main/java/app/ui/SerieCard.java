@@ -1,11 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 import com.example.new_sonic.R;
 
 /**
@@ -52,7 +46,7 @@ public final class SerieCard implements T4.q_2 {
             androidx.compose.ui.d_2 this$iv = androidx.compose.ui.c_2.c($composer2, clickable);
             H0.g_2.a_5.getClass();
 
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // v() is checked before t(), so a null result throws before any node is opened.
             if ($composer2.v() == null) {
                 A5.b_2.h();
@@ -64,15 +58,15 @@ public final class SerieCard implements T4.q_2 {
             } else {
                 $composer2.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, $composer2, boxMeasurePolicy$iv);
-            g_2$a_2$d setCompositionLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setCompositionLocals, $composer2, compositionLocalMap$iv);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if ($composer2.n() || !U4.l_2.a($composer2.g(), Integer.valueOf(compoundKeyHash$iv))) {
                 unnamed.n_2.f(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, $composer2, this$iv);
             // The inner row reuses the constructor and setter objects taken for the outer box.
             B.a0_2 parent = B.Y_2.a(B.b_2.e, h0.c_2.a_2.k, $composer2, 54);

@@ -1,9 +1,6 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 import app.ui.PlayerTypeSaver;
@@ -147,13 +144,13 @@ public final class SettingsContentRenderer implements T4.r_2 {
                     } else {
                         composer.L(592512667);
                         ((List) this.urlsList.getValue()).size();
-                        FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+                        androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
                         F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
                         int compositeKeyHash = composer.F();
                         V.K0_2 localMap = composer.A();
                         androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, fillElement);
                         H0.g_2.a_5.getClass();
-                        E_2$a factory = H0.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 factory = H0.g_2.a_2.b_4;
                         if (composer.v() == null) {
                             A5.b_2.h();
                             throw null;
@@ -168,7 +165,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         }
                         z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
                         z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-                        g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                         if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
                             unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

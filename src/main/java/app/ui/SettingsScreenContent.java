@@ -1,21 +1,9 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
-
-import o0.T_2$a;
 
 /**
  * Settings screen body for the given padding: a row with a side menu and a content box, followed
@@ -88,7 +76,7 @@ public final class SettingsScreenContent implements T4.q_2 {
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             // The same fill element sizes the row base, the content box and the inner column.
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(fillElement, that);
 
             // Row holding the side menu and the content area
@@ -96,7 +84,7 @@ public final class SettingsScreenContent implements T4.q_2 {
             int rowKeyHash = composer.F();
             V.K0_2 rowLocals = composer.A();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
-            E_2$a nodeConstructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeConstructor = H0.g_2.a_2.b_4;
             // A node can be emitted only when composer.v() is non-null. Otherwise A5.b_2.h runs
             // and null is thrown.
             if (composer.v() == null) {
@@ -112,24 +100,24 @@ public final class SettingsScreenContent implements T4.q_2 {
                 composer.B();
             }
             // These setters are reused for the box and the column below.
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, rowPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, composer, rowLocals);
-            g_2$a_2$a setKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insertion or when the stored value differs from
             // rowKeyHash.
             if (composer.n() || !U4.l_2.a(composer.g(), rowKeyHash)) {
                 unnamed.n_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rowModifier);
 
             // Side menu, wider on large screens
             androidx.compose.ui.d_2 menuSize = androidx.compose.foundation.layout.f_2.b(
                     androidx.compose.foundation.layout.f_2.r(modifier, this.isWide ? 200 : 180), 1.0f);
             long menuColor = o0.x_2.c;
-            T_2$a shape = o0.T_2.a;
+            o0.T_2.a shape = o0.T_2.a;
             androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.a_2.b(menuSize, menuColor, shape);
             B.b_2.j_2 menuSpacing = B.b_2.h(2);
             B.S_2 menuPadding = androidx.compose.foundation.layout.e_2.a(0.0f, 6, 1);
@@ -141,7 +129,7 @@ public final class SettingsScreenContent implements T4.q_2 {
             // yet.
             boolean changed = composer.l(this.scope) | composer.l(this.viewModel) | composer.l(this.context);
             Object menuContent = composer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The state holders passed to LazyColumnBuilder are not part of this check.
             if (changed || menuContent == empty) {
                 menuContent = new LazyColumnBuilder(this.searchText, this.showFilter, this.items, this.selectedIndex,

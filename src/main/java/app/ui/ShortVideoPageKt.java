@@ -60,7 +60,7 @@ public final class ShortVideoPageKt {
             T4.p_2 setupBlock = (T4.p_2) rememberedSetup;
             composerImplR.U(false);
             V.X_2.d(setupBlock, composerImplR, videoUrl);
-            G4.A_2 unit = G4.A_2.a;
+            kotlin.Unit unit = G4.A_2.a;
             composerImplR.L(1272602912);
             Object rememberedRelease = composerImplR.g();
             if (rememberedRelease == empty) {
@@ -85,7 +85,7 @@ public final class ShortVideoPageKt {
                         Object result = y.c0_2.d(pointerScope, null, null, null, new TapCallback(2, onFinished), continuation, 7);
                         // The suspension marker is passed back unchanged so the caller can resume
                         // later. Otherwise unit is returned.
-                        return result == L4.a_2.COROUTINE_SUSPENDED ? result : G4.A_2.a;
+                        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : G4.A_2.a;
                     }
                 };
                 composerImplR.E(rememberedTap);

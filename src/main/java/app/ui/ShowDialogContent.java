@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +29,12 @@ public final class ShowDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        Composer composer = (Composer) value;
+        V.j_2 composer = (V.j_2) value;
         ((Integer) value1).getClass();
         int flags = B.U_2.o(1);
         Context context = this.context;
         boolean enabled = this.enabled;
         com.example.new_sonic.ChannelPlayerKt.PlayerScreen(map, title, number, list1, list2, client, context, enabled, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

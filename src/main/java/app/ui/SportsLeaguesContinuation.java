@@ -19,6 +19,6 @@ public final class SportsLeaguesContinuation extends M4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object networkResult = this.service.getLeagues(this);
         // The suspended marker passes through unchanged. Any other result is wrapped in G4.l_2.
-        return networkResult == L4.a_2.COROUTINE_SUSPENDED ? networkResult : new G4.l_2(networkResult);
+        return networkResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? networkResult : new G4.l_2(networkResult);
     }
 }

@@ -19,6 +19,6 @@ public final class StandingsContinuation extends M4.c_2 {
         // resume. A non-suspended result is wrapped in G4.l_2.
         this.label |= Integer.MIN_VALUE;
         Object standings = this.source.getStandings(this);
-        return standings == L4.a_2.COROUTINE_SUSPENDED ? standings : new G4.l_2<>(standings);
+        return standings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? standings : new G4.l_2<>(standings);
     }
 }

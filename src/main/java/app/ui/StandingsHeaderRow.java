@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 public final class StandingsHeaderRow implements T4.q_2 {
     public static final StandingsHeaderRow INSTANCE = new StandingsHeaderRow();
 
@@ -26,7 +23,7 @@ public final class StandingsHeaderRow implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, rowModifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -40,7 +37,7 @@ public final class StandingsHeaderRow implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {
                 unnamed.n_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }

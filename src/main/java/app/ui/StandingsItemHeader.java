@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 public final class StandingsItemHeader implements T4.q_2 {
     public static final StandingsItemHeader INSTANCE = new StandingsItemHeader();
 
@@ -24,7 +21,7 @@ public final class StandingsItemHeader implements T4.q_2 {
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // With no v(), h() is called and the method ends by throwing, so no node is emitted.
             if (composer.v() == null) {
                 A5.b_2.h();
@@ -39,7 +36,7 @@ public final class StandingsItemHeader implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKey = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = H0.g_2.a_2.f;
             // The key is written only for a new node or when g() differs, so an unchanged pass
             // skips the write.
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKey)) {

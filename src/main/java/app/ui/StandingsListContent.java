@@ -1,10 +1,5 @@
 package app.ui;
 
-import B.b_2$k;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +54,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
             composer.L(955022014);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.d;
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
-            b_2$k arrangement = B.b_2.a;
+            B.b_2.k arrangement = B.b_2.a;
             boolean isLarge = this.$isLarge;
             // The vertical gap is 10 when large and 8 otherwise; the spacer after the column uses
             // the same value.
@@ -67,7 +62,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, fillWidth);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // If A5.b_2.h() returns normally, throw null still ends the call with a
             // NullPointerException.
             if (composer.v() == null) {
@@ -82,7 +77,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -103,7 +98,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
                 int itemKeyHash = composer.F();
                 V.K0_2 itemLocalMap = composer.A();
                 androidx.compose.ui.d_2 itemMaterialized = androidx.compose.ui.c_2.c(composer, cardModifier);
-                E_2$a itemNodeFactory = H0.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function0 itemNodeFactory = H0.g_2.a_2.b_4;
                 if (composer.v() == null) {
                     A5.b_2.h();
                     throw null;
@@ -116,7 +111,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
                 }
                 z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, itemLocalMap);
-                g_2$a_2$a setItemKeyHash = H0.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setItemKeyHash = H0.g_2.a_2.f;
                 if (composer.n() || !Intrinsics.areEqual(composer.g(), itemKeyHash)) {
                     NodeUpdater.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }

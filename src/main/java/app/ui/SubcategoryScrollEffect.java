@@ -28,7 +28,7 @@ public final class SubcategoryScrollEffect extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         // index is a boxed Integer and may be null. It is forwarded unchanged.
         this.onIndexChange.invoke(this.index);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchableAction implements Function0 {
     public final int kind;
@@ -18,11 +18,11 @@ public final class SwitchableAction implements Function0 {
             case 0:
                 {
                     ((X1.C_2) target).p();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((CategoriesViewModel) target).setSkipBack(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 return androidx.activity.i_2.d((androidx.activity.i_2) target);
             default:

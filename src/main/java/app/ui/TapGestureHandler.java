@@ -25,6 +25,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         Object result = y.c0_2.d(pointerScope, null, null, null, new PlayerSettingsHandler(2, event, visible, scope), continuation, 7);
         // The suspension marker is passed through so the caller can resume; otherwise the handler
         // returns Unit.
-        return result == L4.a_2.COROUTINE_SUSPENDED ? result : G4.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : G4.A_2.a;
     }
 }

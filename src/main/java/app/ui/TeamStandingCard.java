@@ -1,13 +1,5 @@
 package app.ui;
 
-import B.b_2$h;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 // Card content for one standings entry: rank badge, team logo, team name with matches played, points and goal difference.
 public final class TeamStandingCard implements T4.q_2 {
     public final long backgroundColor;
@@ -39,14 +31,14 @@ public final class TeamStandingCard implements T4.q_2 {
             // both.
             float cardPadding = 12;
             androidx.compose.ui.d_2 padding = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, cardPadding, 8);
-            b_2$h startArrangement = B.b_2.g;
+            B.b_2.h startArrangement = B.b_2.g;
             h0.e_2.b_2 verticalAlignment = h0.c_2.a_2.k;
             B.a0_2 rowPolicy = B.Y_2.a(startArrangement, verticalAlignment, composer, 54);
             int rowHash = composer.F();
             V.K0_2 currentTable = composer.A();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composer, padding);
             H0.g_2.a_5.getClass();
-            E_2$a constructorLambda = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructorLambda = H0.g_2.a_2.b_4;
             // If h() returns, throw null raises a NullPointerException, so nothing below runs
             // while v() is null.
             if (composer.v() == null) {
@@ -59,16 +51,16 @@ public final class TeamStandingCard implements T4.q_2 {
             } else {
                 composer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composer, rowPolicy);
-            g_2$a_2$d setSlotTable = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setSlotTable = H0.g_2.a_2.d_4;
             z0.c_2.B(setSlotTable, composer, currentTable);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             // setHash is applied only when n() is true or the value from g() differs from rowHash.
             if (composer.n() || !U4.l_2.a(composer.g(), rowHash)) {
                 unnamed.n_2.f(rowHash, composer, rowHash, setHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rowModifier);
             B.b_2.j_2 itemSpacing = B.b_2.h(cardPadding);
             androidx.compose.ui.d_2 weightFillMax = B.b0_2.i(androidx.compose.ui.d_2.a_2.d, 1.0f);

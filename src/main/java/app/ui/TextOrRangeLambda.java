@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Kind 0 draws supporting text. Kind 1 looks up the next delimiter for a delimited-ranges
  * sequence.
  */
-public final class TextOrRangeLambda implements T4.Function2 {
+public final class TextOrRangeLambda implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final Serializable $supportingText;
 
@@ -27,16 +27,16 @@ public final class TextOrRangeLambda implements T4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0: {
-                V.Composer composer = (V.Composer) obj;
+                V.j_2 composer = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int iO = B.U_2.o(1);
                 ToggleComponents.SupportingText((String) this.$supportingText, composer, iO);
-                return G4.Unit.a;
+                return G4.A_2.a;
             }
             default: {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int i = ((Integer) obj2).intValue();
-                U4.Intrinsics.f($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                U4.l_2.f($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // The search starts at i and uses the delimiter array.
                 int index = app.textmatch.StringsKt.c0($this$DelimitedRangesSequence, (char[]) this.$supportingText, i, false);
                 // A negative index ends the sequence with null. Otherwise the range starts at the
@@ -44,7 +44,7 @@ public final class TextOrRangeLambda implements T4.Function2 {
                 if (index < 0) {
                     return null;
                 }
-                return new G4.Pair(Integer.valueOf(index), 1);
+                return new G4.j_2(Integer.valueOf(index), 1);
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function2;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that re-invokes CopyableField with the stored title, value and key flag.
@@ -22,7 +21,7 @@ public final class TitleContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer) p1;
+      V.j_2 composer = (V.j_2) p1;
       // The stored flags are passed on with the lowest bit set.
       int flags = B.U_2.o(this.changed | 1);
       UserInfoScreenKt.CopyableField(this.title, this.value, this.isKey, composer, flags);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateAction implements Function0 {
     public final int index;

@@ -1,11 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import T4.Function3;
-import U4.Intrinsics;
-import V.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TopAppBarTitle implements Function3 {
     public final String title;
@@ -17,9 +13,9 @@ public final class TopAppBarTitle implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         B.c0_2 topAppBarScope = (B.c0_2) o1;
-        Composer composer = (Composer) o2;
+        V.j_2 composer = (V.j_2) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.f(topAppBarScope, "$this$TopAppBar");
+        U4.l_2.f(topAppBarScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.u()) {
             composer.x();
         } else if (title != null) {
@@ -31,7 +27,7 @@ public final class TopAppBarTitle implements Function3 {
             V.K0_2 slots = composer.A();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             if (composer.v() == null) {
                 A5.b_2.h();
                 throw null;
@@ -44,8 +40,8 @@ public final class TopAppBarTitle implements Function3 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, measurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, slots);
-            g_2$a_2$a setHashAndUpdater = H0.g_2.a_2.f;
-            if (composer.n() || !Intrinsics.a(composer.g(), hash)) {
+            kotlin.jvm.functions.Function2 setHashAndUpdater = H0.g_2.a_2.f;
+            if (composer.n() || !U4.l_2.a(composer.g(), hash)) {
                 unnamed.n_2.f(hash, composer, hash, setHashAndUpdater);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, modifier);
@@ -58,6 +54,6 @@ public final class TopAppBarTitle implements Function3 {
             S.k2_2.b(title, null, textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.J();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

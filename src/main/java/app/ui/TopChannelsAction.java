@@ -1,10 +1,9 @@
 package app.ui;
 
 import X1.MainNavigator;
-import G4.Unit;
-import H4.EmptyList;
-import T4.Function0;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +49,7 @@ public final class TopChannelsAction implements Function0<Unit> {
                     arrayList.add(map3);
                 }
             }
-            final EmptyList list = EmptyList.INSTANCE;
+            final java.util.List list = H4.w_2.d;
             BrowseScreenKt2.openChannelPlayer(this.dataSource, map, "Top chaînes", arrayList, -200, list, this.context, false);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import T4.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackSelectionContent2 implements Function2 {
     public final int kind;
@@ -24,12 +23,12 @@ public final class TrackSelectionContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        Composer composer = (Composer) value;
+        V.j_2 composer = (V.j_2) value;
         ((Integer) value1).getClass();
         int flags = B.U_2.o(second | 1);
         int first = this.first;
         int third = this.third;
         UserInfoScreenKt.InfoRow(kind, title, subtitle, selected, first, composer, flags, third);
-        return G4.Unit.a;
+        return G4.A_2.a;
     }
 }

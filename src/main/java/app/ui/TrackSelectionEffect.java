@@ -1,24 +1,21 @@
 package app.ui;
 
-import G4.Unit;
-import K4.Continuation;
-import L4.CoroutineSingletons;
-import M4.DebugMetadata;
-import M4.SuspendLambda;
-import T4.Function2;
-import e5.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-@DebugMetadata(c = "com.example.new_sonic.UtilsPlayerKt$TrackSelectionDialog$5$1", f = "utilsPlayer.kt", l = {}, m = "invokeSuspend")
-public final class TrackSelectionEffect extends SuspendLambda implements Function2 {
+@M4.e_2(c = "com.example.new_sonic.UtilsPlayerKt$TrackSelectionDialog$5$1", f = "utilsPlayer.kt", l = {}, m = "invokeSuspend")
+public final class TrackSelectionEffect extends M4.i_2 implements Function2 {
     public final boolean enabled;
     public final List<TrackInfo> tracks;
     public final m0.A_2 audioState;
     public final List<TrackInfo> subtitleTracks;
     public final m0.A_2 subtitleState;
 
-    public TrackSelectionEffect(boolean enabled, List<TrackInfo> tracks, m0.A_2 audioState, List<TrackInfo> subtitleTracks, m0.A_2 subtitleState, Continuation<? super TrackSelectionEffect> completion) {
-        super(2, (Continuation) completion);
+    public TrackSelectionEffect(boolean enabled, List<TrackInfo> tracks, m0.A_2 audioState, List<TrackInfo> subtitleTracks, m0.A_2 subtitleState, K4.e_2<? super TrackSelectionEffect> completion) {
+        super(2, (K4.e_2) completion);
         this.enabled = enabled;
         this.tracks = tracks;
         this.audioState = audioState;
@@ -29,18 +26,18 @@ public final class TrackSelectionEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object value1) {
         CoroutineScope scope = (CoroutineScope) value;
-        return ((TrackSelectionEffect) k((Continuation) value1, scope)).invokeSuspend(Unit.a);
+        return ((TrackSelectionEffect) k((K4.e_2) value1, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final K4.e_2 k(K4.e_2 completion, Object value) {
         List<TrackInfo> subtitleTracks = this.subtitleTracks;
         m0.A_2 subtitleState = this.subtitleState;
         return new TrackSelectionEffect(enabled, tracks, audioState, subtitleTracks, subtitleState, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object m(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(value);
         if (enabled) {
@@ -50,6 +47,6 @@ public final class TrackSelectionEffect extends SuspendLambda implements Functio
                 m0.A_2.b(subtitleState);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -33,7 +28,7 @@ public final class UppercaseLabelCard implements T4.q_2 {
         int $dirty = ((Number) p3).intValue();
         U4.l_2.f(Card2, "$this$Card");
         if (($dirty & 17) != 16 || !$composer.u()) {
-            FillElement modifier$iv = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 modifier$iv = androidx.compose.foundation.layout.f_2.c;
             // Vertical gradient from the color to a 70% alpha version of it
             List colors = H4.o_2.G(new x_2[]{new x_2(this.color), new x_2(x_2.c(0.7F, this.color))});
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.a(modifier$iv, new o0.K_2(colors, null, 0L, 9187343241974906880L), null, 6);
@@ -45,7 +40,7 @@ public final class UppercaseLabelCard implements T4.q_2 {
             androidx.compose.ui.d_2 this$iv = androidx.compose.ui.c_2.c($composer, background);
             H0.g_2.a_5.getClass();
 
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // v() is checked before t(), so a null result throws before the box node is opened.
             if ($composer.v() == null) {
                 A5.b_2.h();
@@ -59,7 +54,7 @@ public final class UppercaseLabelCard implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, $composer, boxMeasurePolicy$iv);
             z0.c_2.B(H0.g_2.a_2.d_4, $composer, compositionLocalMap$iv);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if ($composer.n() || !U4.l_2.a($composer.g(), Integer.valueOf(compoundKeyHash$iv))) {
                 unnamed.n_2.f(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
             }

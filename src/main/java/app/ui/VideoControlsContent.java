@@ -5,9 +5,8 @@ import com.example.new_sonic.StreamInfo;
 import java.util.List;
 
 import B.U_2;
-import T4.Function0;
-import T4.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LiveOsdKt.drawLiveOsd with every argument captured at construction.
@@ -23,18 +22,18 @@ public final class VideoControlsContent implements Function2 {
     public final String quality;
     public final int index;
     public final boolean isFavorite;
-    public final Function0<G4.Unit> onPlay;
-    public final Function0<G4.Unit> onPause;
-    public final Function0<G4.Unit> onNext;
-    public final Function0<G4.Unit> onPrevious;
-    public final Function0<G4.Unit> onClose;
+    public final Function0<kotlin.Unit> onPlay;
+    public final Function0<kotlin.Unit> onPause;
+    public final Function0<kotlin.Unit> onNext;
+    public final Function0<kotlin.Unit> onPrevious;
+    public final Function0<kotlin.Unit> onClose;
     /**
      * Masks captured from the enclosing call. They are reused unchanged on every re-invocation.
      */
     public final int changedBits;
     public final int changedBits2;
 
-    public VideoControlsContent(String title, String videoUrl, String audioUrl, String thumbnailUrl, List subtitles, StreamInfo streamInfo, String uploader, String quality, int index, boolean isFavorite, Function0<G4.Unit> onPlay, Function0<G4.Unit> onPause, Function0<G4.Unit> onNext, Function0<G4.Unit> onPrevious, Function0<G4.Unit> onClose, int changedBits, int changedBits2) {
+    public VideoControlsContent(String title, String videoUrl, String audioUrl, String thumbnailUrl, List subtitles, StreamInfo streamInfo, String uploader, String quality, int index, boolean isFavorite, Function0<kotlin.Unit> onPlay, Function0<kotlin.Unit> onPause, Function0<kotlin.Unit> onNext, Function0<kotlin.Unit> onPrevious, Function0<kotlin.Unit> onClose, int changedBits, int changedBits2) {
         this.title = title;
         this.videoUrl = videoUrl;
         this.audioUrl = audioUrl;
@@ -56,11 +55,11 @@ public final class VideoControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        V.j_2 composer1 = (V.j_2) composer;
         ((Integer) changed).getClass();
         // Bit 0 of changedBits is always set before it goes through U_2.o. changedBits2 passes
         // through without it, and the changed value given to invoke is not used.
         LiveOsdKt.drawLiveOsd(this.title, this.videoUrl, this.audioUrl, this.thumbnailUrl, this.subtitles, this.streamInfo, this.uploader, this.quality, this.index, this.isFavorite, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onClose, composer1, U_2.o(this.changedBits | 1), U_2.o(this.changedBits2));
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import com.example.new_sonic.StreamInfo;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
 
-import G4.Unit;
-import T4.Function2;
-import V.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player event listener. It updates the loading flag, builds stream details and reapplies the

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -207,7 +206,7 @@ public final class VodControls {
                                 unnamed.n_2.f(spinnerHash, content, spinnerHash, spinnerSetHash);
                             }
                             z0.c_2.B(H0.g_2.a_2.c_4, content, spinnerMaterialized);
-                            FillElement fillMax = androidx.compose.foundation.layout.f_2.c;
+                            androidx.compose.ui.d_2 fillMax = androidx.compose.foundation.layout.f_2.c;
                             float strokeWidth = 4;
                             B.g_2.a(w.l_2.a(fillMax, strokeWidth, o0.x_2.c(0.15F, highlighted ? o0.x_2.b : o0.x_2.f), I.g_2.a), content, 0);
                             S.Y0_2.a(strokeWidth, 0, 390, 24, highlighted ? o0.x_2.b : E.p0_2.c(4285846783L), 0L, content, fillMax);

@@ -1,8 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import android.content.Context;
 
 /**
@@ -79,7 +76,7 @@ public final class VoiceSearchCardContent implements T4.q_2 {
             V.K0_2 recreateCompositionContext = composer.A();
             androidx.compose.ui.d_2 materializedRowModifier = androidx.compose.ui.c_2.c(composer, paddingModifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // If composer.v() is null, A5.b_2.h() is called, and a NullPointerException follows if
             // it returns.
             if (composer.v() == null) {
@@ -95,7 +92,7 @@ public final class VoiceSearchCardContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, recreateCompositionContext);
-            g_2$a_2$a setMeasurePolicyBlock = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicyBlock = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), groupsSize)) {
                 unnamed.n_2.f(groupsSize, composer, groupsSize, setMeasurePolicyBlock);
             }

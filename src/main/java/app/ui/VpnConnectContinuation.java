@@ -20,6 +20,6 @@ public final class VpnConnectContinuation extends M4.c_2 {
         // The first three arguments are passed as null on this path.
         Object connectResult = this.manager.connect(null, null, null, this);
         // The suspended marker passes through unchanged. Any other result is wrapped in G4.l_2.
-        return connectResult == L4.a_2.COROUTINE_SUSPENDED ? connectResult : new G4.l_2(connectResult);
+        return connectResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? connectResult : new G4.l_2(connectResult);
     }
 }

@@ -1,13 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.foundation.FocusableKt;
@@ -44,7 +36,7 @@ public final class VpnStatusPanels {
             int compoundKeyHash = composerImpl.F();
             V.K0_2 currentCompositionLocalMap = composerImpl.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, modifierPadding);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             // On first insertion (S set) the node is created from the factory; otherwise the
             // existing node is reused. The measure policy, locals, key hash and modifier are then
             // applied to it in that order.
@@ -54,17 +46,17 @@ public final class VpnStatusPanels {
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, vertical);
-            g_2$a_2$d setCompositionLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setCompositionLocalMap, composerImpl, currentCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash, so unchanged recompositions skip the write.
             if (composerImpl.S || !U4.l_2.a(composerImpl.g(), compoundKeyHash)) {
                 B.b0_2.h(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             // The badge is 110 wide. It is clipped to the shape before the background is added so
             // the fill follows that shape. The border reuses the same shape so its outline matches
@@ -183,7 +175,7 @@ public final class VpnStatusPanels {
             long contentColor = connected ? j : mutedColor;
             composerImpl.L(2121735396);
             Object objRememberedValue = composerImpl.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             // The interaction source is created only when the slot is empty. It therefore survives
             // recompositions, and focusedState keeps observing the same source.
             A.l_2 interactionSource = (A.l_2) (objRememberedValue == emptyMarker ? I0.J_2.c(composerImpl) : objRememberedValue);
@@ -198,22 +190,22 @@ public final class VpnStatusPanels {
             int compoundKeyHash = composerImpl.F();
             V.K0_2 currentCompositionLocalMap = composerImpl.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, modifier);
-            E_2$a nodeFactory = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(nodeFactory);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, horizontal);
-            g_2$a_2$d setCompositionLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setCompositionLocalMap, composerImpl, currentCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composerImpl.S || !U4.l_2.a(composerImpl.g(), compoundKeyHash)) {
                 B.b0_2.h(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             androidx.compose.ui.d_2 modifierWidth = androidx.compose.foundation.layout.f_2.n(modifier, size);
             I.f_2 roundedCornerShape = I.g_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G4.Unit;
-import T4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WrappedAction implements Function0 {
     public final int kind;
@@ -18,27 +18,27 @@ public final class WrappedAction implements Function0 {
             case 0:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

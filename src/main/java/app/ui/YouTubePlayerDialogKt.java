@@ -1,10 +1,5 @@
 package app.ui;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
-import V.j_2$a_2$a;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +18,7 @@ public final class YouTubePlayerDialogKt {
             androidx.lifecycle.r_2 lifecycleOwner = restartComposer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restartComposer.L(1694319504);
             Object rememberedState = restartComposer.g();
-            j_2$a_2$a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (rememberedState == empty) {
                 // The load state starts as null. Only a LoadState.ErrorState value shows the
                 // message and the retry button.
@@ -49,7 +44,7 @@ public final class YouTubePlayerDialogKt {
 
                     @Override
                     public final Object m(Object obj) {
-                        L4.a_2 coroutineSingletons = L4.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         G4.m_2.b(obj);
                         return G4.A_2.a;
                     }
@@ -81,7 +76,7 @@ public final class YouTubePlayerDialogKt {
                         int keyHash = contentComposer.F();
                         V.K0_2 localMap = contentComposer.A();
                         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(contentComposer, backgroundModifier);
-                        E_2$a nodeFactory = H0.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
                         if (contentComposer.v() == null) {
                             A5.b_2.h();
                             throw null;
@@ -94,7 +89,7 @@ public final class YouTubePlayerDialogKt {
                         }
                         z0.c_2.B(H0.g_2.a_2.e, contentComposer, measurePolicy);
                         z0.c_2.B(H0.g_2.a_2.d_4, contentComposer, localMap);
-                        g_2$a_2$a keyHashSetter = H0.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 keyHashSetter = H0.g_2.a_2.f;
                         // The key hash is written when nodes are being inserted or when the stored
                         // value differs from keyHash.
                         if (contentComposer.n() || !U4.l_2.a(contentComposer.g(), Integer.valueOf(keyHash))) {
@@ -125,7 +120,7 @@ public final class YouTubePlayerDialogKt {
                         String currentVideoUrl = videoUrl;
                         boolean invalid = contextChanged | composer.K(currentVideoUrl);
                         Object rememberedFactory = composer.g();
-                        j_2$a_2$a emptyValue = V.j_2.a_2.a;
+                        Object emptyValue = V.j_2.a_2.a;
                         // The player factory is rebuilt when lifecycleOwner, videoId, context or
                         // videoUrl changes.
                         if (invalid || rememberedFactory == emptyValue) {

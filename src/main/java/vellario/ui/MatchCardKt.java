@@ -6,14 +6,6 @@ import B.b0_2;
 
 import E.p0_2;
 
-import F0.f_2$a_2$c;
-
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
 import S.k2_2;
 
 import S0.J_2;
@@ -21,7 +13,6 @@ import S0.J_2;
 import V.E1_2;
 import V.K0_2;
 import V.S0_2;
-import V.j_2$a_2$a;
 
 import app.access.AccessUtils;
 
@@ -31,7 +22,6 @@ import app.vellario.data.SportsTeam;
 import java.util.Locale;
 
 import o0.T_2;
-import o0.T_2$a;
 
 import app.ui.DualModeAction;
 import ui.MatchCardRecompose;
@@ -86,7 +76,7 @@ public final class MatchCardKt {
             startedComposer.L(1882272652);
             boolean scaleChanged = startedComposer.K(scale);
             Object scaleBlock = startedComposer.g();
-            j_2$a_2$a emptyMarker = V.j_2.a_2.a;
+            Object emptyMarker = V.j_2.a_2.a;
             // The block is stored in the slot and reused. It is rebuilt only when scaleChanged is
             // true or the slot still holds the empty marker.
             if (scaleChanged || scaleBlock == emptyMarker) {
@@ -141,7 +131,7 @@ public final class MatchCardKt {
             K0_2 boxLocals = startedComposer.P();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(startedComposer, padded);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // The box, column and row below each follow the same order: t(), then M or B chosen by
             // S, then policy, locals, hash and modifier. Keep that order for any added node.
             startedComposer.t();
@@ -150,16 +140,16 @@ public final class MatchCardKt {
             } else {
                 startedComposer.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, startedComposer, boxPolicy);
-            g_2$a_2$d setLocals = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocals, startedComposer, boxLocals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             // The hash is written only on the S path or when the stored slot differs from boxHash.
             if (startedComposer.S || !U4.l_2.a(startedComposer.g(), boxHash)) {
                 b0_2.h(boxHash, startedComposer, boxHash, setHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, startedComposer, boxModifier);
             androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.e(empty, 1.0F);
             B.r_2 columnPolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, startedComposer, 0);
@@ -215,7 +205,7 @@ public final class MatchCardKt {
             if (match.status.isLive()) {
                 // status dot shown before the label
                 androidx.compose.ui.d_2 dot = A.g_2.e(androidx.compose.foundation.layout.f_2.n(empty, 7), I.g_2.a);
-                T_2$a rectangle = T_2.a;
+                o0.T_2.a rectangle = T_2.a;
                 B.g_2.a(androidx.compose.foundation.a_2.b(dot, statusStyle.color, rectangle), startedComposer, 0);
                 A5.x_2.c(startedComposer, androidx.compose.foundation.layout.f_2.r(empty, 5));
             }
@@ -270,7 +260,7 @@ public final class MatchCardKt {
             K0_2 rowLocals = startedComposer.P();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(startedComposer, fillWidth);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             startedComposer.t();
             if (startedComposer.S) {
                 startedComposer.M(constructor);
@@ -279,7 +269,7 @@ public final class MatchCardKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, startedComposer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, startedComposer, rowLocals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (startedComposer.S || !U4.l_2.a(startedComposer.g(), rowHash)) {
                 b0_2.h(rowHash, startedComposer, rowHash, setHash);
             }
@@ -289,7 +279,7 @@ public final class MatchCardKt {
             // Without a logo, both the image and its 6-unit spacer are left out, so the name
             // starts at the row edge.
             if (logo != null && !c5.o_2.d0(logo)) {
-                f_2$a_2$c fit = F0.f_2.a_2.b;
+                F0.f_2.a_2.c fit = F0.f_2.a_2.b;
                 androidx.compose.ui.d_2 logoSize = androidx.compose.foundation.layout.f_2.n(empty, 16);
                 I2.u_2.b(team.logo, null, logoSize, fit, startedComposer, 1573296, 4024);
                 A5.x_2.c(startedComposer, androidx.compose.foundation.layout.f_2.r(empty, 6));

@@ -3,15 +3,11 @@ package vellario.ui;
 import B.Y_2;
 import B.a0_2;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-
 import S.k2_2;
 
 import V.K0_2;
 
 import o0.T_2;
-import o0.T_2$a;
 
 /**
  * Section header: a 4×16 colour bar with corner radius 2, an 8-unit gap, then the title at size
@@ -48,7 +44,7 @@ public final class MatchHeaderItem implements T4.q_2 {
             K0_2 rowLocals = composer.A();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composer, bottomPadded);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             // When v() returns null, h() runs and the row is never built. The throw ends the call
             // if h() returns.
             if (composer.v() == null) {
@@ -63,14 +59,14 @@ public final class MatchHeaderItem implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, rowLocals);
-            g_2$a_2$a setHash = H0.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), rowHash)) {
                 unnamed.n_2.f(rowHash, composer, rowHash, setHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, rowModifier);
             androidx.compose.ui.d_2 marker = A.g_2.e(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(empty,
                     4), 16), I.g_2.b(2));
-            T_2$a rectangle = T_2.a;
+            o0.T_2.a rectangle = T_2.a;
             B.g_2.a(androidx.compose.foundation.a_2.b(marker, this.$backgroundColor, rectangle), composer, 0);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(empty, spacing));
             k2_2.b(z0.c_2.C(this.$titleRes, composer), null, o0.x_2.f, A5.x_2.p(15), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0,

@@ -21,20 +21,10 @@ import C2.O_2;
 
 import E.p0_2;
 
-import F0.f_2$a_2$c;
 
-import H0.E_2$a;
-import H0.g_2$a_2$a;
-import H0.g_2$a_2$b;
-import H0.g_2$a_2$c;
-import H0.g_2$a_2$d;
-
-import S.TextKt;
-
-import V.Composer;
 import V.ComposerImpl;
 import V.K0_2;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.S0_2;
 
 import W0.FontWeight;
@@ -42,7 +32,6 @@ import W0.FontWeight;
 import android.content.Context;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -61,7 +50,7 @@ public final class VellaRioSectionKt {
      * Change bits are computed here for onBack only: 32 when it is reported changed, 16 when
      * unchanged. Any bits for isTv can only come in through flags from the caller.
      */
-    public static final void BackLink(boolean isTv, T4.Function0<G4.Unit> onBack, Composer composer, int flags) {
+    public static final void BackLink(boolean isTv, T4.a_2<kotlin.Unit> onBack, V.j_2 composer, int flags) {
         ComposerImpl composerImpl = composer.r(-195818941);
         int changed = (composerImpl.l(onBack) ? 32 : 16) | flags;
         // The 0x13 mask keeps the values 1, 2 and 16. The body is skipped only when they read 18:
@@ -72,7 +61,7 @@ public final class VellaRioSectionKt {
         } else {
             composerImpl.L(-1266142138);
             Object rememberedValue = composerImpl.g();
-            Object empty = Composer.Companion.a;
+            Object empty = V.j_2.a_2.a;
             // The focus flag starts false and is created only on the first pass. Later passes read
             // back the same state object, so focus is kept when the body runs again.
             if (rememberedValue == empty) {
@@ -93,10 +82,10 @@ public final class VellaRioSectionKt {
             if (rememberedValue2 == empty) {
                 // Created once with focused captured, and the same instance is reused on every
                 // later pass.
-                rememberedValue2 = new StateUpdateCallback(5, focused);
+                rememberedValue2 = new StateUpdateCallback(5, V.v0_2.of(focused));
                 composerImpl.E(rememberedValue2);
             }
-            T4.Function1 onFocusChanged = (T4.Function1) rememberedValue2;
+            T4.l_2 onFocusChanged = (T4.l_2) rememberedValue2;
             composerImpl.U(false);
             Modifier focusable = FocusableKt.b(androidx.compose.ui.focus.a_2.a(border, onFocusChanged), false, null, 3);
             composerImpl.L(-1266125648);
@@ -108,7 +97,7 @@ public final class VellaRioSectionKt {
                 rememberedValue3 = new VellaRioRowLambda2(onBack, 2);
                 composerImpl.E(rememberedValue3);
             }
-            T4.Function0 onClick = (T4.Function0) rememberedValue3;
+            T4.a_2 onClick = (T4.a_2) rememberedValue3;
             composerImpl.U(false);
             Modifier padding = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.g_2.b(7,
                     onClick, focusable, null, false), 16, 8);
@@ -118,7 +107,7 @@ public final class VellaRioSectionKt {
             K0_2 localMap = composerImpl.P();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, padding);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
@@ -127,19 +116,19 @@ public final class VellaRioSectionKt {
             }
             z0.c_2.B(H0.g_2.a_2.e, composerImpl, rowMeasurePolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
                 b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composerImpl, materialized);
             long textColor = Color.f;
             // The arrow always uses the fixed text colour. Only the label beside it switches
             // colour with focus.
-            TextKt.b("‹  ", null, textColor, A5.x_2.p(18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            S.k2_2.b("‹  ", null, textColor, A5.x_2.p(18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     200070, 0, 131026);
             // The label comes from a string resource and is larger on TV (15 against 13). When
             // focused it uses the same colour as the arrow.
-            TextKt.b(z0.c_2.C(2131820780, composerImpl), null,
+            S.k2_2.b(z0.c_2.C(2131820780, composerImpl), null,
                     !((Boolean) focused.getValue()).booleanValue() ? p0_2.c(4290232524L) : textColor, A5.x_2.p(isTv ? 15 : 13),
                     FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131026);
             composerImpl.U(true);
@@ -156,8 +145,8 @@ public final class VellaRioSectionKt {
      * sportsMatch, its competition, the competition name and both teams must be non-null, because
      * each is dereferenced without a check. Only onBack is checked explicitly.
      */
-    public static final void VellaRioHeader(SportsMatch sportsMatch, T4.Function0<G4.Unit> onBack, Composer composer, int flags) {
-        U4.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void VellaRioHeader(SportsMatch sportsMatch, T4.a_2<kotlin.Unit> onBack, V.j_2 composer, int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = composer.r(-845591881);
         // Change bits are 4/2 for sportsMatch and 32/16 for onBack (changed/unchanged), merged
         // with the caller's flags.
@@ -168,7 +157,7 @@ public final class VellaRioSectionKt {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.L(1328252174);
             Object rememberedValue = composerImpl.g();
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == V.j_2.a_2.a) {
                 // TV detection runs once and is kept across re-runs, so a different result later
                 // is not picked up here. isTv selects the larger sizes and spacing throughout the
                 // header.
@@ -181,7 +170,7 @@ public final class VellaRioSectionKt {
             // to ScoreLine below.
             StatusStyle statusStyle = AccessUtils.getStatusText(sportsMatch, composerImpl);
             Modifier.Companion companion = Modifier.Companion.d;
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             long gradientStart = p0_2.c(4278851110L);
             Color startColor = new Color(gradientStart);
             long gradientEnd = p0_2.c(4278520854L);
@@ -194,22 +183,22 @@ public final class VellaRioSectionKt {
             K0_2 localMap = composerImpl.P();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, padding);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, boxMeasurePolicy);
-            g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
                 b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             B.r_2 columnMeasurePolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.F();
@@ -223,7 +212,7 @@ public final class VellaRioSectionKt {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, columnMeasurePolicy);
             z0.c_2.B(setLocalMap, composerImpl, localMap2);
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
                 b0_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, materialized2);
@@ -234,11 +223,11 @@ public final class VellaRioSectionKt {
             // Upper-cased with Locale.ROOT so the title does not change with the device language,
             // for example the Turkish dotted i.
             String competitionName = sportsMatch.competition.name.toUpperCase(Locale.ROOT);
-            U4.Intrinsics.checkNotNullExpressionValue(competitionName, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(competitionName, "toUpperCase(...)");
             long accentColor = ThemeColors.accentColor;
             long textSize = isTv ? A5.x_2.p(16) : A5.x_2.p(13);
             FontWeight fontWeight = FontWeight.i;
-            TextKt.b(competitionName, SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0, false, composerImpl, 54, 14), accentColor, textSize, fontWeight, null,
+            S.k2_2.b(competitionName, SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0, false, composerImpl, 54, 14), accentColor, textSize, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 196992, 3120, 120784);
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, !isTv ? 22 : 32));
             Modifier teamsModifier = SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 1, false, composerImpl, 54, 14);
@@ -255,7 +244,7 @@ public final class VellaRioSectionKt {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             z0.c_2.B(setLocalMap, composerImpl, localMap3);
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash3)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash3)) {
                 b0_2.h(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, materialized3);
@@ -285,7 +274,7 @@ public final class VellaRioSectionKt {
      * awayScore (32/16), status (256/128) and statusColor (2048/1024). Bits for isTv arrive only
      * through flags.
      */
-    public static final void ScoreLine(Integer homeScore, Integer awayScore, String status, long statusColor, boolean isTv, Composer composer, int flags) {
+    public static final void ScoreLine(Integer homeScore, Integer awayScore, String status, long statusColor, boolean isTv, V.j_2 composer, int flags) {
         ComposerImpl composerImpl = composer.r(1890726905);
         int changed = flags | (composerImpl.K(homeScore) ? 4 : 2) | (composerImpl.K(awayScore) ? 32 : 16) | (composerImpl.K(status) ? 256 : 128)
                 | (composerImpl.j(statusColor) ? 2048 : 1024);
@@ -302,22 +291,22 @@ public final class VellaRioSectionKt {
             K0_2 localMap = composerImpl.P();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, padding);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
                 b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             // A missing score is shown as "-"
             String awayText = "-";
@@ -337,7 +326,7 @@ public final class VellaRioSectionKt {
             // 56 on TV, 40 elsewhere.
             long textSize = A5.x_2.p(isTv ? 56 : 40);
             FontWeight fontWeight = FontWeight.j;
-            TextKt.b(scoreText, null, textColor, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 131026);
+            S.k2_2.b(scoreText, null, textColor, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 131026);
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, 10));
             // Badge fill and border are both derived from statusColor, so the badge follows
             // whatever colour is passed in.
@@ -355,14 +344,14 @@ public final class VellaRioSectionKt {
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, boxMeasurePolicy);
             z0.c_2.B(setLocalMap, composerImpl, localMap2);
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
                 b0_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, materialized2);
             // This moves ScoreLine's bits into the text call. The status bits 0x380 shift down 6
             // to 0xE, and the statusColor bits 0x1C00 shift down 3 to 0x380. Example: an unchanged
             // status (128) gives 2, and an unchanged colour (1024) gives 128.
-            TextKt.b(status, null, statusColor, A5.x_2.p(isTv ? 15 : 12), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            S.k2_2.b(status, null, statusColor, A5.x_2.p(isTv ? 15 : 12), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     changed >> 6 & 0xe | 0x30000 | changed >> 3 & 0x380, 0, 131026);
             composerImpl.U(true);
             composerImpl.U(true);
@@ -377,7 +366,7 @@ public final class VellaRioSectionKt {
      * Builds one team column: a logo, or a short-name badge, above the team name. sportsTeam must
      * be non-null, because name, logo and shortName are read directly.
      */
-    public static final void TeamRow(SportsTeam sportsTeam, boolean isTv, Modifier modifier, Composer composer, int flags) {
+    public static final void TeamRow(SportsTeam sportsTeam, boolean isTv, Modifier modifier, V.j_2 composer, int flags) {
         ComposerImpl composerImpl = composer.r(-1637533774);
         // Change bits exist only for sportsTeam (4/2) and modifier (256/128). The 0x93 mask needs
         // 146 = 0x80+0x10+0x2, so skipping also depends on 0x10 coming from flags.
@@ -391,22 +380,22 @@ public final class VellaRioSectionKt {
             K0_2 localMap = composerImpl.P();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, modifier);
             H0.g_2.a_5.getClass();
-            E_2$a constructor = H0.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function0 constructor = H0.g_2.a_2.b_4;
             composerImpl.t();
             if (composerImpl.S) {
                 composerImpl.M(constructor);
             } else {
                 composerImpl.B();
             }
-            g_2$a_2$b setMeasurePolicy = H0.g_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = H0.g_2.a_2.e;
             z0.c_2.B(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            g_2$a_2$d setLocalMap = H0.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocalMap = H0.g_2.a_2.d_4;
             z0.c_2.B(setLocalMap, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = H0.g_2.a_2.f;
-            if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
                 b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = H0.g_2.a_2.c_4;
+            kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, materialized);
             // Logo and badge share this size: 96 on TV, 64 elsewhere.
             float logoSize = isTv ? 96 : 64;
@@ -416,7 +405,7 @@ public final class VellaRioSectionKt {
             // logo that fails the check.
             if (logo != null && !c5.o_2.d0(logo)) {
                 composerImpl.L(-783412894);
-                f_2$a_2$c contentScale = F0.f_2.a_2.b;
+                F0.f_2.a_2.c contentScale = F0.f_2.a_2.b;
                 Modifier size = androidx.compose.foundation.layout.f_2.n(companion, logoSize);
                 I2.u_2.b(sportsTeam.logo, null, size, contentScale, composerImpl, 1572912, 4024);
                 composerImpl.U(false);
@@ -437,7 +426,7 @@ public final class VellaRioSectionKt {
                 }
                 z0.c_2.B(setMeasurePolicy, composerImpl, boxMeasurePolicy);
                 z0.c_2.B(setLocalMap, composerImpl, localMap2);
-                if (composerImpl.S || !U4.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), compositeKeyHash2)) {
                     b0_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 z0.c_2.B(setModifier, composerImpl, materialized2);
@@ -446,16 +435,16 @@ public final class VellaRioSectionKt {
                 // and upper-cased with Locale.ROOT, so it does not vary with device language.
                 if (c5.o_2.d0(shortName)) {
                     shortName = c5.p_2.t0(3, name).toUpperCase(Locale.ROOT);
-                    U4.Intrinsics.checkNotNullExpressionValue(shortName, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortName, "toUpperCase(...)");
                 }
-                TextKt.b(shortName, null, Color.f, A5.x_2.p(isTv ? 26 : 18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                S.k2_2.b(shortName, null, Color.f, A5.x_2.p(isTv ? 26 : 18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 196992, 0, 131026);
                 composerImpl.U(true);
                 composerImpl.U(false);
             }
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, 12));
             // The name is drawn in both branches, below the logo or badge and after a 12 spacer.
-            TextKt.b(name, null, Color.f, A5.x_2.p(isTv ? 20 : 15), FontWeight.i, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2,
+            S.k2_2.b(name, null, Color.f, A5.x_2.p(isTv ? 20 : 15), FontWeight.i, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2,
                     0, null, composerImpl, 196992, 3120, 120274);
             composerImpl.U(true);
         }

@@ -4,23 +4,22 @@ import app.state.SearchUiState;
 
 import androidx.compose.ui.Modifier;
 
-import V.Composer;
 
 /**
  * Restart callback. It re-runs MatchSection with the seven arguments captured at construction and
  * the stored flags, so the field order must match MatchSection's parameters.
  */
-public final class VellaRioSectionLambda1 implements T4.Function2 {
+public final class VellaRioSectionLambda1 implements kotlin.jvm.functions.Function2 {
     public final SearchUiState sectionState;
     public final boolean expanded;
     public final m0.A_2 colors;
-    public final T4.Function0 onClick;
-    public final T4.Function1 onItemClick;
-    public final T4.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Modifier modifier;
     public final int flags;
 
-    public VellaRioSectionLambda1(SearchUiState searchUiState, boolean expanded, m0.A_2 colors, T4.Function0 onClick, T4.Function1 onItemClick, T4.Function0 onRetry, Modifier modifier, int flags) {
+    public VellaRioSectionLambda1(SearchUiState searchUiState, boolean expanded, m0.A_2 colors, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, int flags) {
         this.sectionState = searchUiState;
         this.expanded = expanded;
         this.colors = colors;
@@ -33,12 +32,12 @@ public final class VellaRioSectionLambda1 implements T4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of the stored flags is forced on before the flags go through B.U_2.o. The other
         // stored bits are left as they were.
         int updatedFlags = B.U_2.o(this.flags | 1);
         MatchSectionKt.MatchSection(this.sectionState, this.expanded, this.colors, this.onClick, this.onItemClick, this.onRetry, this.modifier, composer, updatedFlags);
-        return G4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,28 @@
 package vellario.ui;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
-import M4.DebugMetadata;
-import M4.SuspendLambda;
 
-import K4.Continuation;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import L4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import G4.ResultKt;
-import G4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that brings selectedIndex back into range whenever it runs. The index is at most
  * items.size() and, once the list has items, at least 1. It never suspends.
  */
-@DebugMetadata(c = "com.example.new_sonic.vellario.ui.VellaRioSectionKt$VellaRioSection$2$1", f = "VellaRioSection.kt", l = {}, m = "invokeSuspend")
-public final class VellaRioTabClamp extends SuspendLambda implements T4.Function2 {
+@M4.e_2(c = "com.example.new_sonic.vellario.ui.VellaRioSectionKt$VellaRioSection$2$1", f = "VellaRioSection.kt", l = {}, m = "invokeSuspend")
+public final class VellaRioTabClamp extends M4.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final MutableState<Integer> selectedIndex;
 
-    public VellaRioTabClamp(ArrayList items, MutableState selectedIndex, Continuation continuation) {
+    public VellaRioTabClamp(ArrayList items, MutableState selectedIndex, K4.e_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -34,16 +31,16 @@ public final class VellaRioTabClamp extends SuspendLambda implements T4.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((VellaRioTabClamp) k((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((VellaRioTabClamp) k((K4.e_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final K4.e_2 k(K4.e_2 continuation, Object obj) {
         return new VellaRioTabClamp(this.items, this.selectedIndex, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList items = this.items;
