@@ -15,6 +15,11 @@ public final class x_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** Double.sp: the packed TextUnit. */
+    public static long o(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     /** Spacer(modifier). */
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(androidx.compose.ui.d_2.unwrap(modifier), composer, 0);

@@ -9,5 +9,9 @@ interface c0_2 : RowScope {
         fun of(scope: RowScope): c0_2 = scope as? c0_2 ?: View(scope)
     }
 
-    private class View(val real: RowScope) : c0_2, RowScope by real
+    private class View(val real: RowScope) : c0_2, RowScope by real {
+        override fun equals(other: Any?): Boolean = other is View && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 }

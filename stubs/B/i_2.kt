@@ -9,5 +9,9 @@ interface i_2 : BoxScope {
         fun of(scope: BoxScope): i_2 = scope as? i_2 ?: View(scope)
     }
 
-    private class View(val real: BoxScope) : i_2, BoxScope by real
+    private class View(val real: BoxScope) : i_2, BoxScope by real {
+        override fun equals(other: Any?): Boolean = other is View && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged static holder C.E_2 (foundation's LazyListScope.item$default and R8's string-concatenation outline) under its R8 name: b and c hand on to java.lang.StringBuilder.
+// Stand-in for an R8-merged static holder C.E_2 (foundation's LazyListScope.item$default and R8's string-concatenation outline) under its R8 name: a hands on to the real item, b and c to java.lang.StringBuilder.
 package C;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** LazyListScope.item$default(key, contentType, content): bit 0 leaves key, bit 1 contentType at the real default (null); R8 dropped contentType. */
+    @SuppressWarnings("unchecked")
+    public static void a(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /** R8's string-concatenation outline: prefix, then value, then suffix, as one String. */

@@ -9,5 +9,9 @@ interface e_2 : LazyItemScope {
         fun of(scope: LazyItemScope): e_2 = scope as? e_2 ?: View(scope)
     }
 
-    private class View(val real: LazyItemScope) : e_2, LazyItemScope by real
+    private class View(val real: LazyItemScope) : e_2, LazyItemScope by real {
+        override fun equals(other: Any?): Boolean = other is View && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 }

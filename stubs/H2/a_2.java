@@ -1,4 +1,4 @@
-// Stands in for coil.Coil (coil 2.7.0): the singleton holder of the app's ImageLoader and its factory.
+// Stand-in for coil.Coil under its R8 name: hands the real Coil a factory that builds the singleton loader from the app's factory c, caching it in b.
 package H2;
 
 /**

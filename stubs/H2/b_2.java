@@ -1,4 +1,4 @@
-// Stands in for coil.ComponentRegistry (coil 2.7.0); nested a_2 = coil.ComponentRegistry.Builder.
+// Stand-in for coil.ComponentRegistry under its R8 name: nested a_2 = ComponentRegistry.Builder, whose decoder factories (e) c() adds to a real builder.
 package H2;
 
 import java.util.ArrayList;

@@ -1,10 +1,18 @@
-// Stands in for coil.ImageLoader (coil 2.7.0); nested a_2 = coil.ImageLoader.Builder.
+// Stand-in for coil.ImageLoader under its R8 name: a thin holder of the real loader; nested a_2 = coil.ImageLoader.Builder, whose fields build the real loader.
 package H2;
 
 import android.content.Context;
 
 public final class g_2 {
-    private g_2() {
+    /** The real loader. */
+    public final coil.ImageLoader real;
+
+    private g_2(coil.ImageLoader real) {
+        this.real = real;
+    }
+
+    public static g_2 of(coil.ImageLoader real) {
+        return new g_2(real);
     }
 
     /**

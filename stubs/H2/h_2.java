@@ -1,4 +1,4 @@
-// Stands in for coil.ImageLoaderFactory (coil 2.7.0); a() is its newImageLoader().
+// Stand-in for coil.ImageLoaderFactory under its R8 name: a real ImageLoaderFactory whose newImageLoader() is a().
 package H2;
 
 public interface h_2 extends coil.ImageLoaderFactory {

@@ -1,4 +1,4 @@
-// Stands in for coil.ImageLoader (coil 2.7.0) as the app's factory returns it: a thin holder of the real loader.
+// Stand-in for coil.RealImageLoader (the ImageLoader the app's factory builds) under its R8 name: a thin holder of the real loader.
 package H2;
 
 public final class i_2 {

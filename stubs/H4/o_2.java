@@ -11,4 +11,14 @@ public final class o_2 {
     public static <T> List<T> G(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** getLastIndex(list) */
+    public static int F(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow() */
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part) under its R8 name: hands on to the real functions.
 package H4;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
@@ -30,5 +35,57 @@ public final class u_2 {
     /** lastOrNull(List). */
     public static <T> T c0(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** chunked(iterable, size), R8's argument order; the real result is an ArrayList of the chunks. */
+    public static <T> ArrayList<List<T>> Q(int size, Iterable<? extends T> iterable) {
+        List<List<T>> chunks = kotlin.collections.CollectionsKt.chunked(iterable, size);
+        return chunks instanceof ArrayList ? (ArrayList<List<T>>) chunks : new ArrayList<>(chunks);
+    }
+
+    /** getOrNull(list, index), R8's argument order. */
+    public static <T> T W(int index, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** indexOf(iterable, element) */
+    public static <T> int X(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
+
+    /** last(list) */
+    public static <T> T b0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** plus(collection, elements) */
+    public static <T> List<T> e0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static <T> List<T> i0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(iterable, n) */
+    public static <T> List<T> j0(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** toList(iterable) */
+    public static <T> List<T> m0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(collection); the real result is an ArrayList. */
+    public static <T> ArrayList<T> n0(Collection<? extends T> collection) {
+        List<T> list = kotlin.collections.CollectionsKt.toMutableList(collection);
+        return list instanceof ArrayList ? (ArrayList<T>) list : new ArrayList<>(list);
+    }
+
+    /** toMutableSet(iterable) */
+    public static <T> Set<T> p0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 }

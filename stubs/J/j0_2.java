@@ -1,4 +1,4 @@
-// Stands in for the R8 string-concatenation outline holder J.j0_2: f joins two strings; b is a hashCode step.
+// Stands in for the R8 string-concatenation outline holder J.j0_2: f and g join two and three strings; b is a hashCode step.
 package J;
 
 public final class j0_2 {
@@ -12,5 +12,9 @@ public final class j0_2 {
 
     public static String f(String first, String second) {
         return first + second;
+    }
+
+    public static String g(String first, String second, String third) {
+        return first + second + third;
     }
 }

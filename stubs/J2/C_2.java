@@ -1,4 +1,4 @@
-// Stands in for coil.decode.ImageDecoderDecoder (coil-gif 2.7.0); nested a_2 = ImageDecoderDecoder.Factory.
+// Stand-in for coil.decode.ImageDecoderDecoder under its R8 name: nested a_2 = ImageDecoderDecoder.Factory, which decodes through the real factory.
 package J2;
 
 public final class C_2 {

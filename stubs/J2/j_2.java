@@ -1,4 +1,4 @@
-// Stands in for coil.decode.ExifOrientationPolicy (coil 2.7.0): a thin holder of the real enum value.
+// Stand-in for coil.decode.ExifOrientationPolicy under its R8 name: a thin holder of the real enum value.
 package J2;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stands in for coil.decode.GifDecoder (coil-gif 2.7.0); nested a_2 = GifDecoder.Factory.
+// Stand-in for coil.decode.GifDecoder under its R8 name: nested a_2 = GifDecoder.Factory, which decodes through the real factory.
 package J2;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for coil.disk.DiskCache under its R8 name; nested a_3 = coil.disk.DiskCache.Builder, a thin holder whose fields build the real builder.
+// Stand-in for coil.disk.DiskCache under its R8 name: nested a_3 = DiskCache.Builder, a thin holder whose fields build the real builder.
 package K2;
 
 public final class a_2 {

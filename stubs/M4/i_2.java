@@ -59,7 +59,8 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
      * so they are passed on as thin views of the same objects.
      */
     public Object invoke(Object p1, Object p2) {
-        Object receiver = p1 instanceof CoroutineScope && !(p1 instanceof e5.B_2) ? new ScopeView((CoroutineScope) p1) : p1;
+        Object receiver = p1 instanceof androidx.compose.runtime.ProduceStateScope ? new ProduceStateScopeView((androidx.compose.runtime.ProduceStateScope) p1)
+                : p1 instanceof CoroutineScope && !(p1 instanceof e5.B_2) ? new ScopeView((CoroutineScope) p1) : p1;
         Object completion = p2 instanceof Continuation ? continuation((Continuation<?>) p2) : p2;
         return ((T4.p_2) this).j(receiver, completion);
     }
@@ -78,6 +79,45 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         @Override
         public CoroutineContext getCoroutineContext() {
             return real.getCoroutineContext();
+        }
+    }
+
+    /** A produceState scope, seen as the stand-in scope and state types as well. */
+    private static final class ProduceStateScopeView implements androidx.compose.runtime.ProduceStateScope, e5.B_2, V.v0_2 {
+        private final androidx.compose.runtime.ProduceStateScope real;
+
+        ProduceStateScopeView(androidx.compose.runtime.ProduceStateScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return real.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return real.component2();
+        }
+
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0 onDispose, Continuation continuation) {
+            return real.awaitDispose(onDispose, continuation);
         }
     }
 

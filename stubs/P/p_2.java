@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (Icons.Filled.Lock) under its R8 name: hands on to the real icon.
+// Stand-in for androidx.compose.material.icons.filled.LockKt (Icons.Filled.Lock) under its R8 name: a hands on to the real getter.
 package P;
 
 import androidx.compose.material.icons.Icons;

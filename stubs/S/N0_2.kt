@@ -12,13 +12,14 @@ import androidx.compose.ui.graphics.Color
 /**
  * OutlinedTextFieldDefaults.colors(...) as R8 left it: ten colours, at the real parameters focusedTextColor (0),
  * unfocusedTextColor (1), disabledTextColor (2), cursorColor (8), focusedBorderColor (11), unfocusedBorderColor (12),
- * disabledBorderColor (13), focusedLabelColor (23), unfocusedLabelColor (24) and focusedSupportingTextColor (31);
- * a set bit of defaults (the real first $default mask) keeps the real default.
+ * disabledBorderColor (13), focusedLabelColor (23) and unfocusedLabelColor (24), and a tenth past the first $default mask
+ * (which holds positions 0 to 30), always left at its default (R8 dropped the second mask, all set); a set bit of defaults
+ * keeps the real default.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun c(
     focusedText: Long, unfocusedText: Long, disabledText: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long,
-    disabledBorder: Long, focusedLabel: Long, unfocusedLabel: Long, focusedSupportingText: Long, composer: Composer, defaults: Int,
+    disabledBorder: Long, focusedLabel: Long, unfocusedLabel: Long, pastFirstMask: Long, composer: Composer, defaults: Int,
 ): X1_2 {
     var colors: TextFieldColors? = null
     val content: @Composable () -> Unit = { colors = OutlinedTextFieldDefaults.colors() }
@@ -36,7 +37,6 @@ fun c(
             disabledIndicatorColor = pick(13, disabledBorder, d.disabledIndicatorColor),
             focusedLabelColor = pick(23, focusedLabel, d.focusedLabelColor),
             unfocusedLabelColor = pick(24, unfocusedLabel, d.unfocusedLabelColor),
-            focusedSupportingTextColor = pick(31, focusedSupportingText, d.focusedSupportingTextColor),
         )
     )
 }

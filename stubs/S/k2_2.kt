@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its R8 name: b calls the real Text from a @Composable lambda invoked with the real composer, with the real defaults where the $default mask says so.
+// Stand-in for androidx.compose.material3.TextKt under its R8 name: a_5 reads the real LocalTextStyle where it is consumed and hands it on as S0.g0_2; b calls the real Text from a @Composable lambda invoked with the real composer, with the real defaults where the $default mask says so.
 @file:JvmName("k2_2")
 
 package S
@@ -7,16 +7,20 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+
+/** LocalTextStyle, its value seen as the code's S0.g0_2 (a local computed from the real one, never provided itself). */
+@JvmField
+val a_5: ProvidableCompositionLocal<S0.g0_2> = compositionLocalWithComputedDefaultOf { S0.g0_2.of(LocalTextStyle.currentValue) }
 
 /**
  * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -40,14 +44,14 @@ fun b(
             fontFamily = if (given(6)) fontFamily else null,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = if (given(8)) textDecoration else null,
-            textAlign = if (given(9)) textAlign(textAlign) else null,
+            textAlign = if (given(9)) d1.h_2.unwrap(textAlign) else null,
             lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(11)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow } else TextOverflow.Clip,
             softWrap = if (given(12)) softWrap else true,
             maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
             minLines = if (given(14)) minLines else 1,
             onTextLayout = if (given(15) && last is Function1<*, *>) last as (TextLayoutResult) -> Unit else null,
-            style = if (given(16) && last is TextStyle) last else LocalTextStyle.current,
+            style = (if (given(16)) S0.g0_2.unwrap(last) else null) ?: LocalTextStyle.current,
         )
     }
     (content as (Composer, Int) -> Unit).invoke((composer as? V.j_2)?.real ?: composer, 1)
@@ -58,11 +62,4 @@ private fun textUnit(packed: Long): TextUnit {
     val type = packed and 0xFF00000000L
     if (type == 0L) return TextUnit.Unspecified
     return TextUnit(Float.fromBits(packed.toInt()), if (type == 0x100000000L) TextUnitType.Sp else TextUnitType.Em)
-}
-
-/** textAlign as the code passes it: the boxed TextAlign, or its Int value. */
-private fun textAlign(value: Any?): TextAlign? = when (value) {
-    is TextAlign -> value
-    is Int -> TextAlign.values().first { it.hashCode() == value }
-    else -> null
 }

@@ -1,4 +1,4 @@
-// Stands in for coil.request.CachePolicy (coil 2.7.0): a thin holder of the real enum value.
+// Stand-in for coil.request.CachePolicy under its R8 name: a thin holder of the real enum value.
 package S2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for coil.request.DefaultRequestOptions (coil 2.7.0): its 15 values in the real constructor's order; a() builds the real one.
+// Stand-in for coil.request.DefaultRequestOptions under its R8 name: its 15 values in the real constructor's order; a() builds the real one.
 package S2;
 
 import android.graphics.Bitmap;

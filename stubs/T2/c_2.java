@@ -1,4 +1,4 @@
-// Stands in for coil.size.Precision (coil 2.7.0): a thin holder of the real enum value.
+// Stand-in for coil.size.Precision under its R8 name: a thin holder of the real enum value.
 package T2;
 
 public final class c_2 {

@@ -48,4 +48,9 @@ public class o_2 extends j_2 {
     public final K0_2 P() {
         return A();
     }
+
+    /** applyCoroutineContext */
+    public final kotlin.coroutines.CoroutineContext z() {
+        return getApplyCoroutineContext();
+    }
 }

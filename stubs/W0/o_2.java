@@ -4,6 +4,18 @@ package W0;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class o_2 {
+    /** FontWeight.Light */
+    public static final o_2 f = new o_2(FontWeight.Companion.getLight());
+
+    /** FontWeight.Normal */
+    public static final o_2 g = new o_2(FontWeight.Companion.getNormal());
+
+    /** FontWeight.Medium */
+    public static final o_2 h = new o_2(FontWeight.Companion.getMedium());
+
+    /** FontWeight.SemiBold */
+    public static final o_2 i = new o_2(FontWeight.Companion.getSemiBold());
+
     /** FontWeight.Bold */
     public static final o_2 j = new o_2(FontWeight.Companion.getBold());
 

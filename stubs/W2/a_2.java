@@ -1,4 +1,4 @@
-// Stands in for coil.transition.CrossfadeTransition (coil 2.7.0); nested a_3 = CrossfadeTransition.Factory.
+// Stand-in for coil.transition.CrossfadeTransition under its R8 name: nested a_3 = CrossfadeTransition.Factory, which creates transitions through the real factory.
 package W2;
 
 public final class a_2 {

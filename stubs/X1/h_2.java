@@ -9,9 +9,21 @@ public final class h_2 {
     /** destination */
     public final x_2 e;
 
+    /** lifecycle, seen as k_2 */
+    public final androidx.lifecycle.k_2 k;
+    /** savedStateHandle (lazy), the handle in its holder */
+    public final kotlin.Lazy<androidx.lifecycle.E_2> n;
+
     public h_2(NavBackStackEntry real) {
         this.real = real;
         this.e = new x_2(real.getDestination());
+        this.k = androidx.lifecycle.k_2.of(real.getLifecycle());
+        this.n = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.E_2(real.getSavedStateHandle()));
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return real.getDefaultViewModelCreationExtras();
     }
 
     /** getArguments */

@@ -52,10 +52,13 @@ public class k_2 extends NavHostController {
         super(context);
     }
 
-    /** navigate(route, builder): builder fills the real NavOptionsBuilder. */
-    @SuppressWarnings("unchecked")
+    /** navigate(route, builder): builder fills the real NavOptionsBuilder, or its holder X1.F_2 when it casts to that. */
+    @SuppressWarnings("rawtypes")
     public final void m(kotlin.jvm.functions.Function1 builder, String route) {
-        navigate(route, builder);
+        navigate(route, options -> {
+            F_2.run(builder, options);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** popBackStack() */
@@ -71,6 +74,26 @@ public class k_2 extends NavHostController {
             stack.addLast(new h_2(entry));
         }
         return stack;
+    }
+
+    /** getBackStackEntry(route) */
+    public final h_2 g(String route) {
+        return new h_2(getBackStackEntry(route));
+    }
+
+    /** backQueue, as a live view of the real controller's current back stack. */
+    public final BackQueue g = new BackQueue();
+
+    /** The back queue's members the code reads. */
+    public final class BackQueue {
+        private BackQueue() {
+        }
+
+        /** lastOrNull(): the top entry in its holder, or null. */
+        public h_2 r() {
+            List<NavBackStackEntry> entries = getCurrentBackStack().getValue();
+            return entries.isEmpty() ? null : new h_2(entries.get(entries.size() - 1));
+        }
     }
 
     /** restoreState */

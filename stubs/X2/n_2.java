@@ -1,4 +1,4 @@
-// Stands in for coil.util.ImageLoaderOptions (coil 2.7.0): its five values in the real constructor's order; a() builds the real one.
+// Stand-in for coil.util.ImageLoaderOptions under its R8 name: its five values in the real constructor's order; a() builds the real one.
 package X2;
 
 public final class n_2 {

@@ -13,4 +13,9 @@ public final class m_2 {
     public static Long J(String s) {
         return kotlin.text.StringsKt.toLongOrNull(s);
     }
+
+    /** toDoubleOrNull */
+    public static Double H(String s) {
+        return kotlin.text.StringsKt.toDoubleOrNull(s);
+    }
 }

@@ -22,4 +22,24 @@ public final class o_2 {
     public static String s0(String s, char... chars) {
         return kotlin.text.StringsKt.trimEnd(s, chars);
     }
+
+    /** contains(s, other, ignoreCase) */
+    public static boolean T(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** split(s, delimiters) with the default ignoreCase and limit. */
+    public static List<String> k0(CharSequence s, String[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** substringAfter(s, delimiter, missingDelimiterValue) */
+    public static String m0(String s, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(s, delimiter) with the default missingDelimiterValue (s itself). */
+    public static String p0(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
 }

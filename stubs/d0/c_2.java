@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (and a real Box / Row scope as B.i_2 / B.c0_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,11 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
     /** invoke(p1, composer, changed) */
     public Object c(Object p1, Object composer, int changed) {
+        return real.invoke(p1, (Composer) composer, changed);
+    }
+
+    /** invoke(p1, composer, changed), under R8's second name for it */
+    public Object e(Object p1, Object composer, int changed) {
         return real.invoke(p1, (Composer) composer, changed);
     }
 
@@ -80,13 +85,19 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
             return ((Function3) block).invoke(scope(p1), V.j_2.of((Composer) composer), changed);
         }
 
-        /** A real Box, Row or lazy item scope reaches the project's block as the stand-in scope type it casts to. */
+        /** A real Box, Row, Column or lazy item scope, or real padding values, reach the project's block as the stand-in scope type it casts to. */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.BoxScope) {
                 return B.i_2.of((androidx.compose.foundation.layout.BoxScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.RowScope) {
                 return B.c0_2.of((androidx.compose.foundation.layout.RowScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return B.t_2.of((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.PaddingValues) {
+                return B.Q_2.of((androidx.compose.foundation.layout.PaddingValues) p1);
             }
             if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
                 return C.e_2.of((androidx.compose.foundation.lazy.LazyItemScope) p1);

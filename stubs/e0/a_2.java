@@ -4,6 +4,7 @@ package e0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -16,5 +17,12 @@ public final class a_2 {
         Function0<Object> value = init;
         Saver<Object, ?> objectSaver = saver;
         return RememberSaveableKt.<Object>rememberSaveable(inputs, objectSaver, null, value, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, init) with the real defaults of saver (autoSaver()) and key (bits 1 and 2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object b(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Function0<Object> value = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, SaverKt.autoSaver(), null, value, composer, changed, 6);
     }
 }

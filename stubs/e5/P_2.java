@@ -8,6 +8,9 @@ public final class P_2 {
     private P_2() {
     }
 
+    /** Dispatchers.Default. */
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher b = Dispatchers.getIO();
 }

@@ -3,7 +3,6 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +10,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** Dialog(onDismissRequest, properties, content): content is a d0.c_2, so the project's block gets a V.j_2. */
+    /** Dialog(onDismissRequest, properties, content): content is a d0.c_2, so the project's block gets a V.j_2; properties is the i1.A_2 holder. */
     @SuppressWarnings("unchecked")
-    public static void a(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    public static void a(Function0 onDismissRequest, A_2 properties, Function2 content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, content, composer, changed, defaults);
     }
 }

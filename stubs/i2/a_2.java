@@ -1,4 +1,4 @@
-// Stands in for androidx.security.crypto.EncryptedSharedPreferences (security-crypto 1.1.0-alpha06): the real preferences behind it.
+// Stand-in for androidx.security.crypto.EncryptedSharedPreferences under its R8 name: real SharedPreferences handing every call on to the real encrypted preferences a() creates.
 package i2;
 
 import android.content.Context;

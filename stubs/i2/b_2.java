@@ -1,4 +1,4 @@
-// Stands in for androidx.security.crypto.MasterKey (security-crypto 1.1.0-alpha06); nested a_2 = MasterKey.Builder, b_3 = MasterKey.KeyScheme.
+// Stand-in for androidx.security.crypto.MasterKey under its R8 name: a thin holder of the real key; nested a_2 = MasterKey.Builder, whose fields build it through the real builder, b_3 = MasterKey.KeyScheme.
 package i2;
 
 import android.content.Context;

@@ -10,4 +10,9 @@ public final class A_2 {
     public A_2() {
         this.real = new FocusRequester();
     }
+
+    /** requestFocus(), in R8's static form. */
+    public static void b(A_2 focusRequester) {
+        focusRequester.real.requestFocus();
+    }
 }

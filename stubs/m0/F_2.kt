@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under its R8 name: a real FocusState whose isFocused is b(); of(state) is the real state seen as one, by delegation.
+// Stand-in for androidx.compose.ui.focus.FocusState under its R8 name: a real FocusState whose isFocused is b() and hasFocus a(); of(state) is the real state seen as one, by delegation.
 package m0
 
 import androidx.compose.ui.focus.FocusState
@@ -6,6 +6,9 @@ import androidx.compose.ui.focus.FocusState
 interface F_2 : FocusState {
     /** isFocused */
     fun b(): Boolean = isFocused
+
+    /** hasFocus */
+    fun a(): Boolean = hasFocus
 
     companion object {
         @JvmStatic

@@ -11,6 +11,34 @@ class x_2(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.DarkGray */
+        @JvmField
+        val c: Long = Color.DarkGray.value.toLong()
+
+        /** Color.LightGray */
+        @JvmField
+        val e: Long = Color.LightGray.value.toLong()
+
+        /** Color.Red */
+        @JvmField
+        val g: Long = Color.Red.value.toLong()
+
+        /** Color.Green */
+        @JvmField
+        val h: Long = Color.Green.value.toLong()
+
+        /** Color.Blue */
+        @JvmField
+        val i: Long = Color.Blue.value.toLong()
+
+        /** Color.Unspecified */
+        @JvmField
+        val k: Long = Color.Unspecified.value.toLong()
+
         /** Color.White */
         @JvmField
         val f: Long = Color.White.value.toLong()
@@ -34,6 +62,22 @@ class x_2(@JvmField val a: Long) {
         /** Color.toString-impl(color). */
         @JvmStatic
         fun j(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.getAlpha-impl(color) */
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).alpha
+
+        /** Color.getBlue-impl(color) */
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).blue
+
+        /** Color.getGreen-impl(color) */
+        @JvmStatic
+        fun h(color: Long): Float = Color(color.toULong()).green
+
+        /** Color.getRed-impl(color) */
+        @JvmStatic
+        fun i(color: Long): Float = Color(color.toULong()).red
 
         /** color.copy(alpha = alpha) */
         @JvmStatic

@@ -11,10 +11,13 @@ public final class y_2 implements Closeable {
     public final int g;
     /** body. */
     public final A_2 j;
+    /** message. */
+    public final String f;
 
     public y_2(Response response) {
         this.response = response;
         this.g = response.code();
+        this.f = response.message();
         ResponseBody body = response.body();
         this.j = body == null ? null : new A_2(body);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the app's IPTV/API server (server list, version probe, static app files, code login), served from data/ on 127.0.0.1.
+// Stand-in for the app's IPTV/API server (server list, version probe, static app files, code login, catalog), served from data/ on 127.0.0.1.
 package server;
 
 import com.google.gson.JsonArray;
@@ -26,7 +26,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * GET|HEAD /sonic_native_version: the latest app version from sonic.json, its apk_url made absolute
  * (the reachability probe and the update check).
  * GET|HEAD /static/**: files under data/static (backgrounds.json, ...), 404 for the others.
- * POST /login_code: form field "code" (or "activation_code") checked against the accounts in sonic.json.
+ * POST /login_code: form field "code" (or "activation_code") checked against the accounts in sonic.json:
+ * the account (less its code) for a known code, {"error"} for another one.
+ * POST /restore: form field "device_id": the activation code of the account registered for it.
+ * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
+ * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
+ * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
@@ -34,12 +39,14 @@ public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
+    private final JsonObject catalog;
     private final HttpServer http;
     private final KeyPair vpnKeys = new KeyPair();
 
     private StandInServer(Path dataDir) throws IOException {
         this.dataDir = dataDir.toAbsolutePath().normalize();
         this.data = JsonParser.parseString(Files.readString(this.dataDir.resolve("sonic.json"))).getAsJsonObject();
+        this.catalog = JsonParser.parseString(Files.readString(this.dataDir.resolve("catalog.json"))).getAsJsonObject();
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -62,7 +69,7 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
-        requests.add(method + " " + path);
+        requests.add(method + " " + ex.getRequestURI());
         boolean read = method.equals("GET") || method.equals("HEAD");
         if (read && path.equals("/servers.json")) {
             JsonObject out = new JsonObject();
@@ -89,25 +96,74 @@ public final class StandInServer {
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String code = form.getOrDefault("code", form.get("activation_code"));
             JsonObject out = new JsonObject();
-            int status = 401;
+            int status = 200;
+            JsonObject account = code == null ? null : account(code);
             if (code == null || code.isBlank()) {
                 status = 400;
                 out.addProperty("error", "missing code");
+            } else if (account == null) {
+                out.addProperty("error", "invalid code");
             } else {
-                JsonObject account = account(code);
-                if (account != null) {
-                    status = 200;
-                    for (Map.Entry<String, JsonElement> field : account.entrySet()) {
-                        if (!field.getKey().equals("code")) {
-                            out.add(field.getKey(), field.getValue());
-                        }
+                for (Map.Entry<String, JsonElement> field : account.entrySet()) {
+                    if (!field.getKey().equals("code")) {
+                        out.add(field.getKey(), field.getValue());
                     }
                 }
-                if (status != 200) {
-                    out.addProperty("error", "invalid code");
+            }
+            sendJson(ex, status, out);
+        } else if (method.equals("POST") && path.equals("/restore")) {
+            String device = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("device_id");
+            JsonObject out = new JsonObject();
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonElement id = e.getAsJsonObject().get("device_id");
+                if (device != null && id != null && id.getAsString().equals(device)) {
+                    out.add("activation_code", e.getAsJsonObject().get("code"));
                 }
             }
-            send(ex, status, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
+            if (out.size() == 0) {
+                out.addProperty("error", "No account is registered for this device");
+            }
+            sendJson(ex, 200, out);
+        } else if (read && path.equals("/bouquet")) {
+            List<String> ids = List.of(query(ex).getOrDefault("ids", "").split(","));
+            JsonObject boutique = new JsonObject();
+            for (String type : new String[] {"movies", "series", "channels"}) {
+                JsonArray all = new JsonArray();
+                for (JsonObject item : items(type)) {
+                    if (ids.contains(item.get("bouquet_id").getAsString())) {
+                        all.add(item.get(type.equals("series") ? "series_id" : "stream_id"));
+                    }
+                }
+                boutique.add("all_" + type + "_ids", all);
+            }
+            JsonObject out = new JsonObject();
+            out.add("boutique", boutique);
+            sendJson(ex, 200, out);
+        } else if (read && path.equals("/kids_special_service")) {
+            boolean kids = "true".equals(query(ex).get("is_kids"));
+            JsonArray out = new JsonArray();
+            for (JsonObject service : items("special_services")) {
+                if (!kids || service.get("kids").getAsBoolean()) {
+                    out.add(absolute(service));
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (read && (path.equals("/top_movies") || path.equals("/top_series"))) {
+            sendJson(ex, 200, top(items(path.substring("/top_".length())), null));
+        } else if (method.equals("POST") && path.equals("/top_channels")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject account = null;
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                    account = a;
+                }
+            }
+            if (account == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            sendJson(ex, 200, top(items("channels"), account.getAsJsonObject("id_bool_map")));
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -122,6 +178,48 @@ public final class StandInServer {
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
+    }
+
+    /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */
+    private List<JsonObject> items(String type) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : catalog.getAsJsonArray(type)) {
+            out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The items by rating, best first, at most 10; with [bouquets], only the items of the ones switched on. */
+    private JsonArray top(List<JsonObject> items, JsonObject bouquets) {
+        items.sort((a, b) -> Double.compare(b.get("rating").getAsDouble(), a.get("rating").getAsDouble()));
+        JsonArray out = new JsonArray();
+        for (JsonObject item : items) {
+            JsonElement on = bouquets == null ? null : bouquets.get(item.get("bouquet_id").getAsString());
+            if (out.size() < 10 && (bouquets == null || on != null && on.getAsBoolean())) {
+                out.add(absolute(item));
+            }
+        }
+        return out;
+    }
+
+    /** A copy of [item] whose icon and stream paths are URLs on this server. */
+    private JsonObject absolute(JsonObject item) {
+        JsonObject out = item.deepCopy();
+        for (String key : new String[] {"icon", "source_url"}) {
+            if (out.has(key) && out.get(key).getAsString().startsWith("/")) {
+                out.addProperty(key, base() + out.get(key).getAsString());
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, String> query(HttpExchange ex) {
+        String raw = ex.getRequestURI().getRawQuery();
+        return raw == null ? new HashMap<>() : parseForm(raw);
+    }
+
+    private static void sendJson(HttpExchange ex, int status, JsonElement body) throws IOException {
+        send(ex, status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8), null);
     }
 
     private JsonObject account(String code) {

@@ -18,6 +18,16 @@ public final class o_2 implements AnimatedContentScope {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
     public Transition<EnterExitState> getTransition() {
         return real.getTransition();
     }

@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under its R8 name: hands on to the real tween and infiniteRepeatable, with the real defaults where the $default mask says so.
-@file:JvmName("m_2")
-
 package v
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -12,20 +10,24 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 
-/** tween$default(durationMillis, delayMillis, easing): bit 1 leaves delayMillis, bit 2 easing at the real defaults (R8's calls always give durationMillis). */
-fun c(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Float> =
-    when {
-        defaults and 6 == 6 -> tween(durationMillis)
-        defaults and 2 != 0 -> tween(durationMillis, easing = easing!!)
-        defaults and 4 != 0 -> tween(durationMillis, delayMillis)
-        else -> tween(durationMillis, delayMillis, easing!!)
-    }
+object m_2 {
+    /** tween$default(durationMillis, delayMillis, easing): bit 1 leaves delayMillis, bit 2 easing at the real defaults (R8's calls always give durationMillis). */
+    @JvmStatic
+    fun c(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Float> =
+        when {
+            defaults and 6 == 6 -> tween(durationMillis)
+            defaults and 2 != 0 -> tween(durationMillis, easing = easing!!)
+            defaults and 4 != 0 -> tween(durationMillis, delayMillis)
+            else -> tween(durationMillis, delayMillis, easing!!)
+        }
 
-/** infiniteRepeatable$default(animation, repeatMode, initialStartOffset): bit 1 repeatMode, bit 2 initialStartOffset left at the real defaults (R8 passes 0 for the offset then; otherwise it is the offset in milliseconds). */
-fun a(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode?, initialStartOffset: Long, defaults: Int): InfiniteRepeatableSpec<Float> =
-    when {
-        defaults and 6 == 6 -> infiniteRepeatable(animation)
-        defaults and 4 != 0 -> infiniteRepeatable(animation, repeatMode!!)
-        defaults and 2 != 0 -> infiniteRepeatable(animation, initialStartOffset = StartOffset(initialStartOffset.toInt()))
-        else -> infiniteRepeatable(animation, repeatMode!!, StartOffset(initialStartOffset.toInt()))
-    }
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset): bit 1 repeatMode, bit 2 initialStartOffset left at the real defaults (R8 passes 0 for the offset then; otherwise it is the offset in milliseconds). */
+    @JvmStatic
+    fun a(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode?, initialStartOffset: Long, defaults: Int): InfiniteRepeatableSpec<Float> =
+        when {
+            defaults and 6 == 6 -> infiniteRepeatable(animation)
+            defaults and 4 != 0 -> infiniteRepeatable(animation, repeatMode!!)
+            defaults and 2 != 0 -> infiniteRepeatable(animation, initialStartOffset = StartOffset(initialStartOffset.toInt()))
+            else -> infiniteRepeatable(animation, repeatMode!!, StartOffset(initialStartOffset.toInt()))
+        }
+}

@@ -27,6 +27,8 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                 U4.l_2.f(builder, "$this$NavHost");
                 X1.C_2 navController = (X1.C_2) this.capture;
                 route(builder, "splash", new app.ui.NavGraphLambda(navController, 0));
+                route(builder, "login", new app.ui.NavComposableContent(navController));
+                route(builder, "home", new app.ui.RouteContentLambda(navController));
                 // UiCallback kind 0 navigates to "demo_channels/<id>"; the id is read as an Int.
                 route(builder, "demo_channels/{categoryId}", java.util.Collections.singletonList(
                         androidx.navigation.NamedNavArgumentKt.navArgument("categoryId", arg -> {
@@ -42,12 +44,12 @@ public final class U0_2 implements T4.l_2<Object, Object> {
     }
 
     /** composable(route) { scope, entry -> content } with the default arguments, deep links and transitions. */
-    private static void route(X1.A_2 builder, String route, T4.r_2 content) {
+    private static void route(X1.A_2 builder, String route, kotlin.jvm.functions.Function4 content) {
         route(builder, route, java.util.Collections.emptyList(), content);
     }
 
     /** The same, with the route's typed arguments. */
-    private static void route(X1.A_2 builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, T4.r_2 content) {
+    private static void route(X1.A_2 builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
         NavGraphBuilderKt.composable(builder, route, arguments, java.util.Collections.emptyList(),
                 null, null, null, null, null, new DestinationContent(content));
     }
@@ -58,15 +60,15 @@ public final class U0_2 implements T4.l_2<Object, Object> {
      */
     private static final class DestinationContent
             implements kotlin.jvm.functions.Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> {
-        private final T4.r_2 content;
+        private final kotlin.jvm.functions.Function4 content;
 
-        DestinationContent(T4.r_2 content) {
+        DestinationContent(kotlin.jvm.functions.Function4 content) {
             this.content = content;
         }
 
         @Override
         public kotlin.Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-            content.i(u.o_2.of(scope), new X1.h_2(entry), V.j_2.of(composer), changed);
+            content.invoke(u.o_2.of(scope), new X1.h_2(entry), V.j_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         }
     }

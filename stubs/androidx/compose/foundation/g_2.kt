@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 
@@ -15,3 +16,25 @@ fun b(defaults: Int, onClick: () -> Unit, modifier: Modifier, onClickLabel: Stri
             onClick = onClick,
         )
     )
+
+/**
+ * clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 left it (one of onClickLabel / role
+ * dropped, both always default): bit 2 of defaults leaves enabled at true; onClickLabel and role are left at null.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun a(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, labelOrRole: Any?,
+    onClick: () -> Unit, defaults: Int,
+): d_2 = d_2.of(
+    d_2.unwrap(modifier).clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        onClick = onClick,
+    )
+)
+
+/** combinedClickable(onLongClick = onLongClick, onClick = onClick), every other parameter at its real default. */
+@OptIn(ExperimentalFoundationApi::class)
+fun d(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): d_2 =
+    d_2.of(d_2.unwrap(modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick))

@@ -26,15 +26,15 @@ object AccessUtils {
         name?.toString()?.contains("diwan", ignoreCase = true) == true
 
     /** The DIWAN entry of a special-services list, if the list has one. */
-    private fun diwanEntry(services: List<*>?): Map<*, *>? =
-        services?.filterIsInstance<Map<*, *>>()?.firstOrNull { isDiwanService(it["name"]) }
+    private fun diwanEntry(services: Any?): Map<*, *>? =
+        (services as? List<*>)?.filterIsInstance<Map<*, *>>()?.firstOrNull { isDiwanService(it["name"]) }
 
     /**
      * True when the list's DIWAN entry is open: "has_access" true, or, without that key, an entry
      * that is not "locked".
      */
     @JvmStatic
-    fun hasAccess(services: List<*>?): Boolean {
+    fun hasAccess(services: Any?): Boolean {
         val entry = diwanEntry(services) ?: return false
         return when (val flag = entry["has_access"]) {
             is Boolean -> flag
@@ -45,7 +45,7 @@ object AccessUtils {
 
     /** The DIWAN entry's "access_until" date text, or null when there is none. */
     @JvmStatic
-    fun getAccessUntil(services: List<*>?): String? =
+    fun getAccessUntil(services: Any?): String? =
         diwanEntry(services)?.get("access_until")?.toString()?.takeIf { it.isNotBlank() }
 
     /**

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import V.P0_2;
+import androidx.compose.runtime.ProvidedValue;
 import V.S0_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,10 +26,10 @@ public final class DialogComposables {
         } else {
             // The same entry is supplied to all three locals before the content lambda runs
             // beneath them.
-            V.F_2.b(new P0_2[] {
+            V.F_2.b(new ProvidedValue[] {
                     P1.b_2.a.b(entry),
                     M1.b_2.a.b(entry),
-                    AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().b(entry)
+                    AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)
             }, d0.d_2.c(-52928304, new DialogContentLambda(viewModel, content), composer2), composer2, 56);
         }
         // This is set on both branches. The stored lambda calls DialogHost again with the same
@@ -66,8 +66,8 @@ public final class DialogComposables {
             ViewModelStoreOwner findViewTreeViewModelStoreOwner = P1.b_2.a(composer2);
             // A null owner throws instead of continuing without a DialogViewModel.
             if (findViewTreeViewModelStoreOwner != null) {
-                O1.a_2 creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                    ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).getDefaultViewModelCreationExtras() : O1.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
+                    ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel1 = P1.c_2.a(findViewTreeViewModelStoreOwner, U4.y_2.a(DialogViewModel.class), null, creationExtras);
                 composer2.U(false);
                 DialogViewModel providedViewModel = (DialogViewModel) viewModel1;

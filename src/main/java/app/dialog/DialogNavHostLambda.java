@@ -10,10 +10,10 @@ public final class DialogNavHostLambda extends U4.m_2 implements T4.p_2 {
     public final X1.C_2 navController;
     public final androidx.compose.ui.d_2 modifier;
     public final h0.e_2 alignment;
-    public final T4.l_2<u.q_2<X1.h_2>, h0_2> enterTransition;
-    public final T4.l_2<u.q_2<X1.h_2>, j0_2> exitTransition;
-    public final T4.l_2<u.q_2<X1.h_2>, h0_2> popEnterTransition;
-    public final T4.l_2<u.q_2<X1.h_2>, j0_2> popExitTransition;
+    public final T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, h0_2> enterTransition;
+    public final T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, j0_2> exitTransition;
+    public final T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, h0_2> popEnterTransition;
+    public final T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, j0_2> popExitTransition;
     public final T4.l_2<X1.A_2, G4.A_2> graphBuilder;
 
     /**
@@ -47,8 +47,8 @@ public final class DialogNavHostLambda extends U4.m_2 implements T4.p_2 {
         // Both the incoming flag and the changed constructor argument are ignored. NavHost always
         // receives U_2.o(115015729).
         int changed = U_2.o(115015729);
-        T4.l_2<u.q_2<X1.h_2>, h0_2> popEnterTransition = this.popEnterTransition;
-        T4.l_2<u.q_2<X1.h_2>, j0_2> popExitTransition = this.popExitTransition;
+        T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, h0_2> popEnterTransition = this.popEnterTransition;
+        T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, j0_2> popExitTransition = this.popExitTransition;
         NavHostComposables.NavHost(navController, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, changed);
         return G4.A_2.a;
     }

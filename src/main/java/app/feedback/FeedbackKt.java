@@ -1,7 +1,5 @@
 package app.feedback;
 
-import alignment.AlignmentHolder;
-import alignment.BiasAlignments;
 
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
@@ -17,13 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import drawing.DrawingCanvas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
-import graphics.SolidBrush;
 
 import icons.VolumeDownIcon;
 import icons.VolumeMuteIcon;
@@ -34,51 +30,24 @@ import java.util.ArrayList;
 
 import app.ui.SwitchLambda;
 
-import layout.Arrangement;
-import layout.Arrangement.ArrangementSpacing;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.ComposableSingletons;
-import layout.LayoutCallbacks;
-import layout.LayoutHelpers;
-import layout.Spacer;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material.IconComposables;
-import material.ProgressIndicators;
-import material.TextComposables;
 
-import measure.MeasurePolicy;
 
-import node.LayoutNode;
-import node.LayoutNode.NodeConstructors.SetDensity;
-import node.LayoutNode.NodeConstructors.SetLayoutDirection;
-import node.LayoutNode.NodeConstructors.SetMeasurePolicy;
-import node.LayoutNode.NodeConstructors.SetModifier;
-import node.NodeFactories.ComposeUiNodeFactory;
 
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.SlotTableRecord;
 
-import shapes.RoundedShapes;
 
-import text.FontWeights;
 
-import transitions.EnterAnimation;
-import transitions.ExitAnimation;
-import transitions.VisibilityTransitions;
 
-import unnamed.NodeUpdater;
-
-import updates.UiNodeSetter;
 
 import util.ErrorHelper;
 import util.LineReaderKt;
 
-import vector.PathBuilder;
-import vector.PathNode;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * These are Compose overlays for player feedback: volume, gestures, text with a bar, and a radial
@@ -109,14 +78,14 @@ public final class FeedbackKt {
                     if ((contentFlags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        BiasAlignments.Horizontal horizontalAlignment = AlignmentHolder.AlignmentValues.centerHorizontally;
-                        ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(12);
-                        Modifier.Companion companion = Modifier.Companion.d;
-                        BoxMeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(arrangementSpacing, horizontalAlignment, composer2, 54);
+                        h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
+                        B.b_2.j_2 arrangementSpacing = B.b_2.h(12);
+                        Modifier.Companion companion = Modifier.Companion;
+                        B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         SlotTableRecord locals = composer2.getCurrentLocals();
                         Modifier materialized = c_2.c(composer2, companion);
-                        ComposeUiNodeFactory composeUiNodeFactory = LayoutNode.NodeConstructors.composeUiNodeFactory;
+                        H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         // Creating or reusing a node needs an applier. Without one, this stops by
                         // throwing before the node is opened, so no unmatched endNode follows.
                         if (!(composer2.getApplier() != null)) {
@@ -135,18 +104,18 @@ public final class FeedbackKt {
                         }
                         // The setters run in this order: measure policy, composition locals, key
                         // hash, then modifier.
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setMeasurePolicy, composer2, measurePolicy);
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setDensity, composer2, locals);
-                        SetLayoutDirection setLayoutDirection = LayoutNode.NodeConstructors.setLayoutDirection;
+                        z0.c_2.B(H0.g_2.a_2.e, composer2, measurePolicy);
+                        z0.c_2.B(H0.g_2.a_2.d_4, composer2, locals);
+                        H0.g_2.a_2.a setLayoutDirection = H0.g_2.a_2.f;
                         // The key hash is written only on insert or when the remembered hash
                         // differs. An unchanged node skips this update on recomposition.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            NodeUpdater.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
+                            unnamed.n_2.f(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
                         }
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setModifier, composer2, materialized);
+                        z0.c_2.B(H0.g_2.a_2.c_4, composer2, materialized);
                         float level = volume;
                         // Icons are built once and cached per volume band
-                        VectorImage icon;
+                        u0.d_2 icon;
                         // Volume bands: exactly 0 shows the off icon, and anything below 0.3
                         // (negative values included) shows the mute icon. Below 0.7 shows the down
                         // icon. Everything else, including 1.0 and above and NaN, shows the up
@@ -154,9 +123,9 @@ public final class FeedbackKt {
                         if (level == 0.0F) {
                             icon = VolumeOffIcon.cached;
                             if (icon == null) {
-                                VectorImage.Builder builder = new VectorImage.Builder("Outlined.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                u0.d_2.a_2 builder = new u0.d_2.a_2("Outlined.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = u0.l_2.a;
+                                o0.a0_2 fill = new o0.a0_2(o0.x_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(4.34f, 2.93f);
                                 path.lineTo(2.93f, 4.34f);
@@ -202,8 +171,8 @@ public final class FeedbackKt {
                                 path.lineToRelative(2.48f, 2.48f);
                                 path.curveToRelative(0.01f, -0.08f, 0.02f, -0.16f, 0.02f, -0.24f);
                                 path.close();
-                                VectorImage.Builder.addPath(builder, path.nodes, fill);
-                                icon = builder.build();
+                                u0.d_2.a_2.a(builder, path.getNodes(), fill);
+                                icon = builder.b();
                                 // The field is assigned only after build() returns. If building
                                 // throws, the field stays null and the next pass builds again.
                                 VolumeOffIcon.cached = icon;
@@ -211,9 +180,9 @@ public final class FeedbackKt {
                         } else if (level < 0.3f) {
                             icon = VolumeMuteIcon.cached;
                             if (icon == null) {
-                                VectorImage.Builder builder = new VectorImage.Builder("Outlined.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                u0.d_2.a_2 builder = new u0.d_2.a_2("Outlined.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = u0.l_2.a;
+                                o0.a0_2 fill = new o0.a0_2(o0.x_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(14.0f, 8.83f);
                                 path.verticalLineToRelative(6.34f);
@@ -228,23 +197,23 @@ public final class FeedbackKt {
                                 path.verticalLineToRelative(6.0f);
                                 path.horizontalLineToRelative(4.0f);
                                 path.lineToRelative(5.0f, 5.0f);
-                                ArrayList<PathNode> nodes = path.nodes;
+                                java.util.List<PathNode> nodes = path.getNodes();
                                 // The closing segment is appended straight to the node list as an
                                 // absolute vertical line to y = 4, back to the subpath's start at
-                                // (16, 4). nodes is the same list as path.nodes, so the close()
+                                // (16, 4). nodes is the same list as path.getNodes(), so the close()
                                 // below lands in it too, and addPath receives both.
                                 nodes.add(new PathNode.VerticalTo(4.0f));
                                 path.close();
-                                VectorImage.Builder.addPath(builder, nodes, fill);
-                                icon = builder.build();
+                                u0.d_2.a_2.a(builder, nodes, fill);
+                                icon = builder.b();
                                 VolumeMuteIcon.cached = icon;
                             }
                         } else if (level < 0.7f) {
                             icon = VolumeDownIcon.cached;
                             if (icon == null) {
-                                VectorImage.Builder builder = new VectorImage.Builder("Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                u0.d_2.a_2 builder = new u0.d_2.a_2("Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = u0.l_2.a;
+                                o0.a0_2 fill = new o0.a0_2(o0.x_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(16.0f, 7.97f);
                                 path.verticalLineToRelative(8.05f);
@@ -267,16 +236,16 @@ public final class FeedbackKt {
                                 path.horizontalLineToRelative(2.83f);
                                 path.lineTo(12.0f, 8.83f);
                                 path.close();
-                                VectorImage.Builder.addPath(builder, path.nodes, fill);
-                                icon = builder.build();
+                                u0.d_2.a_2.a(builder, path.getNodes(), fill);
+                                icon = builder.b();
                                 VolumeDownIcon.cached = icon;
                             }
                         } else {
                             icon = VolumeUpIcon.cached;
                             if (icon == null) {
-                                VectorImage.Builder builder = new VectorImage.Builder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                u0.d_2.a_2 builder = new u0.d_2.a_2("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = u0.l_2.a;
+                                o0.a0_2 fill = new o0.a0_2(o0.x_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(3.0f, 9.0f);
                                 path.verticalLineToRelative(6.0f);
@@ -307,20 +276,20 @@ public final class FeedbackKt {
                                 path.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                                 path.curveToRelative(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
                                 path.close();
-                                VectorImage.Builder.addPath(builder, path.nodes, fill);
-                                icon = builder.build();
+                                u0.d_2.a_2.a(builder, path.getNodes(), fill);
+                                icon = builder.b();
                                 VolumeUpIcon.cached = icon;
                             }
                         }
-                        long tint = Colors.white;
+                        long tint = o0.x_2.f;
                         // Only the float chooses the icon and the bar fill. The label string is
                         // shown as passed, so the two can disagree if a caller derives them from
                         // different values.
-                        IconComposables.icon(icon, "Volume", f_2.n(companion, 40), tint, composer2, 3504, 0);
+                        S.y0_2.b(icon, "Volume", f_2.n(companion, 40), tint, composer2, 3504, 0);
                         // The track uses the same tint at 30% alpha, so only the filled part is
                         // drawn at full tint.
-                        ProgressIndicators.linearProgress(level, 0, 3504, 16, tint, Colors.withAlpha(0.3f, tint), composer2, f_2.g(f_2.r(companion, 120), 6));
-                        TextComposables.text(volumeLevel, null, tint, LineReaderKt.sp(18), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.Y0_2.b(level, 0, 3504, 16, tint, o0.x_2.c(0.3f, tint), composer2, f_2.g(f_2.r(companion, 120), 6));
+                        S.k2_2.b(volumeLevel, null, tint, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;
@@ -350,8 +319,8 @@ public final class FeedbackKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Showing and hiding are plain fades; visible decides which one runs.
-            EnterAnimation enter = VisibilityTransitions.fadeIn(null, 3);
-            ExitAnimation exit = VisibilityTransitions.fadeOut(null, 3);
+            u.h0_2 enter = u.P_2.d(null, 3);
+            u.j0_2 exit = u.P_2.c(null, 3);
             // Each parameter owns three flag bits, starting at bit 1. That puts visible at bits
             // 10-12 and modifier at bits 13-15. Shifting right by 9 moves them to bits 1-3 and
             // 4-6, the slots the animated-visibility call reads for its first two arguments. Masks
@@ -374,7 +343,7 @@ public final class FeedbackKt {
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = e_2.f(f_2.n(Modifier.Companion.d, 60), 8);
+            Modifier modifier = e_2.f(f_2.n(Modifier.Companion, 60), 8);
             composerImpl.startReplaceGroup(-358521867);
             // This is true only when this pass saw a new progress value and the caller set nothing
             // else in that slot. 14 masks bits 1-3, and 4 is the "changed" value.
@@ -391,7 +360,7 @@ public final class FeedbackKt {
             // Closes the replace group opened for the remembered draw block before the canvas is
             // emitted.
             composerImpl.end(false);
-            DrawingCanvas.draw(modifier, onDraw, composerImpl, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composerImpl, 6);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -410,13 +379,13 @@ public final class FeedbackKt {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.d;
-            Modifier boxModifier = e_2.f(androidx.compose.foundation.a_2.b(companion, Colors.withAlpha(0.8f, Colors.black), RoundedShapes.rounded(16)), 24);
-            MeasurePolicy boxMeasurePolicy = Spacer.boxMeasurePolicy(AlignmentHolder.AlignmentValues.center, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = e_2.f(androidx.compose.foundation.a_2.b(companion, o0.x_2.c(0.8f, o0.x_2.b), I.g_2.b(16)), 24);
+            F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             SlotTableRecord locals = composerImpl.getCurrentCompositionLocals();
             Modifier materialized = c_2.c(composerImpl, boxModifier);
-            ComposeUiNodeFactory composeUiNodeFactory = LayoutNode.NodeConstructors.composeUiNodeFactory;
+            H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
             // Opens the outer box node, closed by the second end(true) below. The column node
             // opened next nests inside it.
             composerImpl.startReusableNode();
@@ -425,18 +394,18 @@ public final class FeedbackKt {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = LayoutNode.NodeConstructors.setMeasurePolicy;
-            UiNodeSetter.set(setMeasurePolicy, composerImpl, boxMeasurePolicy);
-            SetDensity setDensity = LayoutNode.NodeConstructors.setDensity;
-            UiNodeSetter.set(setDensity, composerImpl, locals);
-            SetLayoutDirection setLayoutDirection = LayoutNode.NodeConstructors.setLayoutDirection;
+            H0.g_2.a_2.b setMeasurePolicy = H0.g_2.a_2.e;
+            z0.c_2.B(setMeasurePolicy, composerImpl, boxMeasurePolicy);
+            H0.g_2.a_2.d setDensity = H0.g_2.a_2.d_4;
+            z0.c_2.B(setDensity, composerImpl, locals);
+            H0.g_2.a_2.a setLayoutDirection = H0.g_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                LayoutCallbacks.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
+                B.b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
             }
-            SetModifier setModifier = LayoutNode.NodeConstructors.setModifier;
-            UiNodeSetter.set(setModifier, composerImpl, materialized);
-            BiasAlignments.Horizontal horizontalAlignment = AlignmentHolder.AlignmentValues.centerHorizontally;
-            BoxMeasurePolicy columnMeasurePolicy = LayoutHelpers.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl, 48);
+            H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
+            z0.c_2.B(setModifier, composerImpl, materialized);
+            h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
+            B.r_2 columnMeasurePolicy = B.p_2.a(B.b_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             SlotTableRecord columnLocals = composerImpl.getCurrentCompositionLocals();
             Modifier columnModifier = c_2.c(composerImpl, companion);
@@ -448,16 +417,16 @@ public final class FeedbackKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNodeSetter.set(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            UiNodeSetter.set(setDensity, composerImpl, columnLocals);
+            z0.c_2.B(setMeasurePolicy, composerImpl, columnMeasurePolicy);
+            z0.c_2.B(setDensity, composerImpl, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                LayoutCallbacks.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
+                B.b0_2.h(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
             }
-            UiNodeSetter.set(setModifier, composerImpl, columnModifier);
+            z0.c_2.B(setModifier, composerImpl, columnModifier);
             // The content runs inside the inner column with the shared singleton receiver and
             // flags 54. Each content lambda in this file opens its own spaced column inside this
             // one.
-            content.invoke(ComposableSingletons.instance, composerImpl, 54);
+            content.invoke(B.u_2.a, composerImpl, 54);
             // Closes the column first, then the box, the reverse of the order they were opened.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -488,14 +457,14 @@ public final class FeedbackKt {
                     if ((contentFlags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        BiasAlignments.Horizontal horizontalAlignment = AlignmentHolder.AlignmentValues.centerHorizontally;
-                        ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(12);
-                        Modifier.Companion companion = Modifier.Companion.d;
-                        BoxMeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(arrangementSpacing, horizontalAlignment, composer2, 54);
+                        h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
+                        B.b_2.j_2 arrangementSpacing = B.b_2.h(12);
+                        Modifier.Companion companion = Modifier.Companion;
+                        B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         SlotTableRecord locals = composer2.getCurrentLocals();
                         Modifier materialized = c_2.c(composer2, companion);
-                        ComposeUiNodeFactory composeUiNodeFactory = LayoutNode.NodeConstructors.composeUiNodeFactory;
+                        H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         if (!(composer2.getApplier() != null)) {
                             ErrorHelper.fail();
                             throw null;
@@ -506,16 +475,16 @@ public final class FeedbackKt {
                         } else {
                             composer2.useNode();
                         }
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setMeasurePolicy, composer2, measurePolicy);
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setDensity, composer2, locals);
-                        SetLayoutDirection setLayoutDirection = LayoutNode.NodeConstructors.setLayoutDirection;
+                        z0.c_2.B(H0.g_2.a_2.e, composer2, measurePolicy);
+                        z0.c_2.B(H0.g_2.a_2.d_4, composer2, locals);
+                        H0.g_2.a_2.a setLayoutDirection = H0.g_2.a_2.f;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            NodeUpdater.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
+                            unnamed.n_2.f(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
                         }
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setModifier, composer2, materialized);
+                        z0.c_2.B(H0.g_2.a_2.c_4, composer2, materialized);
                         long color = Colors.highlight;
-                        ProgressIndicators.linearProgress(progress, 0, 3504, 16, color, Colors.withAlpha(0.3f, color), composer2, f_2.g(f_2.r(companion, 200), 8));
-                        TextComposables.text(text, null, Colors.white, LineReaderKt.sp(18), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.Y0_2.b(progress, 0, 3504, 16, color, o0.x_2.c(0.3f, color), composer2, f_2.g(f_2.r(companion, 200), 8));
+                        S.k2_2.b(text, null, o0.x_2.f, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;
@@ -547,14 +516,14 @@ public final class FeedbackKt {
                     if ((contentFlags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        BiasAlignments.Horizontal horizontalAlignment = AlignmentHolder.AlignmentValues.centerHorizontally;
-                        ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(12);
-                        Modifier.Companion companion = Modifier.Companion.d;
-                        BoxMeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(arrangementSpacing, horizontalAlignment, composer2, 54);
+                        h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
+                        B.b_2.j_2 arrangementSpacing = B.b_2.h(12);
+                        Modifier.Companion companion = Modifier.Companion;
+                        B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         SlotTableRecord locals = composer2.getCurrentLocals();
                         Modifier materialized = c_2.c(composer2, companion);
-                        ComposeUiNodeFactory composeUiNodeFactory = LayoutNode.NodeConstructors.composeUiNodeFactory;
+                        H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         if (!(composer2.getApplier() != null)) {
                             ErrorHelper.fail();
                             throw null;
@@ -565,13 +534,13 @@ public final class FeedbackKt {
                         } else {
                             composer2.useNode();
                         }
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setMeasurePolicy, composer2, measurePolicy);
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setDensity, composer2, locals);
-                        SetLayoutDirection setLayoutDirection = LayoutNode.NodeConstructors.setLayoutDirection;
+                        z0.c_2.B(H0.g_2.a_2.e, composer2, measurePolicy);
+                        z0.c_2.B(H0.g_2.a_2.d_4, composer2, locals);
+                        H0.g_2.a_2.a setLayoutDirection = H0.g_2.a_2.f;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            NodeUpdater.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
+                            unnamed.n_2.f(compositeKeyHash, composer2, compositeKeyHash, setLayoutDirection);
                         }
-                        UiNodeSetter.set(LayoutNode.NodeConstructors.setModifier, composer2, materialized);
+                        z0.c_2.B(H0.g_2.a_2.c_4, composer2, materialized);
                         float level = progress;
                         // showProgressBar gets flags 0, so its own float check alone decides
                         // whether it skips and whether its draw block is rebuilt. With 0, a
@@ -579,8 +548,8 @@ public final class FeedbackKt {
                         showProgressBar(level, composer2, 0);
                         long color = Colors.accent;
                         // The same level drives both the radial dots above and this linear bar.
-                        ProgressIndicators.linearProgress(level, 0, 3504, 16, color, Colors.withAlpha(0.3f, color), composer2, f_2.g(f_2.r(companion, 120), 6));
-                        TextComposables.text(label, null, Colors.white, LineReaderKt.sp(18), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.Y0_2.b(level, 0, 3504, 16, color, o0.x_2.c(0.3f, color), composer2, f_2.g(f_2.r(companion, 120), 6));
+                        S.k2_2.b(label, null, o0.x_2.f, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;

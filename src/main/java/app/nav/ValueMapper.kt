@@ -1,6 +1,5 @@
 package app.nav
 
-import app.textmatch.textEquals
 
 /**
  * The id picks one fixed behaviour per instance, and any id outside 0 to 9 falls through to the
@@ -82,7 +81,7 @@ internal class ValueMapper(private val id: Int) : Function1<Any?, Any?> {
 
             else -> {
                 val match = p0 as app.vellario.data.SportsMatch
-                return match.sport.textEquals("tennis", ignoreCase = true)
+                return match.sport.equals("tennis", ignoreCase = true)
             }
         }
     }

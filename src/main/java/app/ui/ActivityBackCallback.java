@@ -14,7 +14,7 @@ public final class ActivityBackCallback implements e.b_2 {
      * once.
      */
     @Override
-    public final void a(androidx.activity.i_2 context) {
+    public final void a(androidx.activity.ComponentActivity context) {
         InjectableActivity injectableActivity = this.owner;
         if (injectableActivity.injected) {
             return;

@@ -58,7 +58,7 @@ public final class ActorItemContent implements T4.q_2 {
                 unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
-            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The image is loaded from the actor's profile path.
             requestBuilder.c = this.actor.getProfilePath();
             requestBuilder.b();

@@ -74,7 +74,7 @@ public final class AdaptiveFocusableCardContent implements T4.q_2 {
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
             if (composer.n() || !U4.l_2.a(composer.g(), hash)) {
-                unnamed.NodeUpdater.updateNode(hash, composer, hash, setCompositeKeyHash);
+                unnamed.n_2.f(hash, composer, hash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, materialized);
@@ -96,7 +96,7 @@ public final class AdaptiveFocusableCardContent implements T4.q_2 {
             z0.c_2.B(setMeasurePolicy, composer, rowPolicy);
             z0.c_2.B(setLocals, composer, locals2);
             if (composer.n() || !U4.l_2.a(composer.g(), hash2)) {
-                unnamed.NodeUpdater.updateNode(hash2, composer, hash2, setCompositeKeyHash);
+                unnamed.n_2.f(hash2, composer, hash2, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composer, materialized2);
             V.E1_2 state = this.genreState;

@@ -83,6 +83,10 @@ class ApiService(@JvmField val context: Context) {
         return map
     }
 
+    /** The companion's jsonToMap, for the extension fetchers that call it on the instance. */
+    @JvmName("jsonObjectToMap")
+    fun jsonToMap(json: JSONObject): LinkedHashMap<String, Any> = Companion.jsonToMap(json)
+
     /**
      * Groups the given items by category for the given content type,
      * keeping only the selected bouquets when [onlySelected] is set.
@@ -301,25 +305,7 @@ class ApiService(@JvmField val context: Context) {
         isHome: Boolean? = null
     ): List<Map<String, Any>> {
         return try {
-            val username = CredentialStore.instance.getUsername(context)
-
-            val base = ServerConfig.getCurrentDomain() + "/kids_special_service"
-            // An invalid domain throws here and ends in the empty-list fallback.
-            val url = base.toHttpUrlOrNull()!!.newBuilder()
-                .addQueryParameter("is_kids", isKids.toString())
-                .addQueryParameter("enabled", special.toString())
-                .addQueryParameter("ispanda", "false")
-                .addQueryParameter("app", "sonic")
-                .addQueryParameter("username", username)
-                .addQueryParameter("device_id", CardComponents.getAndroidId(context) ?: "")
-                .addQueryParameter("mac_adress", CardComponents.getMacFromFiles() ?: "")
-                .addQueryParameter("mac_adress2", CardComponents.getMacFromSystemProperties() ?: "")
-                .addQueryParameter("external_fetch", "true")
-                .addQueryParameter("diwan_voucher_ui", "true")
-                .apply { if (isHome != null) addQueryParameter("is_home", isHome.toString()) }
-                .build()
-
-            val request = Request.Builder().url(url).get().build()
+            val request = kidsSpecialServiceRequest(isKids, special, isHome)
 
             withContext(Dispatchers.IO) {
                 httpClient.newCall(request).execute().use { response ->
@@ -339,6 +325,32 @@ class ApiService(@JvmField val context: Context) {
             Log.e("ApiService", "getKidsSpecialService failed: $e")
             emptyList()
         }
+    }
+
+    /**
+     * GET {domain}/kids_special_service with the account and device: the special services, or the
+     * kids ones with [isKids].
+     */
+    fun kidsSpecialServiceRequest(isKids: Boolean, special: Boolean, isHome: Boolean?): Request {
+        val username = CredentialStore.instance.getUsername(context)
+
+        val base = ServerConfig.getCurrentDomain() + "/kids_special_service"
+        // An invalid domain throws here and ends in the callers' empty-list fallback.
+        val url = base.toHttpUrlOrNull()!!.newBuilder()
+            .addQueryParameter("is_kids", isKids.toString())
+            .addQueryParameter("enabled", special.toString())
+            .addQueryParameter("ispanda", "false")
+            .addQueryParameter("app", "sonic")
+            .addQueryParameter("username", username)
+            .addQueryParameter("device_id", CardComponents.getAndroidId(context) ?: "")
+            .addQueryParameter("mac_adress", CardComponents.getMacFromFiles() ?: "")
+            .addQueryParameter("mac_adress2", CardComponents.getMacFromSystemProperties() ?: "")
+            .addQueryParameter("external_fetch", "true")
+            .addQueryParameter("diwan_voucher_ui", "true")
+            .apply { if (isHome != null) addQueryParameter("is_home", isHome.toString()) }
+            .build()
+
+        return Request.Builder().url(url).get().build()
     }
 
     suspend fun restoreBackup(

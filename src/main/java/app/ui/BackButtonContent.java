@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import o0.Color;
+import o0.x_2;
 
 /**
  * Stateless card body: a box holding a row with the back icon, a 4-wide gap and the text "Retour".
@@ -24,17 +24,17 @@ public final class BackButtonContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companionModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion companionModifier = Modifier.Companion;
             androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
-            long contentColor = Color.f;
+            long contentColor = x_2.f;
             // The fill uses contentColor at 0.1 alpha, and the outline uses 0.3 alpha. Both use
             // corner radius 12.
-            long jCopy$default1 = Color.c(0.1f, contentColor);
+            long jCopy$default1 = x_2.c(0.1f, contentColor);
             float cornerRadius = 12;
             // The modifiers wrap in this order: fill, the 0.1 color, then width 1 with the 0.3
             // color, then 8.
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.f(w.l_2.a(androidx.compose.foundation.a_2.b(fillElement,
-                    jCopy$default1, I.g_2.b(cornerRadius)), 1, Color.c(0.3f, contentColor), I.g_2.b(cornerRadius)), 8);
+                    jCopy$default1, I.g_2.b(cornerRadius)), 1, x_2.c(0.3f, contentColor), I.g_2.b(cornerRadius)), 8);
             F0.B_2 measurePolicyBoxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             V.K0_2 currentCompositionLocalScope = composer.A();

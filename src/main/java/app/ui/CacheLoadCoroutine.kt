@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 
 suspend fun loadFromCache(viewModel: HomeViewModel) {
-        viewModel.isVisible()
+        viewModel.getAdsVisible()
         val cachedBannerState = viewModel.featuredState
         // The cache is read only before the first load; afterwards the loading state is just
         // hidden.

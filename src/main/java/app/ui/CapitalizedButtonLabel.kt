@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -19,6 +20,6 @@ fun CapitalizedButtonLabel(
     ) {
         // Only the first character is uppercased; the rest keeps its case. Small labels use 14sp,
         // otherwise 13sp.
-        Text(text = text.replaceFirstChar { it.uppercase() }, fontSize = (if (isSmall) 14 else 13).sp, fontWeight = W0.o_2.i)
+        Text(text = text.replaceFirstChar { it.uppercase() }, fontSize = (if (isSmall) 14 else 13).sp, fontWeight = FontWeight.SemiBold)
     }
 }

@@ -57,7 +57,7 @@ public final class CardContent6 implements T4.q_2 {
                 unnamed.n_2.f(iF, composer, iF, setMeasurePolicy);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, d_2VarC);
-            S2.h_2.a_2 a_2Var2 = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+            S2.h_2.a_2 a_2Var2 = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             a_2Var2.c = this.$imageUrl;
             a_2Var2.n = R.drawable.logo;
             I2.u_2.b(a_2Var2.a(), null, d_2Var, F0.f_2.a_2.a, composer, 1573296, 4024);

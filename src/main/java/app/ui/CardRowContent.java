@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import X1.MainNavigator;
 import kotlin.Unit;
 
 /**
@@ -10,10 +9,10 @@ import kotlin.Unit;
  * AdaptiveCardContent5.
  */
 public final class CardRowContent implements Function2 {
-    public final MainNavigator dataSource;
+    public final X1.k_2 dataSource;
     public final boolean $enabled;
 
-    public CardRowContent(MainNavigator mainNavigator, boolean z) {
+    public CardRowContent(X1.k_2 mainNavigator, boolean z) {
         this.dataSource = mainNavigator;
         this.$enabled = z;
     }
@@ -26,7 +25,7 @@ public final class CardRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-781580985);
-            MainNavigator mainNavigator = this.dataSource;
+            X1.k_2 mainNavigator = this.dataSource;
             boolean zChanged = composer.l(mainNavigator);
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt when composer.l reports a change for the navigator or when

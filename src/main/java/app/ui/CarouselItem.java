@@ -4,12 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import layout.Arrangements.Vertical;
-import node.LayoutNode.Factory;
-import node.UiNode.Companion.KeyHashSetter;
-import node.UiNode.Companion.LocalsSetter;
-import node.UiNode.Companion.MeasurePolicySetter;
-import node.UiNode.Companion.ModifierSetter;
+import B.b_2.l;
 
 /**
  * Content for one lazy-list carousel entry. invoke receives the item scope, the index, the
@@ -17,16 +12,16 @@ import node.UiNode.Companion.ModifierSetter;
  */
 public final class CarouselItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final float itemWidth;
-    public final lazylist.LazyListState interactionSource;
+    public final C.I_2 interactionSource;
     public final androidx.compose.runtime.MutableState selectedIndexState;
-    public final unit.ScreenDensity coroutineScope;
+    public final e1.c_2 coroutineScope;
     public final boolean looping;
     public final List items;
     public final androidx.compose.runtime.MutableState pressedIndex;
     public final androidx.compose.runtime.State selectedIndex;
     public final List allItems;
-    public final focus.FocusRequester focusRequester;
-    public final focus.FocusRequester focusState;
+    public final m0.A_2 focusRequester;
+    public final m0.A_2 focusState;
     public final kotlin.jvm.functions.Function2 clickHandler;
     public final int maxSelection;
     public final boolean enabled;
@@ -35,8 +30,8 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
     public final float cornerRadius;
 
     public CarouselItem(List items, boolean looping, List colors, androidx.compose.runtime.State selectedIndex, androidx.compose.runtime.MutableState selectedIndexState,
-            lazylist.LazyListState interactionSource, unit.ScreenDensity coroutineScope, float itemWidth, androidx.compose.runtime.MutableState pressedIndex,
-            List allItems, focus.FocusRequester focusRequester, focus.FocusRequester focusState, kotlin.jvm.functions.Function2 clickHandler,
+            C.I_2 interactionSource, e1.c_2 coroutineScope, float itemWidth, androidx.compose.runtime.MutableState pressedIndex,
+            List allItems, m0.A_2 focusRequester, m0.A_2 focusState, kotlin.jvm.functions.Function2 clickHandler,
             int maxSelection, boolean enabled, kotlinx.coroutines.CoroutineScope listState, float cornerRadius) {
         // The arity of 4 matches the four arguments that invoke unpacks.
         super(4);
@@ -61,7 +56,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -74,7 +69,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 covers the force bit 1 and the slots 2, 16 and 128. The body is skipped only
         // when all three slots read unchanged, the force bit is clear and the composer allows
@@ -112,7 +107,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             // The offset state is created only when the slot is empty. Once stored, later changes
             // to index or itemWidth do not rebuild it.
             if (rememberedOffset == empty) {
-                rememberedOffset = snapshots.SnapshotStates.derivedStateOf(
+                rememberedOffset = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                         new CarouselItemOffset(this.interactionSource, this.coroutineScope, index, this.itemWidth));
                 composer.updateRememberedValue(rememberedOffset);
             }
@@ -125,28 +120,28 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
                 // looping mode only the pressed copy lights up.
                 highlighted = pressed != null && pressed.intValue() == index;
             }
-            animation.Easing easing = animation.EasingCurves.standard;
-            animation.InfiniteRepeatable tween = animation.AnimationSpecs.tween(160, 0, easing, 2);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+            androidx.compose.animation.core.TweenSpec tween = v.m_2.c(160, 0, easing, 2);
             // All the animations below target one of two values picked by highlighted and share
             // the 160 ms tween. For example, scale goes to 1.18 against 1.0 and the card scale to
             // 1.0 against 0.85.
-            androidx.compose.runtime.State scale = animation.AnimateAsState.animateFloat(highlighted ? 1.18F : 1.0F, tween, null, composer, 0, 28);
-            androidx.compose.runtime.State cardScale = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.85F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State scale = v.g_2.b(highlighted ? 1.18F : 1.0F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State cardScale = v.g_2.b(highlighted ? 1.0F : 0.85F, tween, null, composer, 0, 28);
             // A negative lift of 14 dp moves the highlighted card upward.
             float lift = highlighted ? (float) -14 : 0;
-            androidx.compose.runtime.State offsetY = animation.AnimateAsState.animateDp(lift, animation.AnimationSpecs.tween(160, 0, easing, 2), null,
+            androidx.compose.runtime.State offsetY = v.g_2.a(lift, v.m_2.c(160, 0, easing, 2), null,
                     composer, 0, 12);
-            androidx.compose.runtime.State glowAmount = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
-            androidx.compose.runtime.State dimAmount = animation.AnimateAsState.animateFloat(highlighted ? 0.0F : 0.38F, tween, null, composer, 0, 28);
-            androidx.compose.runtime.State borderColor = coloranimation.ColorAnimation.animateColor(
-                    highlighted ? AccentColors.accent : graphics.ColorValue.withAlpha(0.2F, graphics.ColorValue.WHITE),
-                    animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            androidx.compose.runtime.State borderWidth = animation.AnimateAsState.animateDp(highlighted ? 4 : 1,
-                    animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            androidx.compose.runtime.State shadowSize = animation.AnimateAsState.animateDp(highlighted ? (float) 24 : 4,
-                    animation.AnimationSpecs.tween(160, 0, easing, 2), null, composer, 0, 12);
-            androidx.compose.runtime.State layerOrder = animation.AnimateAsState.animateFloat(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
-            alignment.BiasAlignment.Horizontal centerHorizontally = alignment.AlignmentDefaults.Companion.centerHorizontally;
+            androidx.compose.runtime.State glowAmount = v.g_2.b(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State dimAmount = v.g_2.b(highlighted ? 0.0F : 0.38F, tween, null, composer, 0, 28);
+            androidx.compose.runtime.State borderColor = u.s0_2.a(
+                    highlighted ? AccentColors.accent : o0.x_2.c(0.2F, o0.x_2.f),
+                    v.m_2.c(160, 0, easing, 2), null, composer, 0, 12);
+            androidx.compose.runtime.State borderWidth = v.g_2.a(highlighted ? 4 : 1,
+                    v.m_2.c(160, 0, easing, 2), null, composer, 0, 12);
+            androidx.compose.runtime.State shadowSize = v.g_2.a(highlighted ? (float) 24 : 4,
+                    v.m_2.c(160, 0, easing, 2), null, composer, 0, 12);
+            androidx.compose.runtime.State layerOrder = v.g_2.b(highlighted ? 1.0F : 0.0F, tween, null, composer, 0, 28);
+            h0.e_2.a_2 centerHorizontally = h0.c_2.a_2.n;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
             composer.startReplaceGroup(-1542902839);
             // The transform lambda is rebuilt whenever any of the three animated State instances
@@ -161,19 +156,19 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             composer.endReplaceGroup();
             // layerOrder animates from 0 to 1, so the highlighted card is drawn above its
             // neighbours while it grows.
-            androidx.compose.ui.d_2 layeredModifier = layout.LayoutUtils.zIndex(androidx.compose.ui.graphics.a_2.a(modifier, transform),
+            androidx.compose.ui.d_2 layeredModifier = B.U_2.p(androidx.compose.ui.graphics.a_2.a(modifier, transform),
                     ((Number) layerOrder.getValue()).floatValue());
-            Vertical top = layout.Arrangements.top;
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+            l top = B.b_2.c;
+            B.r_2 columnPolicy = B.p_2.a(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, layeredModifier);
-            node.UiNode.companion.getClass();
-            Factory nodeFactory = node.UiNode.Companion.constructor;
+            H0.g_2.a_5.getClass();
+            H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             // Nodes can only be emitted while an applier is attached. invalidApplier ends the call
             // otherwise.
             if (composer.getApplier() == null) {
-                composeutil.Appliers.invalidApplier();
+                A5.b_2.h();
                 throw null;
             }
             // This opens the outer column node, which stays open until the second endNode at the
@@ -186,17 +181,17 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             }
             // Each node gets its measure policy, locals, key hash and modifier in this order, both
             // here and in the label column.
-            MeasurePolicySetter setMeasurePolicy = node.UiNode.Companion.setMeasurePolicy;
+            H0.g_2.a_2.b setMeasurePolicy = H0.g_2.a_2.e;
             helpers.ComposeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
-            LocalsSetter setLocals = node.UiNode.Companion.setLocals;
+            H0.g_2.a_2.d setLocals = H0.g_2.a_2.d_4;
             helpers.ComposeHelpers.updateNode(setLocals, composer, locals);
-            KeyHashSetter setKeyHash = node.UiNode.Companion.setKeyHash;
+            H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            ModifierSetter setModifier = node.UiNode.Companion.setModifier;
+            H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             helpers.ComposeHelpers.updateNode(setModifier, composer, materialized);
             // The focus requester is attached when position is 0, or in looping mode when index
             // equals allItems.size() / 2, e.g. index 50 of 100. Every other item gets the bare
@@ -204,7 +199,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.d_2 focusModifier = position != 0 && (!this.looping || index != this.allItems.size() / 2) ? modifier
                     : androidx.compose.ui.focus.c_2.a(modifier, this.focusRequester);
             composer.startReplaceGroup(-1053755147);
-            focus.FocusRequester downTarget = this.focusState;
+            m0.A_2 downTarget = this.focusState;
             androidx.compose.ui.d_2 propertiesModifier;
             // A null focusState leaves the card without focus properties. The replace group keeps
             // both branches in separate slots.
@@ -227,8 +222,8 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceGroup(-1053806997);
             // The click lambda is keyed on position, handler, maxSelection and displayName. A
             // change in any of them replaces it.
-            boolean clickChanged = composer.changedInt(position) | composer.changed(this.clickHandler)
-                    | composer.changedInt(this.maxSelection) | composer.changed(displayName);
+            boolean clickChanged = composer.changed(position) | composer.changed(this.clickHandler)
+                    | composer.changed(this.maxSelection) | composer.changed(displayName);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new CarouselItemClick(position, this.clickHandler, this.maxSelection, displayName, this.selectedIndexState);
@@ -239,7 +234,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceGroup(-1053789841);
             // If the dirty bits already state whether index changed (16 or 32), bit 32 decides.
             // Otherwise the composer compares index itself.
-            boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composer.changedInt(index) || (dirty & 48) == 32;
+            boolean indexChanged = ((dirty & 112) ^ 48) > 32 && composer.changed(index) || (dirty & 48) == 32;
             kotlinx.coroutines.CoroutineScope scope = this.listState;
             boolean focusChanged = indexChanged | composer.changedInstance(scope) | composer.changed(this.interactionSource);
             Object rememberedFocus = composer.rememberedValue();
@@ -251,21 +246,21 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             composer.endReplaceGroup();
             // The card content is remembered under a fixed key. It receives the animated State
             // objects themselves, not a snapshot of their values.
-            composables.ComposableLambda content = composables.ComposableLambdas.rememberComposableLambda(-971271209,
+            d0.c_2 content = d0.d_2.c(-971271209,
                     new CarouselCardContent(this.itemWidth, this.cornerRadius, glowAmount, borderWidth, borderColor, shadowSize, imageUrl,
                             dimAmount), composer);
             FocusableCardKt.FocusableCard(cardModifier, onClick, false, null, false, true, 1.0F, this.enabled, null, onFocusChange, content,
                     composer, 14155776, 3072, 5692);
             // The gap below the card is 10 when enabled and 2 otherwise.
-            composeutil.Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.g(modifier, this.enabled ? (float) 10 : 2));
+            A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, this.enabled ? (float) 10 : 2));
             // The label column has the same width as the card so the label stays centred under it.
             androidx.compose.ui.d_2 labelColumnModifier = androidx.compose.foundation.layout.f_2.r(modifier, this.itemWidth);
-            layout.ColumnPolicy labelPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+            B.r_2 labelPolicy = B.p_2.a(top, centerHorizontally, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 labelMaterialized = androidx.compose.ui.c_2.c(composer, labelColumnModifier);
             if (composer.getApplier() == null) {
-                composeutil.Appliers.invalidApplier();
+                A5.b_2.h();
                 throw null;
             }
             composer.startReusableNode();
@@ -277,18 +272,18 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             helpers.ComposeHelpers.updateNode(setMeasurePolicy, composer, labelPolicy);
             helpers.ComposeHelpers.updateNode(setLocals, composer, labelLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
-                unnamed.NodeUpdates.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                unnamed.n_2.f(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             helpers.ComposeHelpers.updateNode(setModifier, composer, labelMaterialized);
             // Shadow offset (0, 2) is packed as two float bit patterns in one long
-            textstyle.TextStyleSpec labelStyle = textstyle.TextStyleSpec.copyWith(
-                    ((material.ThemeTypography) composer.consume(material.TypographyLocals.localTypography)).labelStyle, 0L, 0L, null, null, 0L,
-                    new graphics.TextShadow(graphics.ColorValue.withAlpha(0.85F, graphics.ColorValue.BLACK),
+            S0.g0_2 labelStyle = S0.g0_2.a(
+                    ((S.s2_2) composer.consume(S.t2_2.a_5)).n, 0L, 0L, null, null, 0L,
+                    new o0.X_2(o0.x_2.c(0.85F, o0.x_2.b),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F), 0L,
                     null, null, 16769023);
-            font.FontWeightValue weight = font.FontWeightValue.bold;
+            W0.o_2 weight = W0.o_2.j;
             // A highlighted label uses a fixed ARGB color; all others use white.
-            long textColor = highlighted ? argb.ArgbColors.fromArgb(4292276735L) : graphics.ColorValue.WHITE;
+            long textColor = highlighted ? E.p0_2.c(4292276735L) : o0.x_2.f;
             float topPadding = 6;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             androidx.compose.ui.d_2 badgeModifier;
@@ -297,15 +292,15 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
                 // border share the same rounded radius of 10.
                 androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.f_2.m(this.itemWidth * 1.65F);
                 float badgeRadius = 10;
-                badgeModifier = androidx.compose.foundation.layout.e_2.g(border.Borders.border(androidx.compose.foundation.a_2.b(
-                        draw.Clipping.clip(sizedModifier, shapes.RoundedShapes.rounded(badgeRadius)), argb.ArgbColors.fromArgb(3423280691L),
-                        graphics.Shapes.rectangle), 1, graphics.ColorValue.withAlpha(0.45F, AccentColors.accent),
-                        shapes.RoundedShapes.rounded(badgeRadius)), 14, 4);
+                badgeModifier = androidx.compose.foundation.layout.e_2.g(w.l_2.a(androidx.compose.foundation.a_2.b(
+                        A.g_2.e(sizedModifier, I.g_2.b(badgeRadius)), E.p0_2.c(3423280691L),
+                        o0.T_2.a), 1, o0.x_2.c(0.45F, AccentColors.accent),
+                        I.g_2.b(badgeRadius)), 14, 4);
             } else {
                 badgeModifier = modifier;
             }
-            material.Texts.text(displayName, paddedModifier.d(badgeModifier), textColor, 0L, weight, null, 0L, null,
-                    new textalign.TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, composer, 196608, 3120, 54744);
+            S.k2_2.b(displayName, paddedModifier.d(badgeModifier), textColor, 0L, weight, null, 0L, null,
+                    new d1.h_2(3), 0L, 2, false, 2, 0, labelStyle, composer, 196608, 3120, 54744);
             // A highlighted item ends with a gradient bar, any other with a spacer of topPadding.
             // Each branch has its own replace group, so toggling between them swaps whole groups.
             if (highlighted) {
@@ -313,17 +308,17 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.d_2 underlineModifier = androidx.compose.foundation.layout.f_2.r(
                         androidx.compose.foundation.layout.f_2.g(modifier, 2), 40);
                 long accent = AccentColors.accent;
-                graphics.ColorValue startColor = new graphics.ColorValue(accent);
-                long endArgb = argb.ArgbColors.fromArgb(4281244630L);
-                composeutil.Spacers.spacer(composer,
+                o0.x_2 startColor = new o0.x_2(accent);
+                long endArgb = E.p0_2.c(4281244630L);
+                A5.x_2.c(composer,
                         androidx.compose.foundation.a_2.a(underlineModifier,
-                        graphics.BrushFactory.Companion.gradient(
-                                kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)}), 0.0F, 14),
-                        shapes.RoundedShapes.roundedDefault(), 4));
+                        o0.s_2.a_2.a(
+                                kotlin.collections.CollectionsKt.listOf(new o0.x_2[]{startColor, new o0.x_2(endArgb)}), 0.0F, 14),
+                        I.g_2.a(), 4));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1201265678);
-                composeutil.Spacers.spacer(composer, androidx.compose.foundation.layout.f_2.g(modifier, topPadding));
+                A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, topPadding));
                 composer.endReplaceGroup();
             }
             // The first endNode closes the label column, and the second closes the outer column

@@ -18,7 +18,7 @@ public final class CategoriesBackAction extends U4.k_2 implements T4.a_2 {
      */
     public CategoriesBackAction(V.E0_2 searchState, X1.k_2 navigator, CategoriesViewModel viewModel, Context context,
             OnBackPressedDispatcher backDispatcher, String categoryId) {
-        super(0, U4.l_2.a_2.class, "dispatchCategoriesBack",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "dispatchCategoriesBack",
                 "CategoriesScreen$dispatchCategoriesBack(Ljava/lang/String;Landroid/content/Context;Landroidx/activity/OnBackPressedDispatcher;Lcom/example/new_sonic/CategoriesViewModel;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.categoryId = categoryId;

@@ -14,7 +14,7 @@ public final class CategoriesBackAction2 extends U4.k_2 implements T4.a_2 {
    public final V.E0_2 selectedState;
 
    public CategoriesBackAction2(CategoriesViewModel viewModel, String categoryKey, Context context, X1.k_2 navController, V.E0_2 selectedState) {
-      super(0, U4.l_2.a_2.class, "handleCategoriesBack", "CategoriesScreen$handleCategoriesBack(Lcom/example/new_sonic/CategoriesViewModel;Ljava/lang/String;Landroid/content/Context;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;)V", 0);
+      super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "handleCategoriesBack", "CategoriesScreen$handleCategoriesBack(Lcom/example/new_sonic/CategoriesViewModel;Ljava/lang/String;Landroid/content/Context;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;)V", 0);
       this.viewModel = viewModel;
       this.categoryKey = categoryKey;
       this.context = context;

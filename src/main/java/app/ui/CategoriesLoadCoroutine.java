@@ -51,9 +51,9 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
         U4.l_2.f(channels, "channels");
         // Only seed the category lists when none of them holds data yet.
         if (((List) viewModel.moviesState.getValue()).isEmpty() && ((List) viewModel.seriesState.getValue()).isEmpty() && ((List) viewModel.channelsState.getValue()).isEmpty()) {
-            V.u1_2 moviesState = viewModel.moviesState;
+            androidx.compose.runtime.MutableState moviesState = viewModel.moviesState;
             moviesState.setValue(movies);
-            V.u1_2 seriesState = viewModel.seriesState;
+            androidx.compose.runtime.MutableState seriesState = viewModel.seriesState;
             seriesState.setValue(series);
             viewModel.channelsState.setValue(channels);
         }

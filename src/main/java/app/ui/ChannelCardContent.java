@@ -52,7 +52,7 @@ public final class ChannelCardContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             ArrayList apiDomains = ServerConfig.apiDomains;
             Object imageUrl = this.item.get("image_url");
             // A missing or non-string image_url is passed on as null.

@@ -102,7 +102,7 @@ public final class ChannelItemRow extends U4.m_2 implements T4.r_2 {
                 androidx.compose.ui.d_2 withFocusListener = androidx.compose.ui.focus.a_2.a(withRequester,
                         onFocusChanged);
                 focused = focusedState;
-                focusModifier = FocusableKt.b(withFocusListener, false, null, 3);
+                focusModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(withFocusListener, true, null));
             }
             composer.D();
             androidx.compose.ui.d_2 combined = clipped.d(focusModifier);

@@ -32,7 +32,7 @@ public final class ChannelPlayerRoute implements T4.r_2 {
         U4.l_2.f(scope, "$this$composable");
         U4.l_2.f(backStackEntry, "backStackEntry");
         // A private preferences file that is read only as a fallback for the two lists.
-        SharedPreferences sharedPreferences = ((Context) composer.m(AndroidCompositionLocals_androidKt.b_4))
+        SharedPreferences sharedPreferences = ((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getSharedPreferences("channel_player_prefs", 0);
         Gson gson = new Gson();
         BaseBundle favoriteArgs = backStackEntry.a();

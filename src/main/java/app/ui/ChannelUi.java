@@ -86,9 +86,9 @@ public final class ChannelUi {
             androidx.compose.ui.d_2 d_2VarN = androidx.compose.foundation.layout.f_2.n(a_2Var, f);
             float cornerRadius = 12;
             // The clip and the border share the 12 corner radius so that their outlines match.
-            androidx.compose.ui.d_2 d_2VarC2 = FocusableKt.b(w.l_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(d_2VarN,
+            androidx.compose.ui.d_2 d_2VarC2 = androidx.compose.ui.d_2.of(FocusableKt.focusable(w.l_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(d_2VarN,
                     I.g_2.b(cornerRadius)), E.p0_2.c(4279902768L), o0.T_2.a), ((Boolean) stateA.getValue()).booleanValue() ? 2 : 0,
-                    ((Boolean) stateA.getValue()).booleanValue() ? FOCUSED_BORDER_COLOR : o0.x_2.j, I.g_2.b(cornerRadius)), false, l_2Var, 1);
+                    ((Boolean) stateA.getValue()).booleanValue() ? FOCUSED_BORDER_COLOR : o0.x_2.j, I.g_2.b(cornerRadius)), true, l_2Var));
             composerImplR.L(-806933318);
             // Masking 0x380 isolates function0's flags. A value of 256 means it changed, so the
             // click wrapper is rebuilt only then or on first use.
@@ -148,7 +148,7 @@ public final class ChannelUi {
         if ((((composerImplR.l(navController) ? 4 : 2) | i) & 0x13) == 18 && composerImplR.u()) {
             composerImplR.x();
         } else {
-            Context context = (Context) composerImplR.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImplR.m(AndroidCompositionLocals_androidKt.getLocalContext());
             java.util.List emptyList = H4.w_2.d;
             composerImplR.L(893925944);
             boolean contextChanged = composerImplR.l(context);

@@ -9,7 +9,7 @@ public final class ComposableSingletons$ButtonLabelAltComposable implements kotl
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.RowScope rowScope = (layout.RowScope) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -18,7 +18,7 @@ public final class ComposableSingletons$ButtonLabelAltComposable implements kotl
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Texts.text(helpers.ComposeHelpers.stringResource(2131820921, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            S.k2_2.b(helpers.ComposeHelpers.stringResource(2131820921, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

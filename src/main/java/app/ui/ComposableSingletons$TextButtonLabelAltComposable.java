@@ -9,7 +9,7 @@ public final class ComposableSingletons$TextButtonLabelAltComposable implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.RowScope rowScope = (layout.RowScope) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -18,7 +18,7 @@ public final class ComposableSingletons$TextButtonLabelAltComposable implements 
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Texts.text(helpers.ComposeHelpers.stringResource(2131820586, composer), null, graphics.ColorValue.WHITE, 0L, null, null,
+            S.k2_2.b(helpers.ComposeHelpers.stringResource(2131820586, composer), null, o0.x_2.f, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,25 +5,25 @@ package app.ui;
  * and shared. Every wrapper has its own fixed key.
  */
 public final class ComposableSingletons {
-    public static final composables.ComposableLambda buttonLabelAltComposable;
-    public static final composables.ComposableLambda buttonLabelComposable;
-    public static final composables.ComposableLambda labelAltComposable;
-    public static final composables.ComposableLambda labelComposable;
-    public static final composables.ComposableLambda textButtonLabelAltComposable;
-    public static final composables.ComposableLambda textButtonLabelComposable;
+    public static final d0.c_2 buttonLabelAltComposable;
+    public static final d0.c_2 buttonLabelComposable;
+    public static final d0.c_2 labelAltComposable;
+    public static final d0.c_2 labelComposable;
+    public static final d0.c_2 textButtonLabelAltComposable;
+    public static final d0.c_2 textButtonLabelComposable;
 
     static {
         ComposableSingletons$LabelComposable labelLambda = ComposableSingletons$LabelComposable.INSTANCE;
-        labelComposable = new composables.ComposableLambda(-231658797, labelLambda, false);
+        labelComposable = new d0.c_2(-231658797, labelLambda, false);
         ComposableSingletons$TextButtonLabelComposable textButtonLabelLambda = ComposableSingletons$TextButtonLabelComposable.INSTANCE;
-        textButtonLabelComposable = new composables.ComposableLambda(1408189594, textButtonLabelLambda, false);
+        textButtonLabelComposable = new d0.c_2(1408189594, textButtonLabelLambda, false);
         ComposableSingletons$ButtonLabelComposable buttonLabelLambda = ComposableSingletons$ButtonLabelComposable.INSTANCE;
-        buttonLabelComposable = new composables.ComposableLambda(-406908403, buttonLabelLambda, false);
+        buttonLabelComposable = new d0.c_2(-406908403, buttonLabelLambda, false);
         ComposableSingletons$LabelAltComposable labelAltLambda = ComposableSingletons$LabelAltComposable.INSTANCE;
-        labelAltComposable = new composables.ComposableLambda(-1668367113, labelAltLambda, false);
+        labelAltComposable = new d0.c_2(-1668367113, labelAltLambda, false);
         ComposableSingletons$TextButtonLabelAltComposable textButtonLabelAltLambda = ComposableSingletons$TextButtonLabelAltComposable.INSTANCE;
-        textButtonLabelAltComposable = new composables.ComposableLambda(324193872, textButtonLabelAltLambda, false);
+        textButtonLabelAltComposable = new d0.c_2(324193872, textButtonLabelAltLambda, false);
         ComposableSingletons$ButtonLabelAltComposable buttonLabelAltLambda = ComposableSingletons$ButtonLabelAltComposable.INSTANCE;
-        buttonLabelAltComposable = new composables.ComposableLambda(1651115645, buttonLabelAltLambda, false);
+        buttonLabelAltComposable = new d0.c_2(1651115645, buttonLabelAltLambda, false);
     }
 }

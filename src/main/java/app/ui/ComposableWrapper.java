@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ChangedFlags;
+import B.U_2;
 import vellario.ui.VellaRioSectionKt;
 import app.vellario.data.SportsMatch;
 
@@ -34,13 +34,13 @@ public final class ComposableWrapper implements Function2 {
         ((Number) b).intValue();
         switch (i) {
             case 0: {
-                int flags = ChangedFlags.update(55);
+                int flags = U_2.o(55);
                 // If payload is not a Function0, this cast throws.
                 KidsModeKt.showPinChangeDialog((T4.a_2) content, (T4.a_2) payload, (V.j_2) a, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ChangedFlags.update(1);
+                int flags = U_2.o(1);
                 // Kind 1 expects payload to be a SportsMatch; content is passed as the match
                 // callback.
                 VellaRioSectionKt.MatchItem((SportsMatch) payload, content, (V.j_2) a, flags);

@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import W0.FontWeight;
 
 public final class ContentTitleItem implements Function3 {
     public final boolean isLarge;
@@ -32,11 +31,11 @@ public final class ContentTitleItem implements Function3 {
         if ((intValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             B.r_2 columnPolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composer, 0);
             int keyHash = composer.F();
             V.K0_2 localMap = composer.A();
-            Modifier columnModifier = ComposedModifierKt.c(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             if (composer.v() != null) {
@@ -50,16 +49,16 @@ public final class ContentTitleItem implements Function3 {
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
                 H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
                 if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {
-                    unnamed.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, composer, columnModifier);
                 long textColor = o0.x_2.f;
                 // isLarge sets bottom padding 12 or 10 and a text size of 18 or 16. The field
                 // height below follows the same switch, 64 or 56.
-                S.k2_2.b("Titre du contenu", PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, this.isLarge ? 12.0f : 10.0f, 7), textColor, A5.x_2.p(this.isLarge ? 18 : 16), FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+                S.k2_2.b("Titre du contenu", androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, 0.0f, this.isLarge ? 12.0f : 10.0f, 7), textColor, A5.x_2.p(this.isLarge ? 18 : 16), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
                 MutableState<String> state = this.titleState;
                 String title = state.getValue();
-                Modifier fieldModifier = SizeKt.g(SizeKt.e(companion, 1.0f), this.isLarge ? 64 : 56);
+                Modifier fieldModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), this.isLarge ? 64 : 56);
                 S.d2_2 fieldDefaults = S.d2_2.a;
                 long containerColor = o0.x_2.j;
                 // The last colour set here is textColor at 0.5 alpha. The remaining colours are

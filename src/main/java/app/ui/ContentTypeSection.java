@@ -52,7 +52,7 @@ public final class ContentTypeSection implements T4.q_2 {
             // the key hash update runs when composer.n() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is skipped
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             UiNodeSetterCall: {
@@ -90,7 +90,7 @@ public final class ContentTypeSection implements T4.q_2 {
             z0.c_2.B(setMeasurePolicy, composer, rowMeasurePolicy);
             z0.c_2.B(setCompositionLocals, composer, rowLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash3)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composer, d_3);
 

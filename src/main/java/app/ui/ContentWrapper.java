@@ -26,7 +26,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force bit, so CustomDrawer recomposes instead of skipping.
-        int updatedChanged = layout.LayoutUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomDrawerKt.CustomDrawer(this.onClick, this.config, this.enabled, this.onRetry, composer, updatedChanged, this.flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ContinueWatchingItemContent implements Function4 {
             // The compound key hash is pushed only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(compositeHash))) {
-                NodeUpdater.update(compositeHash, composer, compositeHash, update);
+                unnamed.n_2.f(compositeHash, composer, compositeHash, update);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, contentModifier);
             // This action is built from constants only, so it is created once when the slot is

@@ -63,7 +63,7 @@ public final class ConversationItem {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", errorMessage=");
-        return unnamed.RememberHelper.finish(sb, this.errorMessage, ")");
+        return unnamed.f_2.e(sb, this.errorMessage, ")");
     }
 
     public ConversationItem(String str, ChatMessage chatMessage, boolean z, String str2) {

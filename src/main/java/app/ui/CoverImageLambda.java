@@ -95,7 +95,7 @@ public final class CoverImageLambda
                     compositeKeyHash
             )) {
 
-                unnamed.NodeUpdater.update(
+                unnamed.n_2.f(
                         compositeKeyHash,
                         $this$Box,
                         compositeKeyHash,

@@ -36,7 +36,7 @@ public final class DeferredActionRunnable implements T4.a_2 {
                 c1.d_2 holder = (c1.d_2) this.target;
                 // 9205357640488583168L is the packed unspecified size
                 if (((n0.e_2) holder.c.getValue()).a != 9205357640488583168L) {
-                    V.u1_2 sizeState = holder.c;
+                    androidx.compose.runtime.MutableState sizeState = holder.c;
                     // Yields holder.a.b(...) only for a specified size for which n0.e_2.e is
                     // false; every other path returns null.
                     if (!n0.e_2.e(((n0.e_2) sizeState.getValue()).a)) {

@@ -35,7 +35,7 @@ public final class DispatchAction3 implements T4.a_2 {
         switch (kind) {
             case 0:
                 ItemBuffer buffer = (ItemBuffer) first;
-                V.u1_2 state = (V.E0_2) second;
+                androidx.compose.runtime.MutableState state = (V.E0_2) second;
                 try {
                     // A null selection falls back to index 0. Any exception from getOrCreate or
                     // m0.A_2.b is swallowed, so this branch never throws.
@@ -54,7 +54,7 @@ public final class DispatchAction3 implements T4.a_2 {
                 // Acts as a toggle. While listening it stops; otherwise it starts, or requests
                 // RECORD_AUDIO through second when the permission is missing.
                 if (((Boolean) voiceInputHelper.listening.getValue()).booleanValue()) {
-                    V.u1_2 listening = voiceInputHelper.listening;
+                    androidx.compose.runtime.MutableState listening = voiceInputHelper.listening;
                     if (((Boolean) listening.getValue()).booleanValue()) {
                         try {
                             SpeechRecognizer sr = voiceInputHelper.recognizer;

@@ -83,7 +83,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
         // The key hash is written only on the composer.n() path or when the stored value differs
         // from composition.
         if (composer.n() || !U4.l_2.a(composer.g(), composition)) {
-            unnamed.NodeUpdater.updateCompositeKeyHash(composition, composer, composition, setMeasure);
+            unnamed.n_2.f(composition, composer, composition, setMeasure);
         }
         kotlin.jvm.functions.Function2 layoutDir = H0.g_2.a_2.c_4;
         z0.c_2.B(layoutDir, composer, modifiers);
@@ -110,7 +110,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
         z0.c_2.B(density, composer, rowMeasure);
         z0.c_2.B(modifierBlock, composer, rowSlots);
         if (composer.n() || !U4.l_2.a(composer.g(), rowComposition)) {
-            unnamed.NodeUpdater.updateCompositeKeyHash(rowComposition, composer, rowComposition, setMeasure);
+            unnamed.n_2.f(rowComposition, composer, rowComposition, setMeasure);
         }
         z0.c_2.B(layoutDir, composer, rowModifiers);
 
@@ -227,7 +227,7 @@ public final class DisplayOptionsCard implements T4.q_2 {
         z0.c_2.B(H0.g_2.a_2.d_4, composer, boxModifiers);
         kotlin.jvm.functions.Function2 boxComposition2 = H0.g_2.a_2.f;
         if (composer.n() || !U4.l_2.a(composer.g(), boxComposition)) {
-            unnamed.NodeUpdater.updateCompositeKeyHash(boxComposition, composer, boxComposition, boxComposition2);
+            unnamed.n_2.f(boxComposition, composer, boxComposition, boxComposition2);
         }
         z0.c_2.B(H0.g_2.a_2.c_4, composer, boxModifiers2);
 

@@ -15,7 +15,7 @@ public final class EmptyActionLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 return unit;
             default:
-                V.F1_2 localValue = e0.h_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localValue = e0.h_2.a;
                 return null;
         }
     }

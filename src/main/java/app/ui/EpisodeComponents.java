@@ -123,7 +123,7 @@ public final class EpisodeComponents {
                         z0.c_2.B(setModifier, content, outerModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         S2.h_2.a_2 imageRequest = new S2.h_2.a_2(
-                                (Context) content.m(AndroidCompositionLocals_androidKt.b_4));
+                                (Context) content.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object image = episode.get("episode_image");
                         // Map.get gives null for a missing key and for a null value alike, so
                         // either case falls back to fallbackImage. The stored image can be any
@@ -190,7 +190,7 @@ public final class EpisodeComponents {
                         // episodeNumber is printed as passed. The item renderer passes index + 1,
                         // so the first episode reads "Episode 1".
                         String label = "Episode " + episodeNumber;
-                        V.F1_2 typographyLocal = S.t2_2.a_5;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = S.t2_2.a_5;
                         S0.g0_2 labelStyle = ((S.s2_2) content.m(typographyLocal)).n;
                         long textColor = o0.x_2.f;
                         S.k2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -326,7 +326,7 @@ public final class EpisodeComponents {
             // every pass.
             boolean seasonItemsChanged = (dirty & 0x1c00) == 2048 | composerImpl.l(seasonKeys);
             Object rememberedSeasons = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (seasonItemsChanged || rememberedSeasons == empty) {
                 rememberedSeasons = new SeasonItemRenderer(selectedSeasonIndex, onSeasonSelected, seasonKeys,
                         largeLayout);
@@ -405,7 +405,7 @@ public final class EpisodeComponents {
             List episodes = selectedSeason != null ? seasons.get(selectedSeason) : null;
             composerImpl.L(-1917020345);
             Object rememberedState = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The menu flag is created only when the slot is empty, starting from Boolean.FALSE.
             // Later passes reuse it, so the menu starts closed and keeps its state when the
             // arguments change.
@@ -695,7 +695,7 @@ public final class EpisodeComponents {
                                 H0.g_2.a_2.c cardSetModifier = H0.g_2.a_2.c_4;
                                 z0.c_2.B(cardSetModifier, content, rowModifier);
                                 S2.h_2.a_2 imageRequest = new S2.h_2.a_2(
-                                        (Context) content.m(AndroidCompositionLocals_androidKt.b_4));
+                                        (Context) content.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 Object image = episodeEntry.get("episode_image");
                                 imageRequest.c = image == null ? showTitle : image;
                                 imageRequest.b();

@@ -106,7 +106,7 @@ public final class EpisodeList extends U4.m_2 implements T4.r_2 {
                 composer.D();
                 androidx.compose.ui.d_2 focusObserved = androidx.compose.ui.focus.a_2.a(focusRequested, focusChanged);
                 focusStateRef = focusState;
-                focusModifier = FocusableKt.b(focusObserved, false, null, 3);
+                focusModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(focusObserved, true, null));
             }
             composer.D();
             androidx.compose.ui.d_2 combined = clipped.d(focusModifier);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import alignment.AlignmentBias;
-import alignment.AlignmentHolder;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
@@ -11,16 +9,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import collections.ListFactory;
 
-import colors.ColorFactory;
 
 import com.example.new_sonic.EpisodeItem;
 import com.example.new_sonic.SeasonItem;
 
-import unnamed.NodeUpdater;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -28,14 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
-import graphics.ThemeBrushes;
 
 import helpers.ErrorHelper;
 import helpers.LineReaderKt;
 
-import icons.SelectedIcon;
 
-import images.AsyncImages;
 
 import java.util.List;
 
@@ -44,38 +36,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.LayoutCallbacks;
-import layout.RowBuilder;
-import layout.RowPolicy;
 
-import lazy.LazyItemScope;
-import lazy.TextJoin;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.DividerViews;
-import material.IconViews;
-import material.TextViews;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import pointer.SuspendingPointerInputFilterKt;
 
-import resources.PainterResources;
 
-import runtime.IndexHolder;
-import runtime.SlotTableRecord;
+import V.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import scale.ContentScales;
 
-import shapes.Shapes;
 
-import text.TextWeight;
 
-import updates.UiNodeSetter;
-
-import vector.ImageVector;
 
 /**
  * Lazy-list item content for one episode row. The arguments are the item scope, the row index, the
@@ -95,9 +71,9 @@ public final class EpisodeListItem extends Lambda implements Function4 {
 
     public final SeasonItem season;
 
-    public final IndexHolder selectedState;
+    public final u0_2 selectedState;
 
-    public EpisodeListItem(List list, EpisodeItem episodeItem, boolean expanded, boolean highlighted, Function1 function1, SeasonItem seasonItem, IndexHolder indexHolder) {
+    public EpisodeListItem(List list, EpisodeItem episodeItem, boolean expanded, boolean highlighted, Function1 function1, SeasonItem seasonItem, u0_2 indexHolder) {
         super(4);
         this.episodes = list;
         this.selectedEpisode = episodeItem;
@@ -163,11 +139,11 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             } else {
                 rowHeight = 40;
             }
-            Modifier sized = SizeKt.height(fullWidth, rowHeight);
-            ThemeBrushes.Companion shape = ThemeBrushes.defaultShape;
+            Modifier sized = androidx.compose.foundation.layout.f_2.g(fullWidth, rowHeight);
+            o0.T_2.a shape = o0.T_2.a;
             // Color priority is highlighted-at-index, then selected, then the base color. The
             // expanded layout also insets by 8/4 and rounds by 10 before painting.
-            Modifier backgrounded = sized.then(expanded ? BackgroundKt.background(ClipKt.clip(PaddingKt.padding(modifier, 8, 4), Shapes.rounded(10)), highlighted && atSelectedIndex ? Palette.withAlpha(0.7f, Palette.foreground) : isSelected ? ColorFactory.color(4282011755L) : ColorFactory.color(4282793109L), shape) : BackgroundKt.background(modifier, highlighted && atSelectedIndex ? Palette.withAlpha(0.7f, Palette.foreground) : isSelected ? ColorFactory.color(4282011755L) : Palette.idleBackground, shape));
+            Modifier backgrounded = sized.then(expanded ? androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.e_2.g(modifier, 8, 4), I.g_2.b(10)), highlighted && atSelectedIndex ? o0.x_2.c(0.7f, Palette.foreground) : isSelected ? E.p0_2.c(4282011755L) : E.p0_2.c(4282793109L), shape) : androidx.compose.foundation.a_2.b(modifier, highlighted && atSelectedIndex ? o0.x_2.c(0.7f, Palette.foreground) : isSelected ? E.p0_2.c(4282011755L) : Palette.idleBackground, shape));
             composer.startReplaceGroup(-760805245);
             // The click handler is rebuilt whenever highlighted, the callback, the season instance
             // or the index changes.
@@ -190,7 +166,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
             composer.endReplaceGroup();
             // Keying on highlighted restarts the pointer handler whenever that flag flips.
-            Modifier clickable = SuspendingPointerInputFilterKt.pointerInput(backgrounded, highlighted, pointerInputEventHandler);
+            Modifier clickable = B0.O_2.b(backgrounded, highlighted, pointerInputEventHandler);
             float horizontalPadding;
             if (expanded) {
                 horizontalPadding = 12;
@@ -205,12 +181,12 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             } else {
                 verticalPadding = 4;
             }
-            Modifier padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding);
+            Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, horizontalPadding, verticalPadding);
             // Row layout node: icon or thumbnail, optional label, title and selection mark.
-            AlignmentBias.VerticalAlignment verticalAlignment = AlignmentHolder.AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowBuilder.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            h0.e_2.b_2 verticalAlignment = h0.c_2.a_2.k;
+            B.a0_2 rowPolicy = B.Y_2.a(B.b_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SlotTableRecord slotTableRecord = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap slotTableRecord = composer.getCurrentCompositionLocalMap();
             Modifier modifiersList = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -224,41 +200,41 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            UiNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            UiNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTableRecord);
+            z0.c_2.B(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            z0.c_2.B(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTableRecord);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                unnamed.n_2.f(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            UiNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifiersList);
+            z0.c_2.B(ComposeUiNode.Companion.getSetModifier(), composer, modifiersList);
             // A thumbnail appears only when the row is expanded and an image URL exists. The same
             // drawable serves as both placeholder and error image.
             if (expanded && !noImage) {
                 composer.startReplaceGroup(-649704857);
                 String imageUrl = episode.getEpisodeImage();
-                Modifier clip = ClipKt.clip(SizeKt.size(modifier, highlighted ? 56 : 40), Shapes.rounded(6));
-                ContentScales.Presets.Mode contentScale = ContentScales.Presets.thumbnail;
+                Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.f_2.n(modifier, highlighted ? 56 : 40), I.g_2.b(6));
+                F0.f_2.a_2.c contentScale = F0.f_2.a_2.b;
                 int iconRes = 2131231258;
-                Painter errorPainter = PainterResources.painter(iconRes, composer, 0);
-                AsyncImages.asyncImage(imageUrl, "Episode thumbnail", clip, PainterResources.painter(iconRes, composer, 0), errorPainter, null, contentScale, composer, 48, 64480);
+                Painter errorPainter = N0.c_2.a(iconRes, composer, 0);
+                I2.u_2.a(imageUrl, "Episode thumbnail", clip, N0.c_2.a(iconRes, composer, 0), errorPainter, null, contentScale, composer, 48, 64480);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-648795937);
-                Painter playIcon = PainterResources.painter(2131231258, composer, 0);
+                Painter playIcon = N0.c_2.a(2131231258, composer, 0);
                 long tint = isSelected ? Palette.selectedTint : Palette.foreground;
                 // The icon is 32 when expanded, 48 when highlighted and 24 otherwise; a selected
                 // row tints it.
-                IconViews.painterIcon(playIcon, "Play", SizeKt.size(modifier, expanded ? (float) 32 : highlighted ? 48 : 24), tint, composer, 48, 0);
+                S.y0_2.a(playIcon, "Play", androidx.compose.foundation.layout.f_2.n(modifier, expanded ? (float) 32 : highlighted ? 48 : 24), tint, composer, 48, 0);
                 composer.endReplaceGroup();
             }
-            LineReaderKt.spacer(composer, SizeKt.width(modifier, expanded ? (float) 10 : 12));
+            LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, expanded ? (float) 10 : 12));
             composer.startReplaceGroup(256198056);
             if (expanded) {
                 // The number shown is index + 1, so the first row shows 1.
-                String str = TextJoin.join(index + 1, "E", ":");
-                TextViews.text(str, null, Palette.withAlpha(0.7f, Palette.foreground), LineReaderKt.sp(11), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                LineReaderKt.spacer(composer, SizeKt.width(modifier, 6));
+                String str = C.E_2.b(index + 1, "E", ":");
+                S.k2_2.b(str, null, o0.x_2.c(0.7f, Palette.foreground), LineReaderKt.sp(11), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, 6));
             }
             composer.endReplaceGroup();
             String title = episode.getTitle();
@@ -269,17 +245,17 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             long textColor = Palette.foreground;
             // Highlighted rows use 18sp; both other cases use 14sp.
             long fontSize = highlighted ? LineReaderKt.sp(18) : expanded ? LineReaderKt.sp(14) : LineReaderKt.sp(14);
-            TextWeight fontWeight = isSelected ? TextWeight.SELECTED : TextWeight.REGULAR;
+            W0.o_2 fontWeight = isSelected ? W0.o_2.i : W0.o_2.g;
             // The title marquees only at the selected index. Expanded rows allow two lines, others
             // one.
-            TextViews.text(title, LayoutCallbacks.weight(modifier, 1.0f).then(atSelectedIndex ? BasicMarqueeKt.basicMarquee(modifier, 63) : modifier), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, composer, 384, 48, 120784);
+            S.k2_2.b(title, B.b0_2.i(modifier, 1.0f).then(atSelectedIndex ? androidx.compose.foundation.b_2.a(modifier, 63) : modifier), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, composer, 384, 48, 120784);
             composer.startReplaceGroup(256248247);
             // The check mark appears only in the expanded layout, for the selected episode.
             if (expanded && isSelected) {
-                LineReaderKt.spacer(composer, SizeKt.width(modifier, 8));
-                ImageVector checkIcon = SelectedIcon.vector();
-                long checkColor = ColorFactory.color(4294955078L);
-                IconViews.vectorIcon(checkIcon, "Selected", SizeKt.size(modifier, 20), checkColor, composer, 3504, 0);
+                LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, 8));
+                u0.d_2 checkIcon = P.e_2.a();
+                long checkColor = E.p0_2.c(4294955078L);
+                S.y0_2.b(checkIcon, "Selected", androidx.compose.foundation.layout.f_2.n(modifier, 20), checkColor, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             // This closes the row node; the divider below sits outside it.
@@ -287,8 +263,8 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-760630482);
             // The limit comes from season.getEpisodes(), not from episodes. Compact rows get a
             // divider after every row except the season's last.
-            if (index < ListFactory.getLastIndex(season.getEpisodes()) && !expanded) {
-                DividerViews.divider(null, 1, Palette.withAlpha(0.5f, Palette.dividerBase), composer, 432);
+            if (index < kotlin.collections.CollectionsKt.getLastIndex(season.getEpisodes()) && !expanded) {
+                S.s0_2.a(null, 1, o0.x_2.c(0.5f, Palette.dividerBase), composer, 432);
             }
             composer.endReplaceGroup();
             // This closes the group opened before the episode lookup. Start and end calls must

@@ -121,9 +121,8 @@ public final class EpisodeScreens {
             } else {
                 borderColor = o0.x_2.j;
             }
-            androidx.compose.ui.d_2 focusable = FocusableKt.b(
-                    w.l_2.a(withBackground, borderWidth, borderColor, I.g_2.b(cornerRadius)).d(modifier),
-                    false, interactionSource, 1);
+            androidx.compose.ui.d_2 focusable = androidx.compose.ui.d_2.of(FocusableKt.focusable(
+                    w.l_2.a(withBackground, borderWidth, borderColor, I.g_2.b(cornerRadius)).d(modifier), true, interactionSource));
             composerImpl.L(-402100120);
             // 7168 masks the onClick bit pair. A value of 2048 means onClick changed since the
             // last composition.
@@ -240,7 +239,7 @@ public final class EpisodeScreens {
         if ((dirty & 1171) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // Nothing to show without a series
             if (seriesId == null) {
                 // With no series id, nothing is emitted. This path registers its own restart block

@@ -160,7 +160,7 @@ public final class ErrorDialogRenderer {
             }
             // In compact mode the card carries the D-pad key handler. Otherwise keyModifier is
             // left out and the other modifier receives onOpenDetails and onClick directly.
-            androidx.compose.ui.d_2 cardModifier = FocusableKt.b(w.l_2.a(posterClipped, borderWidth, borderColor, I.g_2.b(cornerRadius)), false, interactionSource, 1)
+            androidx.compose.ui.d_2 cardModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(w.l_2.a(posterClipped, borderWidth, borderColor, I.g_2.b(cornerRadius)), true, interactionSource))
                     .d(compactMode ? keyModifier : androidx.compose.foundation.g_2.d(base, onOpenDetails, onClick));
             F0.B_2 cardPolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int cardKeyHash = composer2.F();
@@ -302,7 +302,7 @@ public final class ErrorDialogRenderer {
         if ((((composer2.l(navController) ? 4 : 2) | changed) & 0x13) == 18 && composer2.u()) {
             composer2.x();
         } else {
-            Context context = (Context) composer2.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer2.m(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlin.Unit unit = G4.A_2.a;
             composer2.L(446028102);
             boolean contextChanged = composer2.l(context);
@@ -331,7 +331,7 @@ public final class ErrorDialogRenderer {
             composer2.U(false);
             V.v0_2 entries = C2.O_2.g(entriesFlow, H4.w_2.d, null, composer2, 48, 2);
             Object rememberedScope = composer2.g();
-            e5.B_2 scope = (e5.B_2) (rememberedScope == empty ? unnamed.ScopeSupport.rememberScope(composer2.z(), composer2) : rememberedScope);
+            e5.B_2 scope = (e5.B_2) (rememberedScope == empty ? unnamed.e_2.j(composer2.z(), composer2) : rememberedScope);
             composer2.L(446035046);
             Object rememberedSelection = composer2.g();
             if (rememberedSelection == empty) {
@@ -406,7 +406,7 @@ public final class ErrorDialogRenderer {
                 T4.a_2 confirmRemoval = (T4.a_2) rememberedConfirm;
                 // The cancel action captures only the selection state, so it is created once and
                 // then kept.
-                Object rememberedCancel = unnamed.GroupSupport.nextRemembered(composer2, false, 1152603776);
+                Object rememberedCancel = unnamed.f_2.d(composer2, false, 1152603776);
                 if (rememberedCancel == empty) {
                     rememberedCancel = new ClearSelection(0, selection);
                     composer2.E(rememberedCancel);
@@ -486,10 +486,10 @@ public final class ErrorDialogRenderer {
             }
             // While focused the chip gets a 2-unit border in o0.x_2.f, the value used as white in
             // the card above. Unfocused, it gets a 0-wide border in o0.x_2.j.
-            androidx.compose.ui.d_2 chipModifier = FocusableKt.b(w.l_2.a(androidx.compose.foundation.a_2.b(clipped, background, o0.T_2.a),
+            androidx.compose.ui.d_2 chipModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(w.l_2.a(androidx.compose.foundation.a_2.b(clipped, background, o0.T_2.a),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                     ((Boolean) focusedState.getValue()).booleanValue() ? o0.x_2.f : o0.x_2.j, I.g_2.b(chipSpacing))
-                    .d(requester != null ? androidx.compose.ui.focus.c_2.a(base, requester) : base), false, interactionSource, 1);
+                    .d(requester != null ? androidx.compose.ui.focus.c_2.a(base, requester) : base), true, interactionSource));
             composer2.L(1660533689);
             // A new ClickForwarder is created only when the onClick field holds 1048576; otherwise
             // the stored one is reused.
@@ -601,7 +601,7 @@ public final class ErrorDialogRenderer {
                         z0.c_2.B(setLocals, dialogComposer, columnLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), columnKeyHash)) {
-                            unnamed.KeySupport.updateKeyHash(columnKeyHash, dialogComposer, columnKeyHash, setKeyHash);
+                            unnamed.n_2.f(columnKeyHash, dialogComposer, columnKeyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(setModifier, dialogComposer, columnMaterialized);
@@ -632,7 +632,7 @@ public final class ErrorDialogRenderer {
                         z0.c_2.B(setMeasurePolicy, dialogComposer, rowPolicy);
                         z0.c_2.B(setLocals, dialogComposer, rowLocals);
                         if (dialogComposer.n() || !U4.l_2.a(dialogComposer.g(), rowKeyHash)) {
-                            unnamed.KeySupport.updateKeyHash(rowKeyHash, dialogComposer, rowKeyHash, setKeyHash);
+                            unnamed.n_2.f(rowKeyHash, dialogComposer, rowKeyHash, setKeyHash);
                         }
                         z0.c_2.B(setModifier, dialogComposer, rowMaterialized);
                         long cancelColor = E.p0_2.c(4279970114L);

@@ -2,11 +2,14 @@ package app.ui
 
 import okhttp3.Request
 
+/** GET {base}/[endpoint]: the top list it answers (a JSON array of objects) as maps. */
+fun FetchTopListContinuation(api: ApiService, endpoint: String): List<Map<String, Any?>> = api.fetchTopListBlock(endpoint)
+
 /**
  * Blocking call; any exception or non-success status yields an empty list.
  */
 private fun ApiService.fetchTopListBlock(endpoint: String): List<Map<String, Any?>> = try {
-                val url = baseUrl + "/$endpoint"
+                val url = getBaseUrl() + "/$endpoint"
                 val request = Request.Builder()
                     .url(url)
                     .get()

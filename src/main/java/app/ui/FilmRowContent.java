@@ -25,8 +25,8 @@ public final class FilmRowContent implements kotlin.jvm.functions.Function2 {
         if ((iIntValue & 3) == 2 && composer.u()) {
             composer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.d;
-            Modifier fillWidth = SizeKt.e(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
             B.a0_2 rowPolicy = B.Y_2.a(B.b_2.e, h0.c_2.a_2.k, composer, 54);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
@@ -66,7 +66,7 @@ public final class FilmRowContent implements kotlin.jvm.functions.Function2 {
             composer.D();
             FocusableCardKt.FocusableCard(null, (kotlin.jvm.functions.Function0) objG, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(-1669961483, new FirstOptionContent(mutableState, this.$compact), composer), composer, 100663344, 3072, 7933);
             // The gap between the cards is 16 in compact mode and 12 otherwise.
-            A5.x_2.c(composer, SizeKt.r(companion, this.$compact ? 16 : 12));
+            A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(companion, this.$compact ? 16 : 12));
             composer.L(-273427708);
             final androidx.compose.runtime.MutableState<String> mutableState2 = this.$selectedTitle$delegate;
             Object objG2 = composer.g();

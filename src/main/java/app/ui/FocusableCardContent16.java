@@ -22,8 +22,8 @@ public final class FocusableCardContent16 implements T4.q_2 {
         } else {
             // Modifiers apply in this order: size 48, then focusRequester, then FocusableKt.b.
             // Attaching focusRequester lets other code move focus to this icon button.
-            androidx.compose.ui.d_2 it2 = FocusableKt.b(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.d_2.a_2.d,
-                    48), this.focusRequester), false, null, 3);
+            androidx.compose.ui.d_2 it2 = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.d_2.a_2.d,
+                    48), this.focusRequester), true, null));
             I.f_2 shape = I.g_2.a;
             // Button colours are derived from o0.x_2.b with 0.7F passed as the first argument.
             S.Q_2 colors = S.S_2.a(o0.x_2.c(0.7F, o0.x_2.b), $composer, 6);

@@ -63,7 +63,7 @@ public final class FocusableCardContent18 implements T4.q_2 {
          VoiceInputHelper voice = this.voiceHelper;
          boolean listening = (Boolean)voice.listening.getValue();
          SearchViewModel model = this.model;
-         V.u1_2 partialText;
+         androidx.compose.runtime.MutableState partialText;
          String text;
          // While listening, show the partial voice result instead of the query
          if (listening && ((CharSequence)(partialText = voice.partialText).getValue()).length() > 0) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import node.LayoutNode.Factory;
-import node.UiNode.Companion.KeyHashSetter;
 
 /**
  * Box content for a circular send button. The fill and the enabled state of the icon button both
@@ -24,7 +22,7 @@ public final class FocusableCardContent2 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.BoxScope boxScope = (layout.BoxScope) scopeArg;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         V.j_2 composer = (V.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The label names the Box receiver that this content runs in. A null scope fails here.
@@ -37,37 +35,37 @@ public final class FocusableCardContent2 implements kotlin.jvm.functions.Functio
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             boolean enabled = this.enabled;
             // The circle diameter is 64 when enabled and 56 otherwise.
-            androidx.compose.ui.d_2 clipped = draw.Clipping.clip(androidx.compose.foundation.layout.f_2.n(modifier, enabled ? 64 : 56),
-                    shapes.RoundedShapes.circle);
+            androidx.compose.ui.d_2 clipped = A.g_2.e(androidx.compose.foundation.layout.f_2.n(modifier, enabled ? 64 : 56),
+                    I.g_2.a);
             androidx.compose.runtime.State query = this.query;
             // Reading the query value during composition makes this content recompose whenever the
             // text changes.
-            boolean blank = strings.Strings.isBlank((String) query.getValue());
+            boolean blank = kotlin.text.StringsKt.isBlank((String) query.getValue());
             boolean showPlaceholder = this.showPlaceholder;
-            graphics.LinearGradientBrush background;
+            o0.K_2 background;
             // The gradient end offset has both coordinates at infinity
             if (!blank && !showPlaceholder) {
-                long startArgb = argb.ArgbColors.fromArgb(4278245887L);
-                graphics.ColorValue startColor = new graphics.ColorValue(startArgb);
-                long endArgb = argb.ArgbColors.fromArgb(4278233292L);
-                List colors = kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
-                background = new graphics.LinearGradientBrush(colors, null, 0L, 9187343241974906880L);
+                long startArgb = E.p0_2.c(4278245887L);
+                o0.x_2 startColor = new o0.x_2(startArgb);
+                long endArgb = E.p0_2.c(4278233292L);
+                List colors = kotlin.collections.CollectionsKt.listOf(new o0.x_2[]{startColor, new o0.x_2(endArgb)});
+                background = new o0.K_2(colors, null, 0L, 9187343241974906880L);
             } else {
-                long startArgb = argb.ArgbColors.fromArgb(4281158251L);
-                graphics.ColorValue startColor = new graphics.ColorValue(startArgb);
-                long endArgb = argb.ArgbColors.fromArgb(4281158251L);
-                List colors = kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{startColor, new graphics.ColorValue(endArgb)});
-                background = new graphics.LinearGradientBrush(colors, null, 0L, 9187343241974906880L);
+                long startArgb = E.p0_2.c(4281158251L);
+                o0.x_2 startColor = new o0.x_2(startArgb);
+                long endArgb = E.p0_2.c(4281158251L);
+                List colors = kotlin.collections.CollectionsKt.listOf(new o0.x_2[]{startColor, new o0.x_2(endArgb)});
+                background = new o0.K_2(colors, null, 0L, 9187343241974906880L);
             }
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, null, 6);
-            measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(alignment.AlignmentDefaults.Companion.center, false);
+            F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, backgroundModifier);
-            node.UiNode.companion.getClass();
-            Factory nodeFactory = node.UiNode.Companion.constructor;
+            H0.g_2.a_5.getClass();
+            H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             if (composer.getApplier() == null) {
-                composeutil.Appliers.invalidApplier();
+                A5.b_2.h();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,17 +74,17 @@ public final class FocusableCardContent2 implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-            helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setLocals, composer, locals);
-            KeyHashSetter setKeyHash = node.UiNode.Companion.setKeyHash;
+            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.e, composer, boxPolicy);
+            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.d_4, composer, locals);
+            H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            helpers.ComposeHelpers.updateNode(node.UiNode.Companion.setModifier, composer, materialized);
+            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.c_4, composer, materialized);
             // The button is enabled under the same condition that chose the brighter gradient.
-            boolean sendEnabled = !strings.Strings.isBlank((String) query.getValue()) && !showPlaceholder;
-            composables.ComposableLambda icon = composables.ComposableLambdas.rememberComposableLambda(1373867961, new SendIcon(enabled), composer);
-            material.IconButtons.iconButton(this.onClick, null, sendEnabled, null, icon, composer, 196608, 26);
+            boolean sendEnabled = !kotlin.text.StringsKt.isBlank((String) query.getValue()) && !showPlaceholder;
+            d0.c_2 icon = d0.d_2.c(1373867961, new SendIcon(enabled), composer);
+            S.x0_2.a(this.onClick, null, sendEnabled, null, icon, composer, 196608, 26);
             // This closes the box node opened at 343.
             composer.endNode();
         }

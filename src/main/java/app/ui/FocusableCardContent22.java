@@ -24,12 +24,12 @@ public final class FocusableCardContent22 implements kotlin.jvm.functions.Functi
         if ((iIntValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
-            Modifier clipped = A.g_2.e(SizeKt.e(Modifier.Companion.d, 1.0f), I.g_2.b(10));
-            long j = o0.Color.h;
-            o0.Color startColor = new o0.Color(j);
+            Modifier clipped = A.g_2.e(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), I.g_2.b(10));
+            long j = o0.x_2.h;
+            o0.x_2 startColor = new o0.x_2(j);
             // The second colour comes from a fixed constant via E.p0_2.c.
             long endColorValue = E.p0_2.c(4288628655L);
-            Modifier padded = PaddingKt.h(androidx.compose.foundation.a_2.a(clipped, o0.s_2.a_2.a(H4.o_2.G(new o0.Color[]{startColor, new o0.Color(endColorValue)}), 0.0f, 14), null, 6), 0.0f, 12, 1);
+            Modifier padded = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.a(clipped, o0.s_2.a_2.a(H4.o_2.G(new o0.x_2[]{startColor, new o0.x_2(endColorValue)}), 0.0f, 14), null, 6), 0.0f, 12, 1);
             F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composer.F();
             V.K0_2 localMap = composer.A();
@@ -58,12 +58,12 @@ public final class FocusableCardContent22 implements kotlin.jvm.functions.Functi
             // when adding branches.
             if (this.$loading.getValue().booleanValue()) {
                 composer.L(-1230443145);
-                S.Y0_2.a(0.0f, 0, 48, 29, o0.Color.f, 0L, composer, null);
+                S.Y0_2.a(0.0f, 0, 48, 29, o0.x_2.f, 0L, composer, null);
                 composer.D();
             } else {
                 composer.L(-1230322555);
                 // The label text comes from a resource id via z0.c_2.C, with size value 16.
-                S.k2_2.b(z0.c_2.C(2131820775, composer), null, o0.Color.f, A5.x_2.p(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                S.k2_2.b(z0.c_2.C(2131820775, composer), null, o0.x_2.f, A5.x_2.p(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.D();
             }
             // Ends the box node opened above, whichever branch ran.

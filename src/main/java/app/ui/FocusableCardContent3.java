@@ -52,7 +52,7 @@ public final class FocusableCardContent3 implements T4.q_2 {
         // The hash is written when composer.n() is true or the stored value differs from
         // compoundKeyHash.
         if (composer.n() || !U4.l_2.a(composer.g(), compoundKeyHash)) {
-            unnamed.NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            unnamed.n_2.f(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
         long textColor = o0.x_2.f;

@@ -16,7 +16,7 @@ public final class FocusableCardContent9 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         B.i_2 cardScope = (B.i_2) receiver;
-        Composer composer = (Composer) composerArg;
+        V.j_2 composer = V.j_2.of((Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AdaptiveFocusableCard");
         // Under mask 17, a changed value of 16 with composer.u() true runs only composer.x().

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.NodeUpdater;
 
 /**
  * A ranked row showing "rank+1. name" with a trailing icon. When both flags are true, the
@@ -61,7 +60,7 @@ public final class FocusableCardInnerContent implements Function3 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             // Left-to-right evaluation adds 1 as an int before any concatenation, so rank 4 shows

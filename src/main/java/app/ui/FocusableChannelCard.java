@@ -87,7 +87,7 @@ public final class FocusableChannelCard implements T4.q_2 {
             kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             // Written only when inserting or when the stored key hash differs.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(outerKeyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                unnamed.n_2.f(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, outerModifier);
@@ -109,11 +109,11 @@ public final class FocusableChannelCard implements T4.q_2 {
             z0.c_2.B(setMeasurePolicy, composer, innerPolicy);
             z0.c_2.B(setLocals, composer, innerLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(innerKeyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                unnamed.n_2.f(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             z0.c_2.B(setModifier, composer, innerModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             S2.h_2.a_2 requestBuilder = new S2.h_2.a_2(context);
             requestBuilder.c = this.$imageUrl;
             // drawable resource shown while the image loads
@@ -146,7 +146,7 @@ public final class FocusableChannelCard implements T4.q_2 {
             z0.c_2.B(setMeasurePolicy, composer, labelPolicy);
             z0.c_2.B(setLocals, composer, labelLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(labelKeyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                unnamed.n_2.f(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             z0.c_2.B(setModifier, composer, labelModifier);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.b_2.a(boxScope.b(modifier, h0.c_2.a_2.e), 63);

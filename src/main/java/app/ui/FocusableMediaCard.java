@@ -68,7 +68,7 @@ public final class FocusableMediaCard implements T4.q_2 {
                 T4.l_2 onFocusChanged = (T4.l_2) focusCallback;
                 composer.D();
                 // A focused card gets a 2dp border, otherwise none
-                focusModifier = w.l_2.a(FocusableKt.b(androidx.compose.ui.focus.a_2.a(requested, onFocusChanged), false, null, 3),
+                focusModifier = w.l_2.a(androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(requested, onFocusChanged), true, null)),
                         focused ? (float) 2 : 0, o0.x_2.f, I.g_2.b(cornerRadius));
             } else {
                 focusModifier = companion;

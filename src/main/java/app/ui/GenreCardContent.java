@@ -78,9 +78,8 @@ public final class GenreCardContent implements T4.q_2 {
             int index = this.$index;
             // Only index 0 with $isFirstItemFocused uses the separate first-item requester. Every
             // other card, including index 0 otherwise, uses the requester stored for its index.
-            androidx.compose.ui.d_2 focusModifier = FocusableKt.b(androidx.compose.ui.focus.c_2.a(companion,
-                    index == 0 && this.$isFirstItemFocused ? this.$firstItemFocusRequester : itemFocusRequesters.get(index)),
-                    false, null, 3);
+            androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(companion,
+                    index == 0 && this.$isFirstItemFocused ? this.$firstItemFocusRequester : itemFocusRequesters.get(index)), true, null));
             // Each composer.L here is closed by a composer.D on the same path, so keep the pairs
             // balanced when changing branches.
             composer.L(-1418368356);

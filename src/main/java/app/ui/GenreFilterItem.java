@@ -58,7 +58,7 @@ public final class GenreFilterItem implements T4.q_2 {
             // The key hash is written only when inserting or when the stored value differs from
             // columnKeyHash.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(columnKeyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.n_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, columnModifier);
@@ -85,7 +85,7 @@ public final class GenreFilterItem implements T4.q_2 {
             z0.c_2.B(setMeasurePolicy, composer, boxPolicy);
             z0.c_2.B(setLocals, composer, boxLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(boxKeyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.n_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.c_2.B(setModifier, composer, boxModifier);
             // The open action is created once, while the slot still holds emptyMarker, and reused

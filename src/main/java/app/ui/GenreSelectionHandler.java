@@ -25,7 +25,7 @@ public final class GenreSelectionHandler implements Function1 {
         int intValue = integer;
         M0 viewModel = this.viewModel;
         viewModel.setSelectedGenreIndex(integer);
-        V.u1_2 genres = this.genresState;
+        androidx.compose.runtime.MutableState genres = this.genresState;
         String genre = (String) ((List) genres.getValue()).get(intValue);
         // A null genre throws here, after setSelectedGenreIndex has already run but before
         // selectedGenre is set.

@@ -7,6 +7,12 @@ import com.example.new_sonic.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+
+/** The home page's fresh load, as the cache loader launches it in the view model's scope. */
+class HomeDataLoader(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadData(viewModel)
+}
 
 suspend fun loadData(viewModel: HomeViewModel) {
     val apiService = viewModel.apiService
@@ -14,8 +20,8 @@ suspend fun loadData(viewModel: HomeViewModel) {
     initializeApp(apiService, viewModel.appContext) { data ->
         viewModel.onAppInitialized(data)
     }
-    loadSpecialServices(apiService) { service, url ->
-        viewModel.onSpecialService(service, url)
+    fetchSpecialServices(apiService) { services ->
+        viewModel.onSpecialService(services)
     }
 
     val context = viewModel.appContext

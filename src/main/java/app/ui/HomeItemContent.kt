@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.access.AccessUtils
-import app.nav.MainNavigator
 import app.nav.NavRouteLambda
 import java.net.URLEncoder
 
@@ -27,7 +26,7 @@ class HomeItemContent(
         // Each item must hold a non-null icon and a String gif, or these hard casts throw.
         val icon = item["icon"] as Any
         val gifUrl = item["gif"] as String
-        val isVisible = viewModel.isVisible()
+        val isVisible = viewModel.getAdsVisible()
         // Keyed on the item and its flags, so the listener is rebuilt when they change.
         val focusGainedListener: () -> Unit = remember(item, isDiwan, channelLocked, navController, isSpecial) {
             action@ {
@@ -43,7 +42,7 @@ class HomeItemContent(
                                 selectedVoucherState.value = null
                                 diwanDialogOpen.value = true
                             } else {
-                                navController.navigate(LaunchSingleTopBuilder.instance, "diwan")
+                                (navController as X1.k_2).m(LaunchSingleTopBuilder.INSTANCE, "diwan")
                             }
                             return@action
                         }
@@ -60,8 +59,8 @@ class HomeItemContent(
                             val iconResId = item["icon"] as? Int ?: 0
                             // The provider name is URI-encoded, a missing or non-Int icon is sent
                             // as 0, and specialService is the literal text null.
-                            navController.navigate(
-                                NavRouteLambda(4),
+                            (navController as X1.k_2).m(
+                                NavRouteLambda<Unit>(4),
                                 "categories_screen/provider" +
                                     "?watchProvider=${Uri.encode(providerName)}" +
                                     "&specialService=null" +
@@ -81,12 +80,12 @@ class HomeItemContent(
                     val rawIcon = item["icon"] as? Int ?: 0
                     // A missing or non-Int icon counts as 0 and drops the segment.
                     if (rawIcon != 0) {
-                        navController.navigate(
+                        (navController as X1.k_2).m(
                             PopUpToNavigator.instance,
                             "fullscreen_gif/$encodedUrl/$encodedName/$rawIcon"
                         )
                     } else {
-                        navController.navigate(
+                        (navController as X1.k_2).m(
                             PopUpToNavigator.instance,
                             "fullscreen_gif/$encodedUrl/$encodedName"
                         )

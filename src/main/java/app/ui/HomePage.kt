@@ -16,11 +16,15 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
@@ -31,21 +35,27 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import kotlinx.coroutines.Dispatchers
@@ -112,6 +122,77 @@ suspend fun initializeApp(apiService: ApiService, context: Context, onResult: (M
     val boutique = apiService.getBouquets(enabledIds)["boutique"] as? Map<String, Any?>
     if (!boutique.isNullOrEmpty()) {
         onResult(boutique)
+    }
+}
+
+/**
+ * The home page's special services with every field the tiles read (icon, gif, locked, isSpecial,
+ * the special service's categories): [onResult] gets them, or an empty list when the request fails.
+ */
+suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<String, Any?>>) -> Any?) {
+    val services = try {
+        val request = o5.v_2(apiService.kidsSpecialServiceRequest(false, true, true))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { KidsSpecialServiceFetcher(apiService, request, null).m(Unit) as List<Map<String, Any?>> }
+    } catch (e: Exception) {
+        Log.e("HomePage", "Special services request failed: $e")
+        emptyList()
+    }
+    onResult(services)
+}
+
+/**
+ * The `home` destination: the header (days left, DIWAN access), the sections (live TV, movies,
+ * series), the special-service tiles and the top rows. The data comes from the HomeCache, then
+ * from the server (loadFromCache, which launches HomeDataLoader); a spinner shows until it is in.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun showHomeScreen(navController: NavController) {
+    val viewModel: HomeViewModel = hiltViewModel()
+    val large = LocalConfiguration.current.screenWidthDp >= 900
+    LaunchedEffect(viewModel) { loadFromCache(viewModel) }
+    val services = viewModel.featuredState.value as List<Map<String, Any?>>
+    val selectedVoucher = remember { mutableStateOf<String?>(null) }
+    val diwanDialogOpen = remember { mutableStateOf(false) }
+    // The remote starts on the first section, as on the splash and the login screen.
+    val firstSection = remember { FocusRequester() }
+    Box(modifier = Modifier.fillMaxSize().background(Color(0xFF0D1421))) {
+        LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
+            item {
+                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Image(painter = painterResource(R.drawable.logo), contentDescription = stringResource(R.string.app_name), modifier = Modifier.size(48.dp))
+                    Spacer(Modifier.size(12.dp))
+                    Text(viewModel.expireText.value as String, color = Color.White, fontSize = 16.sp)
+                    (viewModel.currentAdState.value as String?)?.let { until ->
+                        Spacer(Modifier.size(24.dp))
+                        Text(stringResource(R.string.home_diwan_until, until), color = Color(0xFFFFC107), fontSize = 14.sp)
+                    }
+                }
+            }
+            item {
+                Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    val tile = Modifier.size(width = if (large) 200.dp else 150.dp, height = if (large) 100.dp else 80.dp)
+                    showServiceTile(stringResource(R.string.home_live_tv), 1, true, false, ReloadAction(navController as X1.k_2, 0) as () -> Unit, tile.focusRequester(firstSection), null, 0)
+                    showServiceTile(stringResource(R.string.home_movies), 1, true, false, { navigateToCategories(navController, "movies", null) }, tile, null, 0)
+                    showServiceTile(stringResource(R.string.home_series), 1, true, false, SeriesActions(navController as X1.k_2, 0) as () -> Unit, tile, null, 0)
+                }
+                LaunchedEffect(Unit) { firstSection.requestFocus() }
+            }
+            if (services.isNotEmpty()) {
+                item {
+                    val tiles = HomeItemContent(services, viewModel, !large, navController, selectedVoucher, diwanDialogOpen)
+                    LazyRow(contentPadding = PaddingValues(horizontal = 10.dp)) {
+                        items(services.size) { index -> with(tiles) { invoke(index) } }
+                    }
+                }
+            }
+            item { showMoviesRow(navController, large) }
+            item { showSeriesRow(navController, large) }
+        }
+        if (viewModel.getAdsVisible()) {
+            showProgressIcon(48f)
+        }
     }
 }
 

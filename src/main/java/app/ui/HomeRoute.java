@@ -30,9 +30,9 @@ public final class HomeRoute implements T4.r_2 {
         composer.f(1890788296);
         z4.c_2 owner = K1.a_2.a(entry, composer);
         composer.f(1729797275);
-        // A null entry falls back to O1.a_2.a_3.b instead of the entry's own creation extras.
-        O1.a_2 extras = entry != null ? entry.getDefaultViewModelCreationExtras() : O1.a_2.a_3.b;
-        androidx.lifecycle.O_2 viewModel = P1.c_2.b(HomeViewModel.class, entry, owner, extras, composer);
+        // A null entry falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead of the entry's own creation extras.
+        androidx.lifecycle.viewmodel.CreationExtras extras = entry != null ? entry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = P1.c_2.b(HomeViewModel.class, entry, owner, extras, composer);
         composer.I();
         composer.I();
         // The ad state is read once per pass and cast to String, so a non-String value throws

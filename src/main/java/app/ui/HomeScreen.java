@@ -52,15 +52,15 @@ public final class HomeScreen {
             composer.x();
         } else {
             w.w0_2 scrollState = z0.c_2.z(composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             float padding = 16;
-            Modifier rootModifier = z0.c_2.G(PaddingKt.f(fillMaxSize, padding), scrollState);
+            Modifier rootModifier = z0.c_2.G(androidx.compose.foundation.layout.e_2.f(fillMaxSize, padding), scrollState);
             B.b_2.k startArrangement = B.b_2.a;
             B.a0_2 rootPolicy = B.Y_2.a(startArrangement, h0.c_2.a_2.j, composer, 0);
             int rootHash = composer.F();
             V.K0_2 rootLocals = composer.P();
-            Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -85,7 +85,7 @@ public final class HomeScreen {
             B.r_2 leftPolicy = B.p_2.a(leftSpacing, startAlignment, composer, 6);
             int leftHash = composer.F();
             V.K0_2 leftLocals = composer.P();
-            Modifier leftMaterialized = ComposedModifierKt.c(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -103,7 +103,7 @@ public final class HomeScreen {
             B.a0_2 headerPolicy = B.Y_2.a(B.b_2.h(smallSpacing), centerVertically, composer, 54);
             int headerHash = composer.F();
             V.K0_2 headerLocals = composer.P();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -123,7 +123,7 @@ public final class HomeScreen {
             S.k2_2.b("\u00c0 la une", null, textColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             composer.U(true);
-            V.u1_2 matchesState = viewModel.matches;
+            androidx.compose.runtime.MutableState matchesState = viewModel.matches;
             // A non-empty match list wins over the loading flag, so a reload that keeps the old
             // matches keeps showing the carousel. The spinner box appears only while the list is
             // empty and loading; an empty, idle list draws nothing here.
@@ -137,11 +137,11 @@ public final class HomeScreen {
                 composer.U(false);
             } else if ((Boolean) viewModel.isMatchesLoading.getValue()) {
                 composer.L(1814488300);
-                Modifier loaderModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 180);
+                Modifier loaderModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 180);
                 F0.B_2 loaderPolicy = B.g_2.e(h0.c_2.a_2.e, false);
                 int loaderHash = composer.F();
                 V.K0_2 loaderLocals = composer.P();
-                Modifier loaderMaterialized = ComposedModifierKt.c(composer, loaderModifier);
+                Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                 composer.t();
                 if (composer.S) {
                     composer.M(nodeFactory);
@@ -164,7 +164,7 @@ public final class HomeScreen {
             B.r_2 newsPolicy = B.p_2.a(B.b_2.h(padding), startAlignment, composer, 6);
             int newsHash = composer.F();
             V.K0_2 newsLocals = composer.P();
-            Modifier newsMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier newsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -177,11 +177,11 @@ public final class HomeScreen {
                 B.b0_2.h(newsHash, composer, newsHash, setHash);
             }
             z0.c_2.B(setModifier, composer, newsMaterialized);
-            Modifier newsHeaderModifier = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier newsHeaderModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             B.a0_2 newsHeaderPolicy = B.Y_2.a(B.b_2.g, centerVertically, composer, 54);
             int newsHeaderHash = composer.F();
             V.K0_2 newsHeaderLocals = composer.P();
-            Modifier newsHeaderMaterialized = ComposedModifierKt.c(composer, newsHeaderModifier);
+            Modifier newsHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, newsHeaderModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -197,7 +197,7 @@ public final class HomeScreen {
             B.a0_2 newsTitlePolicy = B.Y_2.a(startArrangement, centerVertically, composer, 48);
             int newsTitleHash = composer.F();
             V.K0_2 newsTitleLocals = composer.P();
-            Modifier newsTitleMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier newsTitleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -210,15 +210,15 @@ public final class HomeScreen {
                 B.b0_2.h(newsTitleHash, composer, newsTitleHash, setHash);
             }
             z0.c_2.B(setModifier, composer, newsTitleMaterialized);
-            S.y0_2.a(N0.c_2.a(2131231238, composer, 0), "Actualit\u00e9s icon", SizeKt.n(modifierCompanion, 20),
+            S.y0_2.a(N0.c_2.a(2131231238, composer, 0), "Actualit\u00e9s icon", androidx.compose.foundation.layout.f_2.n(modifierCompanion, 20),
                     textColor, composer, 3504, 0);
-            A5.x_2.c(composer, SizeKt.r(modifierCompanion, smallSpacing));
+            A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifierCompanion, smallSpacing));
             S.k2_2.b("Derni\u00e8res actualit\u00e9s", null, textColor, A5.x_2.p(18), titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // The card's click object is created only while the slot holds the empty marker and is
             // reused on every later pass.
             Object plusCardSlot = unnamed.f_2.d(composer, true, 1411938465);
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (plusCardSlot == empty) {
                 plusCardSlot = new PlusCardClick(0, onPlusClick);
                 composer.E(plusCardSlot);
@@ -261,7 +261,7 @@ public final class HomeScreen {
             B.r_2 latestPolicy = B.p_2.a(B.b_2.h(listSpacing), startAlignment, composer, 6);
             int latestHash = composer.F();
             V.K0_2 latestLocals = composer.P();
-            Modifier latestMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier latestMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -280,7 +280,7 @@ public final class HomeScreen {
             // latestActualities therefore shows neither.
             if (((List) viewModel.actualities.getValue()).isEmpty()
                     && (Boolean) viewModel.isActualitiesLoading.getValue()) {
-                Modifier spinnerSize = SizeKt.n(modifierCompanion, 28);
+                Modifier spinnerSize = androidx.compose.foundation.layout.f_2.n(modifierCompanion, 28);
                 h0.e_2.a_2 centerHorizontally = h0.c_2.a_2.n;
                 Modifier spinnerModifier = spinnerSize.then(new HorizontalAlignElement(centerHorizontally));
                 S.Y0_2.a(3, 0, 432, 24, E.p0_2.c(4278239912L), 0L, composer, spinnerModifier);
@@ -301,17 +301,17 @@ public final class HomeScreen {
                 }
                 T4.a_2 actualityClick = (T4.a_2) actualitySlot;
                 composer.U(false);
-                HomeCards.actualityCard(actuality, actualityClick, SizeKt.e(modifierCompanion, 1.0F), composer, 384);
+                HomeCards.actualityCard(actuality, actualityClick, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), composer, 384);
             }
             composer.U(false);
             composer.U(true);
             composer.U(true);
             composer.U(true);
-            Modifier standingsModifier = PaddingKt.j(B.b0_2.i(modifierCompanion, 1.2F), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier standingsModifier = androidx.compose.foundation.layout.e_2.j(B.b0_2.i(modifierCompanion, 1.2F), padding, 0.0F, 0.0F, 0.0F, 14);
             B.r_2 standingsPolicy = B.p_2.a(B.b_2.c, startAlignment, composer, 0);
             int standingsHash = composer.F();
             V.K0_2 standingsLocals = composer.P();
-            Modifier standingsMaterialized = ComposedModifierKt.c(composer, standingsModifier);
+            Modifier standingsMaterialized = ComposedModifierKt.materializeModifier(composer, standingsModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a standingsFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -340,14 +340,14 @@ public final class HomeScreen {
                     if ((innerChanged & 0x11) == 16 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.d;
-                        Modifier cardPadding = PaddingKt.f(companion, 16);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier cardPadding = androidx.compose.foundation.layout.e_2.f(companion, 16);
                         B.b_2.j_2 cardSpacing = B.b_2.h(12);
                         h0.e_2.a_2 start = h0.c_2.a_2.m;
                         B.r_2 cardPolicy = B.p_2.a(cardSpacing, start, innerComposer, 6);
                         int cardHash = innerComposer.F();
                         V.K0_2 cardLocals = innerComposer.A();
-                        Modifier cardMaterialized = ComposedModifierKt.c(innerComposer, cardPadding);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(innerComposer, cardPadding);
                         H0.g_2.a_5.getClass();
                         H0.E_2.a factory = H0.g_2.a_2.b_4;
                         // When innerComposer.v() is null, A5.b_2.h() runs, and if that call
@@ -372,12 +372,12 @@ public final class HomeScreen {
                         }
                         H0.g_2.a_2.c innerSetModifier = H0.g_2.a_2.c_4;
                         z0.c_2.B(innerSetModifier, innerComposer, cardMaterialized);
-                        Modifier titleRowModifier = SizeKt.e(companion, 1.0F);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                         h0.e_2.b_2 rowCenter = h0.c_2.a_2.k;
                         B.a0_2 titleRowPolicy = B.Y_2.a(B.b_2.a, rowCenter, innerComposer, 48);
                         int titleRowHash = innerComposer.F();
                         V.K0_2 titleRowLocals = innerComposer.A();
-                        Modifier titleRowMaterialized = ComposedModifierKt.c(innerComposer, titleRowModifier);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, titleRowModifier);
                         if (innerComposer.v() == null) {
                             A5.b_2.h();
                             throw null;
@@ -394,17 +394,17 @@ public final class HomeScreen {
                             unnamed.n_2.f(titleRowHash, innerComposer, titleRowHash, innerSetHash);
                         }
                         z0.c_2.B(innerSetModifier, innerComposer, titleRowMaterialized);
-                        w.S_2.a(N0.c_2.a(2131230875, innerComposer, 0), "Classement Icon", SizeKt.r(companion, 40),
+                        w.S_2.a(N0.c_2.a(2131230875, innerComposer, 0), "Classement Icon", androidx.compose.foundation.layout.f_2.r(companion, 40),
                                 null, null, 0.0F, null, innerComposer, 432, 120);
                         float gap = 8;
-                        A5.x_2.c(innerComposer, SizeKt.r(companion, gap));
+                        A5.x_2.c(innerComposer, androidx.compose.foundation.layout.f_2.r(companion, gap));
                         S.k2_2.b("Classement", null, o0.x_2.f, A5.x_2.p(18), W0.o_2.j, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, innerComposer, 200070, 0, 131026);
                         innerComposer.J();
                         B.r_2 rowsPolicy = B.p_2.a(B.b_2.h(gap), start, innerComposer, 6);
                         int rowsHash = innerComposer.F();
                         V.K0_2 rowsLocals = innerComposer.A();
-                        Modifier rowsMaterialized = ComposedModifierKt.c(innerComposer, companion);
+                        Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                         if (innerComposer.v() == null) {
                             A5.b_2.h();
                             throw null;
@@ -427,7 +427,7 @@ public final class HomeScreen {
                         // and loading. The rows come from topStandings.
                         if (((List) model.standings.getValue()).isEmpty()
                                 && (Boolean) model.isStandingsLoading.getValue()) {
-                            Modifier spinnerSize = SizeKt.n(companion, 28);
+                            Modifier spinnerSize = androidx.compose.foundation.layout.f_2.n(companion, 28);
                             h0.e_2.a_2 centerHorizontally = h0.c_2.a_2.n;
                             Modifier spinnerModifier = spinnerSize.then(new HorizontalAlignElement(centerHorizontally));
                             S.Y0_2.a(3, 0, 432, 24, E.p0_2.c(4278239912L), 0L, innerComposer, spinnerModifier);
@@ -508,7 +508,7 @@ public final class HomeScreen {
             boolean effectChanged = (dirty & 0x380) == 256
                     | (stateChanged | loadingBits == 2048 | hasMoreBits == 16384);
             Object effectSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new LoadMoreEffect(listState, isLoadingMore, hasMore, onLoadMore, null);
                 composer.E(effectSlot);
@@ -516,7 +516,7 @@ public final class HomeScreen {
             T4.p_2 loadMoreEffect = (T4.p_2) effectSlot;
             composer.U(false);
             V.X_2.d(loadMoreEffect, composer, listState);
-            Modifier listModifier = BackgroundKt.b(PaddingKt.f(SizeKt.c, 16), o0.x_2.b, o0.T_2.a);
+            Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c, 16), o0.x_2.b, o0.T_2.a);
             float spacing = 8;
             // The list has padding 8 all round inside an outer padding of 16, and its items are
             // spaced 8 apart.
@@ -557,7 +557,7 @@ public final class HomeScreen {
             composer.x();
         } else {
             C.I_2 listState = C.S_2.a(composer);
-            Modifier listModifier = PaddingKt.h(BackgroundKt.b(SizeKt.c, o0.x_2.b, o0.T_2.a), 16, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.c, o0.x_2.b, o0.T_2.a), 16, 0.0F, 2);
             float spacing = 8;
             B.S_2 contentPadding = new B.S_2(spacing, spacing, spacing, spacing);
             // Rows are spaced 2 apart, tighter than the 8 used for the padding around them.
@@ -598,7 +598,7 @@ public final class HomeScreen {
             float cardWidth = isTv ? 320 : 220;
             // TV cards are 320 by 180 (16:9) and other cards are 220 by 132 (5:3).
             float cardHeight = isTv ? 180 : 132;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             float horizontalPadding = 32;
             float verticalPadding = 28;
             B.S_2 contentPadding = new B.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -647,23 +647,23 @@ public final class HomeScreen {
             // The focus flag starts false and is created only once. The focus-change object below
             // is handed that same holder.
             Object focusedSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (focusedSlot == empty) {
                 focusedSlot = C2.O_2.u(Boolean.FALSE);
                 composer.E(focusedSlot);
             }
             V.v0_2 isFocused = (V.v0_2) focusedSlot;
             composer.U(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            Modifier sizeModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), 40);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 40);
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? E.p0_2.c(4278245887L) : o0.x_2.j;
             o0.T_2.a rectangle = o0.T_2.a;
             // Read from the inside out, this is a background of borderColor on the 40-high box,
             // then padding 2, then a second background. The first colour stays visible only in
             // that 2-wide ring, which serves as the focus frame.
-            Modifier focusableModifier = FocusableKt.b(androidx.compose.foundation.g_2.b(7, onClick,
-                    BackgroundKt.b(PaddingKt.f(BackgroundKt.b(sizeModifier, borderColor, rectangle), 2),
-                            E.p0_2.c(4280232247L), rectangle), null, false), false, null, 3);
+            Modifier focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.foundation.g_2.b(7, onClick,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(sizeModifier, borderColor, rectangle), 2),
+                            E.p0_2.c(4280232247L), rectangle), null, false), true, null));
             composer.L(1842615588);
             Object focusChangeSlot = composer.g();
             if (focusChangeSlot == empty) {
@@ -706,11 +706,11 @@ public final class HomeScreen {
             }
             T4.l_2 onKey = (T4.l_2) keySlot;
             composer.U(false);
-            Modifier keyModifier = KeyInputModifierKt.a(focusModifier, onKey);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKey);
             F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.d, false);
             int boxHash = composer.F();
             V.K0_2 boxLocals = composer.P();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, keyModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, keyModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -728,7 +728,7 @@ public final class HomeScreen {
             z0.c_2.B(H0.g_2.a_2.c_4, composer, boxMaterialized);
             long textColor = o0.x_2.f;
             long textSize = A5.x_2.p(14);
-            S.k2_2.b(text, PaddingKt.h(modifierCompanion, 12, 0.0F, 2), textColor, textSize, null, null, 0L, null,
+            S.k2_2.b(text, androidx.compose.foundation.layout.e_2.h(modifierCompanion, 12, 0.0F, 2), textColor, textSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
             composer.U(true);
         }
@@ -762,7 +762,7 @@ public final class HomeScreen {
             composer.x();
             currentModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // An empty list returns before any node is emitted, so the restart assignment at the
             // end is never reached. EmptyCarouselRestart is attached instead, with the empty
             // Modifier in place of modifier. When composer.W() gives no scope, the function still
@@ -776,7 +776,7 @@ public final class HomeScreen {
                 return;
             }
             Object coroutineSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (coroutineSlot == empty) {
                 V.U_2 emptyContext = V.X_2.a;
                 coroutineSlot = unnamed.e_2.j(composer.z(), composer);
@@ -817,11 +817,11 @@ public final class HomeScreen {
             // The auto-scroll object is passed with pagerState and matchCount. It is rebuilt only
             // when pagerState or matches tests true.
             V.X_2.e(pagerState, matchCount, autoScroll, composer);
-            Modifier boxModifier = SizeKt.g(modifierCompanion, 220);
+            Modifier boxModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion, 220);
             F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int boxHash = composer.F();
             V.K0_2 boxLocals = composer.P();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -841,7 +841,7 @@ public final class HomeScreen {
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             d0.c_2 pageContent = d0.d_2.c(1499388420, new CarouselPage(matches, onWatchClick), composer);
             currentModifier = modifierCompanion;
             F.B_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, pageContent, composer,
@@ -862,7 +862,7 @@ public final class HomeScreen {
             long black = o0.x_2.b;
             long translucentBlack = o0.x_2.c(0.4F, black);
             I.f_2 circle = I.g_2.a;
-            S.x0_2.a(previousClick, BackgroundKt.b(previousModifier, translucentBlack, circle), false, null,
+            S.x0_2.a(previousClick, androidx.compose.foundation.a_2.b(previousModifier, translucentBlack, circle), false, null,
                     HomeScreenComposables.previousButtonContent, composer, 196608, 28);
             composer.L(-1347810333);
             boolean nextChanged = composer.K(pager) | composer.l(matches) | composer.l(coroutineScope);
@@ -873,17 +873,17 @@ public final class HomeScreen {
             }
             T4.a_2 nextClick = (T4.a_2) nextSlot;
             composer.U(false);
-            S.x0_2.a(nextClick, BackgroundKt.b(boxScope.align(currentModifier, h0.c_2.a_2.f),
+            S.x0_2.a(nextClick, androidx.compose.foundation.a_2.b(boxScope.align(currentModifier, h0.c_2.a_2.f),
                     o0.x_2.c(0.4F, black), circle), false, null, HomeScreenComposables.nextButtonContent, composer,
                     196608, 28);
             composer.U(true);
-            Modifier indicatorWidth = SizeKt.e(currentModifier, 1.0F);
+            Modifier indicatorWidth = androidx.compose.foundation.layout.f_2.e(currentModifier, 1.0F);
             float indicatorPadding = 8;
-            Modifier indicatorModifier = PaddingKt.h(indicatorWidth, 0.0F, indicatorPadding, 1);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.h(indicatorWidth, 0.0F, indicatorPadding, 1);
             B.a0_2 indicatorPolicy = B.Y_2.a(B.b_2.e, h0.c_2.a_2.j, composer, 6);
             int indicatorHash = composer.F();
             V.K0_2 indicatorLocals = composer.P();
-            Modifier indicatorMaterialized = ComposedModifierKt.c(composer, indicatorModifier);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -902,7 +902,7 @@ public final class HomeScreen {
             int count = matches.size();
             for (int page = 0; page < count; page++) {
                 long dotColor = E.p0_2.c(pager.j() == page ? 4278239912L : 4291941851L);
-                B.g_2.a(BackgroundKt.b(A.g_2.e(SizeKt.n(PaddingKt.f(currentModifier, 2), indicatorPadding),
+                B.g_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.f(currentModifier, 2), indicatorPadding),
                         I.g_2.a), dotColor, o0.T_2.a), composer, 0);
             }
             composer.U(false);
@@ -936,7 +936,7 @@ public final class HomeScreen {
             // All four state holders are created only while their slot is empty. The toggles and
             // menus below therefore receive the same holder objects on every pass.
             Object seasonSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (seasonSlot == empty) {
                 seasonSlot = C2.O_2.u(null);
                 composer.E(seasonSlot);
@@ -964,17 +964,17 @@ public final class HomeScreen {
             List seasons = (List) viewModel.seasons.getValue();
             List leagues = (List) viewModel.leagues.getValue();
             D.O_2 gridState = D.W_2.a(composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             long background = o0.x_2.b;
             o0.T_2.a rectangle = o0.T_2.a;
-            Modifier rootModifier = BackgroundKt.b(fillMaxSize, background, rectangle);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             B.b_2.l topArrangement = B.b_2.c;
             h0.e_2.a_2 startAlignment = h0.c_2.a_2.m;
             B.r_2 rootPolicy = B.p_2.a(topArrangement, startAlignment, composer, 0);
             int rootHash = composer.F();
             V.K0_2 rootLocals = composer.P();
-            Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -993,13 +993,13 @@ public final class HomeScreen {
             }
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rootMaterialized);
-            Modifier filterBackground = BackgroundKt.b(SizeKt.e(modifierCompanion, 1.0F), background, rectangle);
+            Modifier filterBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), background, rectangle);
             float padding = 16;
-            Modifier filterModifier = PaddingKt.f(filterBackground, padding);
+            Modifier filterModifier = androidx.compose.foundation.layout.e_2.f(filterBackground, padding);
             B.r_2 filterPolicy = B.p_2.a(topArrangement, startAlignment, composer, 0);
             int filterHash = composer.F();
             V.K0_2 filterLocals = composer.P();
-            Modifier filterMaterialized = ComposedModifierKt.c(composer, filterModifier);
+            Modifier filterMaterialized = ComposedModifierKt.materializeModifier(composer, filterModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -1012,12 +1012,12 @@ public final class HomeScreen {
                 B.b0_2.h(filterHash, composer, filterHash, setHash);
             }
             z0.c_2.B(setModifier, composer, filterMaterialized);
-            Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             float spacing = 12;
             B.a0_2 rowPolicy = B.Y_2.a(B.b_2.h(spacing), h0.c_2.a_2.j, composer, 6);
             int rowHash = composer.F();
             V.K0_2 rowLocals = composer.P();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -1035,7 +1035,7 @@ public final class HomeScreen {
             F0.B_2 seasonBoxPolicy = B.g_2.e(topStart, false);
             int seasonBoxHash = composer.F();
             V.K0_2 seasonBoxLocals = composer.P();
-            Modifier seasonBoxMaterialized = ComposedModifierKt.c(composer, seasonBoxModifier);
+            Modifier seasonBoxMaterialized = ComposedModifierKt.materializeModifier(composer, seasonBoxModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -1048,9 +1048,9 @@ public final class HomeScreen {
                 B.b0_2.h(seasonBoxHash, composer, seasonBoxHash, setHash);
             }
             z0.c_2.B(setModifier, composer, seasonBoxMaterialized);
-            Modifier seasonCardWidth = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier seasonCardWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             float cardHeight = 50;
-            Modifier seasonCardModifier = SizeKt.g(seasonCardWidth, cardHeight);
+            Modifier seasonCardModifier = androidx.compose.foundation.layout.f_2.g(seasonCardWidth, cardHeight);
             composer.L(109971104);
             Object seasonToggleSlot = composer.g();
             if (seasonToggleSlot == empty) {
@@ -1073,12 +1073,12 @@ public final class HomeScreen {
                     if ((innerChanged & 0x11) == 16 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        Modifier labelModifier = PaddingKt.f(BackgroundKt.b(SizeKt.c, E.p0_2.c(4280232247L),
+                        Modifier labelModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.c, E.p0_2.c(4280232247L),
                                 I.g_2.b(8)), 12);
                         F0.B_2 labelPolicy = B.g_2.e(h0.c_2.a_2.d, false);
                         int labelHash = innerComposer.F();
                         V.K0_2 labelLocals = innerComposer.A();
-                        Modifier labelMaterialized = ComposedModifierKt.c(innerComposer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(innerComposer, labelModifier);
                         H0.g_2.a_5.getClass();
                         H0.E_2.a factory = H0.g_2.a_2.b_4;
                         if (innerComposer.v() == null) {
@@ -1115,7 +1115,7 @@ public final class HomeScreen {
             F0.B_2 leagueBoxPolicy = B.g_2.e(topStart, false);
             int leagueBoxHash = composer.F();
             V.K0_2 leagueBoxLocals = composer.P();
-            Modifier leagueBoxMaterialized = ComposedModifierKt.c(composer, leagueBoxModifier);
+            Modifier leagueBoxMaterialized = ComposedModifierKt.materializeModifier(composer, leagueBoxModifier);
             composer.t();
             if (composer.S) {
                 composer.M(nodeFactory);
@@ -1128,7 +1128,7 @@ public final class HomeScreen {
                 B.b0_2.h(leagueBoxHash, composer, leagueBoxHash, setHash);
             }
             z0.c_2.B(setModifier, composer, leagueBoxMaterialized);
-            Modifier leagueCardModifier = SizeKt.g(SizeKt.e(modifierCompanion, 1.0F), cardHeight);
+            Modifier leagueCardModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), cardHeight);
             composer.L(110008384);
             Object leagueToggleSlot = composer.g();
             if (leagueToggleSlot == empty) {
@@ -1148,12 +1148,12 @@ public final class HomeScreen {
                     if ((innerChanged & 0x11) == 16 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        Modifier labelModifier = PaddingKt.f(BackgroundKt.b(SizeKt.c, E.p0_2.c(4280232247L),
+                        Modifier labelModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.c, E.p0_2.c(4280232247L),
                                 I.g_2.b(8)), 12);
                         F0.B_2 labelPolicy = B.g_2.e(h0.c_2.a_2.d, false);
                         int labelHash = innerComposer.F();
                         V.K0_2 labelLocals = innerComposer.A();
-                        Modifier labelMaterialized = ComposedModifierKt.c(innerComposer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(innerComposer, labelModifier);
                         H0.g_2.a_5.getClass();
                         H0.E_2.a factory = H0.g_2.a_2.b_4;
                         if (innerComposer.v() == null) {
@@ -1186,16 +1186,16 @@ public final class HomeScreen {
             composer.U(true);
             composer.U(true);
             boolean showSeasonMenu = (Boolean) seasonMenuVisible.getValue();
-            AnimatedVisibilityKt.b(showSeasonMenu, null, null, null, null, d0.d_2.c(1088248396, new T4.q_2() {
+            androidx.compose.animation.a_2.c(showSeasonMenu, null, null, null, null, d0.d_2.c(1088248396, new T4.q_2() {
                 @Override
                 public final Object c(Object receiver, Object composerArg, Object changedArg) {
                     u.C_2 visibilityScope = (u.C_2) receiver;
                     V.j_2 innerComposer = (V.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     U4.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier menuWidth = SizeKt.e(Modifier.Companion.d, 1.0F);
+                    Modifier menuWidth = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F);
                     float menuOffset = 8;
-                    Modifier menuModifier = SizeKt.i(PaddingKt.j(menuWidth, 0.0F, menuOffset, 0.0F, 0.0F, 13), 0.0F,
+                    Modifier menuModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.j(menuWidth, 0.0F, menuOffset, 0.0F, 0.0F, 13), 0.0F,
                             250, 1);
                     S.Q_2 menuColors = S.S_2.a(E.p0_2.c(4280232247L), innerComposer, 6);
                     S.V_2 menuElevation = S.S_2.b(menuOffset, 62);
@@ -1208,16 +1208,16 @@ public final class HomeScreen {
                 }
             }, composer), composer, 1572870, 30);
             boolean showLeagueMenu = (Boolean) leagueMenuVisible.getValue();
-            AnimatedVisibilityKt.b(showLeagueMenu, null, null, null, null, d0.d_2.c(1694491701, new T4.q_2() {
+            androidx.compose.animation.a_2.c(showLeagueMenu, null, null, null, null, d0.d_2.c(1694491701, new T4.q_2() {
                 @Override
                 public final Object c(Object receiver, Object composerArg, Object changedArg) {
                     u.C_2 visibilityScope = (u.C_2) receiver;
                     V.j_2 innerComposer = (V.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     U4.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier menuWidth = SizeKt.e(Modifier.Companion.d, 1.0F);
+                    Modifier menuWidth = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0F);
                     float menuOffset = 8;
-                    Modifier menuModifier = SizeKt.i(PaddingKt.j(menuWidth, 0.0F, menuOffset, 0.0F, 0.0F, 13), 0.0F,
+                    Modifier menuModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.j(menuWidth, 0.0F, menuOffset, 0.0F, 0.0F, 13), 0.0F,
                             250, 1);
                     S.Q_2 menuColors = S.S_2.a(E.p0_2.c(4280232247L), innerComposer, 6);
                     S.V_2 menuElevation = S.S_2.b(menuOffset, 62);
@@ -1266,12 +1266,12 @@ public final class HomeScreen {
                 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.L(-1191564676);
             // DeviceUtils.isTvDevice runs only while the slot holds the empty marker. Later passes
             // reuse the stored Boolean even if context differs.
             Object tvSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (tvSlot == empty) {
                 tvSlot = DeviceUtils.isTvDevice(context);
                 composer.E(tvSlot);
@@ -1289,10 +1289,10 @@ public final class HomeScreen {
             z4.c_2 factory = K1.a_2.a(storeOwner, composer);
             composer.f(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory pass on their default
-            // creation extras. All other owners use O1.a_2.a_3.b.
-            O1.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            // creation extras. All other owners use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : O1.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = P1.c_2.b(SportsViewModel.class, storeOwner, factory, extras, composer);
             composer.U(false);
             composer.U(false);
@@ -1424,15 +1424,15 @@ public final class HomeScreen {
             }
             T4.l_2 onHighlightClick = (T4.l_2) highlightSlot;
             composer.U(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.d;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             long background = o0.x_2.b;
-            Modifier rootModifier = BackgroundKt.b(fillMaxSize, background, o0.T_2.a);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, o0.T_2.a);
             B.b_2.l topArrangement = B.b_2.c;
             B.r_2 rootPolicy = B.p_2.a(topArrangement, h0.c_2.a_2.m, composer, 0);
             int rootHash = composer.F();
             V.K0_2 rootLocals = composer.P();
-            Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             H0.g_2.a_5.getClass();
             H0.E_2.a nodeFactory = H0.g_2.a_2.b_4;
             composer.t();
@@ -1508,11 +1508,11 @@ public final class HomeScreen {
                     }
                 } else {
                     composer.L(557085523);
-                    Modifier liveModifier = PaddingKt.f(fillMaxSize, 16);
+                    Modifier liveModifier = androidx.compose.foundation.layout.e_2.f(fillMaxSize, 16);
                     F0.B_2 livePolicy = B.g_2.e(h0.c_2.a_2.a, false);
                     int liveHash = composer.F();
                     V.K0_2 liveLocals = composer.P();
-                    Modifier liveMaterialized = ComposedModifierKt.c(composer, liveModifier);
+                    Modifier liveMaterialized = ComposedModifierKt.materializeModifier(composer, liveModifier);
                     composer.t();
                     if (composer.S) {
                         composer.M(nodeFactory);
@@ -1564,7 +1564,7 @@ public final class HomeScreen {
                                 B.r_2 messagePolicy = B.p_2.a(topArrangement, centerHorizontally, composer, 48);
                                 int messageHash = composer.F();
                                 V.K0_2 messageLocals = composer.P();
-                                Modifier messageMaterialized = ComposedModifierKt.c(composer, messageModifier);
+                                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                                 composer.t();
                                 if (composer.S) {
                                     composer.M(nodeFactory);
@@ -1630,7 +1630,7 @@ public final class HomeScreen {
                                 B.r_2 messagePolicy = B.p_2.a(topArrangement, centerHorizontally, composer, 48);
                                 int messageHash = composer.F();
                                 V.K0_2 messageLocals = composer.P();
-                                Modifier messageMaterialized = ComposedModifierKt.c(composer, messageModifier);
+                                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                                 composer.t();
                                 if (composer.S) {
                                     composer.M(nodeFactory);
@@ -1700,7 +1700,7 @@ public final class HomeScreen {
         } else {
             composer.L(1397187920);
             Object focusedSlot = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The focus flag and its focus-change object are each created only once and then
             // reused.
             if (focusedSlot == empty) {
@@ -1709,7 +1709,7 @@ public final class HomeScreen {
             }
             V.E1_2 isFocused = (V.v0_2) focusedSlot;
             composer.U(false);
-            Modifier focusableModifier = FocusableKt.b(modifier, false, null, 3);
+            Modifier focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(modifier, true, null));
             composer.L(1397192028);
             Object focusChangeSlot = composer.g();
             if (focusChangeSlot == empty) {

@@ -11,6 +11,9 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+
+import app.access.AccessUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,6 +54,8 @@ public final class HomeViewModel extends ViewModel {
     public final MutableState servicesState = C2.O_2.u(EmptyList.INSTANCE);
     public final MutableState featuredState = C2.O_2.u(EmptyList.INSTANCE);
     public final MutableState bannerOpen = C2.O_2.u(Boolean.FALSE);
+    /** The subscription's "days left" text of the home header. */
+    public final MutableState expireText = C2.O_2.u("");
 
     // Keeps the ads whose remaining display count is still positive
     public static final ArrayList filterRemainingAds(HomeViewModel viewModel, SonicAppBase context, List list) {
@@ -102,6 +107,44 @@ public final class HomeViewModel extends ViewModel {
         // Replaces the whole cached list. apply() writes asynchronously.
         editor.putString("specialServices", gson.toJson(list));
         editor.apply();
+    }
+
+    public final void updateExpireText(String text) {
+        this.expireText.setValue(text);
+    }
+
+    /**
+     * The bouquet initializeApp loaded: its movie, series and channel id lists go to the rows'
+     * states and to the HomeCache preferences.
+     */
+    public final void onAppInitialized(Map data) {
+        this.categoriesState.setValue(ids(data.get("all_movies_ids")));
+        this.channelsState.setValue(ids(data.get("all_series_ids")));
+        this.servicesState.setValue(ids(data.get("all_channels_ids")));
+        Gson gson = new Gson();
+        this.appContext.getSharedPreferences("HomeCache", 0).edit()
+                .putString("moviesIds", gson.toJson(this.categoriesState.getValue()))
+                .putString("seriesIds", gson.toJson(this.channelsState.getValue()))
+                .putString("channelsIds", gson.toJson(this.servicesState.getValue()))
+                .apply();
+    }
+
+    private static List ids(Object array) {
+        return array instanceof JSONArray ? HomePageKt.jsonArrayToIntList((JSONArray) array) : EmptyList.INSTANCE;
+    }
+
+    /**
+     * The special services fetchSpecialServices loaded: the home tiles, whether DIWAN is open and
+     * until when, and their cached copy. An empty answer keeps what was shown.
+     */
+    public final void onSpecialService(List services) {
+        if (services.isEmpty()) {
+            return;
+        }
+        this.featuredState.setValue(services);
+        setBannerOpen(AccessUtils.hasAccess(services));
+        this.currentAdState.setValue(AccessUtils.getAccessUntil(services));
+        saveSpecialServices(this, this.appContext, services);
     }
 
     public final boolean isAdPlaying() {

@@ -49,7 +49,7 @@ public final class ImageContent implements T4.r_2 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(keyHash))) {
-                unnamed.ComposeNodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materializedModifier);
             // Indicator size is 32 when $largeLayout is true and 24 otherwise.

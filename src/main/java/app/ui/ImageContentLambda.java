@@ -50,7 +50,7 @@ public final class ImageContentLambda implements Function4<I2.D_2, I2.f_2.b_2.c_
             final kotlin.jvm.functions.Function2 defaultValue = H0.g_2.a_2.f;
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (($this$Box.getInserting()) || !Intrinsics.areEqual($this$Box.rememberedValue(), compositeKeyHash)) {
-                unnamed.NodeUpdater.update(compositeKeyHash, $this$Box, compositeKeyHash, defaultValue);
+                unnamed.n_2.f(compositeKeyHash, $this$Box, compositeKeyHash, defaultValue);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, $this$Box, modifier);
             S.Y0_2.a(

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ChangedFlags;
+import B.U_2;
 import navigation.MainNavigator;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ItemListContent2 implements Function2 {
     public final Object invoke(Object a, Object b) {
         ((Number) b).intValue();
         // This forwards the captured values with flag 49 passed through ChangedFlags.update.
-        ActorViewsKt.ActorRows(items, showHeader, state, title, count, (V.j_2) a, ChangedFlags.update(49));
+        ActorViewsKt.ActorRows(items, showHeader, state, title, count, (V.j_2) a, U_2.o(49));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class ItemPaddingContent implements Function3 {
         // These casts throw ClassCastException if the receiver, composer or flags are of any other
         // type.
         C.e_2 itemScope = (C.e_2) receiver;
-        Composer composer = (Composer) composerArg;
+        V.j_2 composer = V.j_2.of((Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With changedArg 16 (bit 16 set, bit 1 clear) and composer.u() true, only composer.x()

@@ -19,9 +19,9 @@ public final class KidsSpecialServiceFetcher extends M4.i_2 implements Function2
     public final o5.v_2 request;
 
     public KidsSpecialServiceFetcher(ApiService apiService, o5.v_2 request, K4.e_2<? super KidsSpecialServiceFetcher> continuation) {
+        super(2, continuation);
         this.apiService = apiService;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class KidsSpecialServiceFetcher extends M4.i_2 implements Function2
                 try {
                     throw th;
                 } finally {
-                    u2.E_2.closeFinally(execute, th);
+                    kotlin.io.CloseableKt.closeFinally(execute, th);
                 }
             }
             // Both success paths close the response here. The failure path closes it inside the

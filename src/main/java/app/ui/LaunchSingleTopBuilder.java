@@ -5,7 +5,7 @@ public final class LaunchSingleTopBuilder implements kotlin.jvm.functions.Functi
 
     @Override // T4.Function1
     public final Object invoke(Object obj) {
-        X1.NavOptionsBuilder builder = (X1.NavOptionsBuilder) obj;
+        X1.F_2 builder = (X1.F_2) obj;
         U4.l_2.f(builder, "$this$navigate");
         // Sets builder.b to true and leaves every other option as it was.
         builder.b = true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import C.LazyListScope;
+import C.G_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class LazyChannelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListScope lazyListScope = (LazyListScope) receiver;
+        G_2 lazyListScope = (G_2) receiver;
         U4.l_2.f(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         int size = list.size();

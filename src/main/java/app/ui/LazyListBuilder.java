@@ -69,7 +69,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 final String str2 = (String) this.$onItemClick;
                 final boolean highlighted = this.$highlighted;
                 // Row items get no key, and C.F_2.e is their content type.
-                LazyRow.a(size, null, C.F_2.e, new d0.ComposableLambdaImpl(-769677147, new EpisodeItemRenderer(list, str, highlighted, function2, str2), true));
+                LazyRow.a(size, null, C.F_2.e, new d0.c_2(-769677147, new EpisodeItemRenderer(list, str, highlighted, function2, str2), true));
                 return unit;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 final String str3 = (String) this.$title;
                 final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onItemClick;
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$header;
-                LazyColumn.a(size2, null, contentType, new d0.ComposableLambdaImpl(-632812321, new LazyItemContent(arrayList, function1, function0, highlighted, str3), true));
+                LazyColumn.a(size2, null, contentType, new d0.c_2(-632812321, new LazyItemContent(arrayList, function1, function0, highlighted, str3), true));
                 return unit;
             }
             default: {
@@ -100,7 +100,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$header;
                 final boolean highlighted = this.$highlighted;
                 final V.u0_2 titleState = (V.u0_2) this.$title;
-                LazyColumn2.a(size3, null, contentType, new d0.ComposableLambdaImpl(-1091073711, new ChannelTabsContent(list2, highlighted, titleState, onItemClickState, mutableState2, mutableState), true));
+                LazyColumn2.a(size3, null, contentType, new d0.c_2(-1091073711, new ChannelTabsContent(list2, highlighted, titleState, onItemClickState, mutableState2, mutableState), true));
                 return unit;
             }
         }

@@ -68,7 +68,7 @@ public final class ListStateAdapter implements Function2 {
                     } else {
                         if (!(current instanceof List)) {
                             V.u_2.d("Unexpected notification");
-                            throw new G4.e_2();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         merged = H4.u_2.e0((Collection) current, B0.x_2.r(set));
                     }

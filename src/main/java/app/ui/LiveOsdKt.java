@@ -98,7 +98,7 @@ public final class LiveOsdKt {
             if (url != null && url.length() != 0) {
                 composer.L(-821856306);
                 composer.f(309201794);
-                S2.h_2.a_2 request = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+                S2.h_2.a_2 request = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = url;
                 request.b();
                 I2.f_2 painter = I2.v_2.a(request.a(), composer);
@@ -632,7 +632,7 @@ public final class LiveOsdKt {
             composer.L(63505524);
             boolean scaleChanged = composer.K(scale);
             Object layerBlock = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The scale layer block is rebuilt only when the scale object differs from the last
             // one stored, or when nothing has been stored yet. Otherwise the stored block is
             // reused.

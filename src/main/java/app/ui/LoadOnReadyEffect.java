@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import runtime.IntHolder;
+import androidx.compose.runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
-import scopes.Coroutines;
 
 /**
  * This coroutine body starts the Ch view model's archive job at most once.
@@ -17,9 +16,9 @@ public final class LoadOnReadyEffect extends M4.i_2 implements Function2 {
 
     public final Ch chViewModel;
 
-    public final IntHolder state;
+    public final IntState state;
 
-    public LoadOnReadyEffect(Ch ch, IntHolder intHolder, K4.e_2 continuation) {
+    public LoadOnReadyEffect(Ch ch, IntState intHolder, K4.e_2 continuation) {
         super(2, continuation);
         this.chViewModel = ch;
         this.state = intHolder;
@@ -51,7 +50,7 @@ public final class LoadOnReadyEffect extends M4.i_2 implements Function2 {
             if (!ch.isActive) {
                 ch.isActive = true;
                 // The default mask 3 leaves both the context and the start mode at their defaults.
-                Coroutines.launch(ViewModelKt.getViewModelScope(ch), null, new ArchiveMetadataJob(ch, null), 3);
+                e5.e_2.c(ViewModelKt.getViewModelScope(ch), null, new ArchiveMetadataJob(ch, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class MapItemHandler implements Function2 {
                 JSONObject order = (JSONObject) this.data;
                 // Ids are looked up as String.valueOf(id), so a missing id becomes "null".
                 // Unlisted ids rank 9999, so position 2 sorts before them.
-                return Intrinsics.g(order.optInt(String.valueOf(left.get("id")), 9999), order.optInt(String.valueOf(right.get("id")), 9999));
+                return Intrinsics.compare(order.optInt(String.valueOf(left.get("id")), 9999), order.optInt(String.valueOf(right.get("id")), 9999));
             default:
                 Map item = (Map) first;
                 String contentType = (String) second;

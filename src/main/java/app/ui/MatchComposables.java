@@ -1,21 +1,19 @@
 package app.ui;
 
-import G4.Triple;
+import G4.p_2;
 import kotlin.Unit;
 
 
 
 
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import o0.Brush;
-import o0.Color;
+import o0.s_2;
+import o0.x_2;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +31,7 @@ public final class MatchComposables {
     public static final void showActuality(Actuality actuality, T4.a_2 onActualityClick, Modifier modifier, V.j_2 composer, int changed) {
         U4.l_2.f(actuality, "actuality");
         U4.l_2.f(onActualityClick, "onActualityClick");
-        ComposerImpl composerImpl = composer.r(586271416);
+        V.o_2 composerImpl = composer.r(586271416);
         // Each parameter has its own 3-bit slot above bit 0. The first slot gets 4 (changed) or 2
         // (same), and the second gets 32 or 16. The modifier's slot, which starts at 128, is never
         // compared here, so only the caller's `changed` can set it.
@@ -45,8 +43,8 @@ public final class MatchComposables {
         if ((dirty & 0x93) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier fillModifier = SizeKt.e(modifier, 1.0F);
-            long borderColor = Color.e;
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            long borderColor = x_2.e;
             float cornerRadius = 12;
             // dirty >> 3 & 0xe moves the callback's slot down into the callee's first slot. For
             // example, 32 >> 3 gives 4 and 16 >> 3 gives 2. Both shape calls take the same
@@ -58,7 +56,7 @@ public final class MatchComposables {
         }
         // The restart callback keeps the original arguments and the raw `changed`, not `dirty`, so
         // a re-run compares each parameter again.
-        RecomposeScopeImpl recomposeScope = composerImpl.W();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenSlot(actuality, onActualityClick, modifier, changed);
         }
@@ -69,44 +67,44 @@ public final class MatchComposables {
      */
     public static final void showStandingRow(Standing standing, Modifier.Companion modifier, V.j_2 composer, int changed) {
         U4.l_2.f(standing, "standing");
-        ComposerImpl composerImpl = composer.r(465243449);
+        V.o_2 composerImpl = composer.r(465243449);
         // 0x30 is forced into the second slot, so the modifier never affects skipping. Only the
         // standing's slot (4 or 2) and bit 0 decide it: 0x13 masks bits 0, 1 and 4, and 18 is 2 +
         // 16.
         if ((((composerImpl.K(standing) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            modifier = Modifier.Companion.d;
+            modifier = Modifier.Companion;
             // Medal colours for the first three places, neutral colours for the rest
-            Triple standingColors;
+            p_2 standingColors;
             // Ranks are matched exactly. Rank 0, negative ranks and anything above 3 all fall to
             // the default triple.
             switch (standing.rank) {
                 case 1: {
-                    standingColors = new Triple<>(new Color(E.p0_2.c(4294826037L)), new Color(Color.b), new Color(E.p0_2.c(4280163870L)));
+                    standingColors = new p_2<>(new x_2(E.p0_2.c(4294826037L)), new x_2(x_2.b), new x_2(E.p0_2.c(4280163870L)));
                     break;
                 }
                 case 2: {
-                    standingColors = new Triple<>(new Color(E.p0_2.c(4288585374L)), new Color(Color.f), new Color(E.p0_2.c(4280953386L)));
+                    standingColors = new p_2<>(new x_2(E.p0_2.c(4288585374L)), new x_2(x_2.f), new x_2(E.p0_2.c(4280953386L)));
                     break;
                 }
                 case 3: {
-                    standingColors = new Triple<>(new Color(E.p0_2.c(4294940672L)), new Color(Color.f), new Color(E.p0_2.c(4280953386L)));
+                    standingColors = new p_2<>(new x_2(E.p0_2.c(4294940672L)), new x_2(x_2.f), new x_2(E.p0_2.c(4280953386L)));
                     break;
                 }
                 default: {
-                    standingColors = new Triple<>(new Color(Color.j), new Color(Color.f), new Color(E.p0_2.c(4280953386L)));
+                    standingColors = new p_2<>(new x_2(x_2.j), new x_2(x_2.f), new x_2(E.p0_2.c(4280953386L)));
                 }
             }
             // The triple is read by position: the first element is bgColor, the second textColor,
             // the third rankColor. Every case above must keep this order.
-            long bgColor = ((Color) standingColors.d).a;
-            long textColor = ((Color) standingColors.e).a;
-            long rankColor = ((Color) standingColors.f).a;
-            S.a0_2.b(SizeKt.e(modifier, 1.0F), I.g_2.b(8), S.S_2.a(rankColor, composerImpl, 0), S.S_2.b(0, 62), null,
+            long bgColor = ((x_2) standingColors.d).a;
+            long textColor = ((x_2) standingColors.e).a;
+            long rankColor = ((x_2) standingColors.f).a;
+            S.a0_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), I.g_2.b(8), S.S_2.a(rankColor, composerImpl, 0), S.S_2.b(0, 62), null,
                     d0.d_2.c(495410731, new TeamStandingCard(bgColor, standing, textColor), composerImpl), composerImpl, 196608, 16);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.W();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             recomposeScope.d = new TrackLambda(changed, 0, standing, modifier);
         }
@@ -119,17 +117,17 @@ public final class MatchComposables {
     public static final void showWatchButton(Match match, T4.a_2 onWatchClick, Modifier modifier, V.j_2 composer, int changed) {
         U4.l_2.f(match, "match");
         U4.l_2.f(onWatchClick, "onWatchClick");
-        ComposerImpl composerImpl = composer.r(141917250);
+        V.o_2 composerImpl = composer.r(141917250);
         int dirty = changed | (composerImpl.K(match) ? 4 : 2) | (composerImpl.l(onWatchClick) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
             // onWatchClick is the second parameter here and of FocusableCard, so dirty & 0x70
             // passes its slot through unshifted, for example 32 & 0x70 = 32.
-            MatchCardsKt.FocusableCard(SizeKt.g(SizeKt.e(modifier, 1.0F), 200), onWatchClick, false, null, false, false, 0.0F, false,
+            MatchCardsKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 200), onWatchClick, false, null, false, false, 0.0F, false,
                     null, null, d0.d_2.c(-578583072, new ContentTitleCard(match), composerImpl), composerImpl, dirty & 0x70, 3072, 8188);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.W();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             recomposeScope.d = new BoxContent(match, onWatchClick, modifier, changed);
         }
@@ -143,17 +141,17 @@ public final class MatchComposables {
             T4.a_2<Unit> onBack, V.j_2 composer, int changed) {
         U4.l_2.f(onPlayMatch, "onPlayMatch");
         U4.l_2.f(onBack, "onBack");
-        ComposerImpl composerImpl = composer.r(-861814392);
+        V.o_2 composerImpl = composer.r(-861814392);
         // The slots are match 4/2, onPlayMatch 32/16 and onBack 256/128. All three are compared,
         // so the 146 test below can pass with `changed` alone supplying none of them.
         int dirty = changed | (composerImpl.K(match) ? 4 : 2) | (composerImpl.l(onPlayMatch) ? 32 : 16) | (composerImpl.l(onBack) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion baseModifier = Modifier.Companion.d;
-            androidx.compose.ui.d_2 fillMaxSize = SizeKt.c;
-            long backgroundColor = Color.b;
-            Modifier colorHeader = BackgroundKt.b(fillMaxSize, backgroundColor, o0.T_2.a);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            long backgroundColor = x_2.b;
+            Modifier colorHeader = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, o0.T_2.a);
             h0.e_2 topAlignment = h0.c_2.a_2.a;
             F0.B_2 boxPolicy = B.g_2.e(topAlignment, false);
             // Every layout node below follows the same sequence. Read the key and locals, open the
@@ -183,17 +181,17 @@ public final class MatchComposables {
             z0.c_2.B(setModifier, composerImpl, boxModifier);
             // Background image darkened by a vertical gradient
             I2.u_2.b(match.imageUrl, null, fillMaxSize, F0.f_2.a_2.a, composerImpl, 1573296, 4024);
-            long topShade = Color.c(0.8F, backgroundColor);
-            Color topShadeColor = new Color(topShade);
-            long middleShade = Color.c(0.6F, backgroundColor);
-            Color middleShadeColor = new Color(middleShade);
-            long bottomShade = Color.c(0.9F, backgroundColor);
-            B.g_2.a(BackgroundKt.a(fillMaxSize,
-                    Brush.Companion.e(H4.o_2.G(new Color[]{topShadeColor, middleShadeColor, new Color(bottomShade)}), 0.0F, 0.0F, 14), null, 6),
+            long topShade = x_2.c(0.8F, backgroundColor);
+            x_2 topShadeColor = new x_2(topShade);
+            long middleShade = x_2.c(0.6F, backgroundColor);
+            x_2 middleShadeColor = new x_2(middleShade);
+            long bottomShade = x_2.c(0.9F, backgroundColor);
+            B.g_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    s_2.a_2.e(H4.o_2.G(new x_2[]{topShadeColor, middleShadeColor, new x_2(bottomShade)}), 0.0F, 0.0F, 14), null, 6),
                     composerImpl, 6);
             float largePadding = 20;
             float mediumPadding = 16;
-            Modifier paddedModifier = PaddingKt.g(fillMaxSize, largePadding, mediumPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.g(fillMaxSize, largePadding, mediumPadding);
             B.r_2 columnPolicy = B.p_2.a(B.b_2.g, h0.c_2.a_2.m, composerImpl, 6);
             int columnKey = composerImpl.F();
             V.K0_2 columnLocalMap = composerImpl.P();
@@ -213,10 +211,10 @@ public final class MatchComposables {
             // dirty >> 3 & 0x70 moves onBack's slot (bits 7–9) into FocusableCard's second slot,
             // for example 256 >> 3 = 32 and 128 >> 3 = 16. The 6 belongs to the constant modifier
             // in the first slot.
-            MatchCardsKt.FocusableCard(SizeKt.g(SizeKt.r(baseModifier, 110), 44), onBack, false, null, false, false, 0.0F, false, null,
+            MatchCardsKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(baseModifier, 110), 44), onBack, false, null, false, false, 0.0F, false, null,
                     null, ComposableSingletons$MatchActionsKt.backButtonContent, composerImpl, dirty >> 3 & 0x70 | 6, 3072, 8188);
             // Header with the league badge and the date
-            Modifier headerModifier = SizeKt.e(baseModifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 1.0F);
             float smallSpacing = 6;
             B.b_2.j_2 spacedArrangement = B.b_2.h(smallSpacing);
             h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
@@ -236,8 +234,8 @@ public final class MatchComposables {
                 B.b0_2.h(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, headerNodeModifier);
-            Modifier badgeModifier = PaddingKt.g(w.l_2.a(BackgroundKt.b(baseModifier,
-                    Color.c(0.2F, E.p0_2.c(4278239912L)), I.g_2.b(largePadding)), 1, E.p0_2.c(4278239912L), I.g_2.b(largePadding)),
+            Modifier badgeModifier = androidx.compose.foundation.layout.e_2.g(w.l_2.a(androidx.compose.foundation.a_2.b(baseModifier,
+                    x_2.c(0.2F, E.p0_2.c(4278239912L)), I.g_2.b(largePadding)), 1, E.p0_2.c(4278239912L), I.g_2.b(largePadding)),
                     mediumPadding, smallSpacing);
             F0.B_2 badgePolicy = B.g_2.e(topAlignment, false);
             int badgeKey = composerImpl.F();
@@ -267,12 +265,12 @@ public final class MatchComposables {
             // score row and the team row below are all laid out inside it.
             composerImpl.U(true);
             String date = match.date;
-            long white = Color.f;
-            S.k2_2.b(date, null, Color.c(0.7F, white), A5.x_2.p(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long white = x_2.f;
+            S.k2_2.b(date, null, x_2.c(0.7F, white), A5.x_2.p(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 3456, 0, 131058);
-            A5.x_2.c(composerImpl, SizeKt.g(baseModifier, 4));
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(baseModifier, 4));
             // Score row
-            Modifier scoreRowModifier = SizeKt.e(baseModifier, 1.0F);
+            Modifier scoreRowModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 1.0F);
             B.b_2.c centerArrangement = B.b_2.e;
             h0.e_2.b_2 verticalAlignment = h0.c_2.a_2.k;
             B.a0_2 scoreRowPolicy = B.Y_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
@@ -294,16 +292,16 @@ public final class MatchComposables {
             float scoreBoxSize = 50;
             // Both score circles are built the same way, with size 50, the same two gradient stops
             // and a border of width 2. Change them together so the two sides stay alike.
-            Modifier homeScoreSize = SizeKt.n(baseModifier, scoreBoxSize);
+            Modifier homeScoreSize = androidx.compose.foundation.layout.f_2.n(baseModifier, scoreBoxSize);
             long homeGradientStart = E.p0_2.c(4278239912L);
-            Color homeGradientStartColor = new Color(homeGradientStart);
+            x_2 homeGradientStartColor = new x_2(homeGradientStart);
             long homeGradientEnd = E.p0_2.c(4278226810L);
-            List homeGradientColors = H4.o_2.G(new Color[]{homeGradientStartColor, new Color(homeGradientEnd)});
+            List homeGradientColors = H4.o_2.G(new x_2[]{homeGradientStartColor, new x_2(homeGradientEnd)});
             o0.Q_2 homeGradient = new o0.Q_2(homeGradientColors);
             I.f_2 circleShape = I.g_2.a;
-            Modifier homeScoreBackground = BackgroundKt.a(homeScoreSize, homeGradient, circleShape, 4);
+            Modifier homeScoreBackground = androidx.compose.foundation.a_2.a(homeScoreSize, homeGradient, circleShape, 4);
             float borderWidth = 2;
-            Modifier homeScoreModifier = w.l_2.a(homeScoreBackground, borderWidth, Color.c(0.3F, white), circleShape);
+            Modifier homeScoreModifier = w.l_2.a(homeScoreBackground, borderWidth, x_2.c(0.3F, white), circleShape);
             h0.e_2 centerAlignment = h0.c_2.a_2.e;
             F0.B_2 homeScorePolicy = B.g_2.e(centerAlignment, false);
             int homeScoreKey = composerImpl.F();
@@ -326,17 +324,17 @@ public final class MatchComposables {
                     null, composerImpl, 200064, 0, 131026);
             composerImpl.U(true);
             float separatorWidth = 12;
-            A5.x_2.c(composerImpl, SizeKt.r(baseModifier, separatorWidth));
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.r(baseModifier, separatorWidth));
             S.k2_2.b(":", null, white, A5.x_2.p(28), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     200070, 0, 131026);
-            A5.x_2.c(composerImpl, SizeKt.r(baseModifier, separatorWidth));
-            Modifier awayScoreSize = SizeKt.n(baseModifier, scoreBoxSize);
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.r(baseModifier, separatorWidth));
+            Modifier awayScoreSize = androidx.compose.foundation.layout.f_2.n(baseModifier, scoreBoxSize);
             long awayGradientStart = E.p0_2.c(4278239912L);
-            Color awayGradientStartColor = new Color(awayGradientStart);
+            x_2 awayGradientStartColor = new x_2(awayGradientStart);
             long awayGradientEnd = E.p0_2.c(4278226810L);
-            List awayGradientColors = H4.o_2.G(new Color[]{awayGradientStartColor, new Color(awayGradientEnd)});
-            Modifier awayScoreModifier = w.l_2.a(BackgroundKt.a(awayScoreSize, new o0.Q_2(awayGradientColors), circleShape, 4),
-                    borderWidth, Color.c(0.3F, white), circleShape);
+            List awayGradientColors = H4.o_2.G(new x_2[]{awayGradientStartColor, new x_2(awayGradientEnd)});
+            Modifier awayScoreModifier = w.l_2.a(androidx.compose.foundation.a_2.a(awayScoreSize, new o0.Q_2(awayGradientColors), circleShape, 4),
+                    borderWidth, x_2.c(0.3F, white), circleShape);
             F0.B_2 awayScorePolicy = B.g_2.e(centerAlignment, false);
             int awayScoreKey = composerImpl.F();
             V.K0_2 awayScoreLocalMap = composerImpl.P();
@@ -360,9 +358,9 @@ public final class MatchComposables {
             // either one shifts every later node into the wrong parent.
             composerImpl.U(true);
             float itemSpacing = 8;
-            A5.x_2.c(composerImpl, SizeKt.g(baseModifier, itemSpacing));
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(baseModifier, itemSpacing));
             // Teams row: home team, play button, away team
-            Modifier teamsRowModifier = SizeKt.e(baseModifier, 1.0F);
+            Modifier teamsRowModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 1.0F);
             B.a0_2 teamsRowPolicy = B.Y_2.a(B.b_2.f, verticalAlignment, composerImpl, 54);
             int teamsRowKey = composerImpl.F();
             V.K0_2 teamsRowLocalMap = composerImpl.P();
@@ -397,8 +395,8 @@ public final class MatchComposables {
             }
             z0.c_2.B(setModifier, composerImpl, homeColumnNodeModifier);
             float logoSize = 65;
-            Modifier homeLogoModifier = PaddingKt.f(w.l_2.a(BackgroundKt.b(SizeKt.n(baseModifier, logoSize), Color.c(0.1F, white),
-                    circleShape), borderWidth, Color.c(0.2F, white), circleShape), itemSpacing);
+            Modifier homeLogoModifier = androidx.compose.foundation.layout.e_2.f(w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.n(baseModifier, logoSize), x_2.c(0.1F, white),
+                    circleShape), borderWidth, x_2.c(0.2F, white), circleShape), itemSpacing);
             F0.B_2 homeLogoPolicy = B.g_2.e(topAlignment, false);
             int homeLogoKey = composerImpl.F();
             V.K0_2 homeLogoLocalMap = composerImpl.P();
@@ -423,7 +421,7 @@ public final class MatchComposables {
             S.k2_2.b(homeTeam.name, null, white, A5.x_2.p(14), boldWeight, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2, 0, null,
                     composerImpl, 200064, 3120, 120274);
             composerImpl.U(true);
-            Modifier playButtonModifier = SizeKt.g(SizeKt.r(baseModifier, 200), 56);
+            Modifier playButtonModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(baseModifier, 200), 56);
             // The click handler is remembered and recreated only when the match or the callback changes
             composerImpl.L(901205327);
             // Mask 0xe isolates match's slot and 0x70 isolates onPlayMatch's slot. A value of 4 or
@@ -457,8 +455,8 @@ public final class MatchComposables {
                 B.b0_2.h(awayColumnKey, composerImpl, awayColumnKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, awayColumnNodeModifier);
-            Modifier awayLogoModifier = PaddingKt.f(w.l_2.a(BackgroundKt.b(SizeKt.n(baseModifier, logoSize), Color.c(0.1F, white),
-                    circleShape), borderWidth, Color.c(0.2F, white), circleShape), itemSpacing);
+            Modifier awayLogoModifier = androidx.compose.foundation.layout.e_2.f(w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.n(baseModifier, logoSize), x_2.c(0.1F, white),
+                    circleShape), borderWidth, x_2.c(0.2F, white), circleShape), itemSpacing);
             F0.B_2 awayLogoPolicy = B.g_2.e(topAlignment, false);
             int awayLogoKey = composerImpl.F();
             V.K0_2 awayLogoLocalMap = composerImpl.P();
@@ -483,11 +481,11 @@ public final class MatchComposables {
             composerImpl.U(true);
             // These closes end, in order, the away column and then the teams row.
             composerImpl.U(true);
-            A5.x_2.c(composerImpl, SizeKt.g(baseModifier, separatorWidth));
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(baseModifier, separatorWidth));
             // This closes the header column opened for the badge. Its spacing of 6 and its
             // alignment therefore also apply to the score row and the team row.
             composerImpl.U(true);
-            A5.x_2.c(composerImpl, SizeKt.g(baseModifier, itemSpacing));
+            A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(baseModifier, itemSpacing));
             // The last two closes end the padded column and then the outer box. After them, every
             // node opened in this method has been closed.
             composerImpl.U(true);
@@ -495,7 +493,7 @@ public final class MatchComposables {
         }
         // The restart callback keeps match, both callbacks and the raw `changed`, so a re-run
         // recomputes `dirty` and the remembered click handler is checked again.
-        RecomposeScopeImpl recomposeScope = composerImpl.W();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             recomposeScope.d = new ListScreenWrapper(match, onPlayMatch, onBack, changed);
         }

@@ -11,7 +11,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavBackStackEntry;
 
 import java.util.Iterator;
 
@@ -32,8 +31,8 @@ public final class MatchDetailRoute implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        X1.h_2 backStackEntry = (X1.h_2) entryArg;
+        V.j_2 composer = V.j_2.of((Composer) composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -44,7 +43,7 @@ public final class MatchDetailRoute implements Function4 {
         if (matchId == null) {
             matchId = "";
         }
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.f(1890788296);
         // The view model is looked up from the current ViewModelStoreOwner. Without an owner,
         // nothing is composed and the method throws at the end.
@@ -126,7 +125,7 @@ public final class MatchDetailRoute implements Function4 {
                     // The key hash is applied only when composer.n() holds or the remembered value
                     // differs from compositeKeyHash.
                     if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
-                        unnamed.ComposeNodeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.c_2.B(H0.g_2.a_2.c_4, composer, modifier);
                     S.Y0_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);

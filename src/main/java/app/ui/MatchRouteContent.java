@@ -40,7 +40,7 @@ public final class MatchRouteContent implements T4.r_2 {
         } catch (Throwable th) {
             result = G4.m_2.a(th);
         }
-        SportsMatch sportsMatch = (SportsMatch) (result instanceof G4.l_2.a_2 ? null : result);
+        SportsMatch sportsMatch = (SportsMatch) (result instanceof kotlin.Result.Failure ? null : result);
         if (sportsMatch != null) {
             composer.L(921923798);
             composer.L(-1355729505);

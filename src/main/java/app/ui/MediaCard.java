@@ -80,7 +80,7 @@ public final class MediaCard implements T4.q_2 {
 
             // Image
             S2.h_2.a_2 imageBuilder =
-                    new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+                    new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
 
             ArrayList apiDomains = ServerConfig.apiDomains;
             Map<String, Object> data = item;

@@ -100,7 +100,7 @@ public final class MediaContentSlot implements T4.q_2 {
                 // The key hash is written when composer.n() is true or when the stored slot value
                 // differs from the current hash.
                 if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
-                    unnamed.ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                    unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash,
                             setCompositeKeyHash);
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, composer, modifier);
@@ -134,7 +134,7 @@ public final class MediaContentSlot implements T4.q_2 {
                     z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
                     if (composer.n() || !U4.l_2.a(composer.g(), compositeKeyHash)) {
-                        unnamed.ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                        unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
                     z0.c_2.B(H0.g_2.a_2.c_4, composer, modifier);

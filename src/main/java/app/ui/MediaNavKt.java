@@ -26,11 +26,11 @@ public final class MediaNavKt {
         if ((changed & 4793491) == 4793490 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            V.F1_2 compositionLocal = AndroidCompositionLocals_androidKt.b_4;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.m(compositionLocal);
             composerImpl.L(-665771415);
             Object shouldBeVertical = composerImpl.g();
-            V.j_2.a_2.a emptyMarkerType = V.j_2.a_2.a;
+            Object emptyMarkerType = V.j_2.a_2.a;
             // Remembered with no key, so the vertical-layout flag is read from the context once
             // and kept for this screen's lifetime.
             if (shouldBeVertical == emptyMarkerType) {

@@ -47,8 +47,8 @@ public final class MediaRowContent extends kotlin.jvm.internal.Lambda implements
             // element must be a List of Maps.
             List list = (List) this.$mediaRows.get(iIntValue);
             composer.L(957674405);
-            Modifier.Companion companion = Modifier.Companion.d;
-            Modifier fillWidth = SizeKt.e(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
             B.b_2.k arrangementStart = B.b_2.a;
             boolean compact = this.$compact;
             // Cards are spaced 10 apart in compact mode and 8 otherwise.
@@ -84,11 +84,11 @@ public final class MediaRowContent extends kotlin.jvm.internal.Lambda implements
                 // Card size is 160 wide by 200 tall in compact mode, 120 by 160 otherwise. Corners
                 // use 10 or 8 to match.
                 int height = 160;
-                Modifier widthModifier = SizeKt.r(companion, compact ? (float) 160 : 120);
+                Modifier widthModifier = androidx.compose.foundation.layout.f_2.r(companion, compact ? (float) 160 : 120);
                 if (compact) {
                     height = 200;
                 }
-                Modifier cardModifier = A.g_2.e(SizeKt.g(widthModifier, height), I.g_2.b(compact ? (float) 10 : 8));
+                Modifier cardModifier = A.g_2.e(androidx.compose.foundation.layout.f_2.g(widthModifier, height), I.g_2.b(compact ? (float) 10 : 8));
                 F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.a, false);
                 int itemKeyHash = composer.F();
                 V.K0_2 itemLocalMap = composer.A();
@@ -133,7 +133,7 @@ public final class MediaRowContent extends kotlin.jvm.internal.Lambda implements
             composer.D();
             composer.J();
             // The spacer below each row is 10 high in compact mode and 8 otherwise.
-            A5.x_2.c(composer, SizeKt.g(companion, compact ? (float) 10 : 8));
+            A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(companion, compact ? (float) 10 : 8));
             composer.D();
         }
         return G4.A_2.a;

@@ -50,7 +50,7 @@ public final class MenuActionRunner implements T4.a_2 {
                 ((T4.a_2) obj3).a();
                 Context context = (Context) obj;
                 U4.l_2.f(context, "context");
-                l5.c_2 dispatcher = e5.P_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = e5.P_2.a;
                 e5.e_2.c(e5.C_2.a(j5.r_2.a), null, new InstallApkCoroutine(context, null), 3);
                 return G4.A_2.a;
             default:

@@ -60,7 +60,7 @@ public final class MovieCardContent implements Function3 {
             // The compound key hash is only written on insert, or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, H0.g_2.a_2.f);
+                unnamed.n_2.f(rowHash, composer, rowHash, H0.g_2.a_2.f);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, rowMaterialized);
 
@@ -84,7 +84,7 @@ public final class MovieCardContent implements Function3 {
             z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(boxHash, composer, boxHash, H0.g_2.a_2.f);
+                unnamed.n_2.f(boxHash, composer, boxHash, H0.g_2.a_2.f);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, boxMaterialized);
             Actuality item = this.actuality;
@@ -117,7 +117,7 @@ public final class MovieCardContent implements Function3 {
             z0.c_2.B(H0.g_2.a_2.e, composer, columnPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, H0.g_2.a_2.f);
+                unnamed.n_2.f(columnHash, composer, columnHash, H0.g_2.a_2.f);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, columnMaterialized);
             // Only the date part of the publication timestamp is shown

@@ -22,7 +22,7 @@ class NavIconContent(
         Box(
             modifier = Modifier
                 .clickable(onClick = remember(viewModel) { MultiActionRunnable(3, viewModel) })
-                .background(o0.x_2.j, RectangleShape)
+                .background(androidx.compose.ui.graphics.Color.Transparent, RectangleShape)
         ) {
             IconButton(
                 onClick = remember(viewModel) { NavIconAction(viewModel, 1) },

@@ -27,29 +27,28 @@ public final class NavOptionsConfigurer implements Function1 {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Cases 0 and 1 do the same thing.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 2:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Cases 2 and 3 differ in the NavType used and in the value handed to
-                // navArgumentBuilder.a: null versus Boolean.FALSE.
-                NavType navType = NavType.j;
-                NavArgument.Builder navArgumentState = navArgumentBuilder.a;
-                navArgumentState.a = (NavType<Object>) (NavType) navType;
-                navArgumentState.b = true;
-                navArgumentBuilder.a(null);
+                // navArgumentBuilder.setDefaultValue: null versus Boolean.FALSE.
+                NavType navType = NavType.StringType;
+                navArgumentBuilder.setType(navType);
+                navArgumentBuilder.setNullable(true);
+                navArgumentBuilder.setDefaultValue(null);
                 return Unit.INSTANCE;
             case 3:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                navArgumentBuilder2.a.a = (NavType<Object>) (NavType) NavType.h;
-                navArgumentBuilder2.a(Boolean.FALSE);
+                navArgumentBuilder2.setType(NavType.BoolType);
+                navArgumentBuilder2.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 // Negation happens before the truncating division. So 10 gives -3, 2 gives 0, -7

@@ -30,7 +30,7 @@ public final class NavigateOnMatch implements T4.l_2 {
                 U4.l_2.f(sportsMatch, "match");
                 // the whole match is serialised to JSON and URI-encoded so characters such as & or
                 // ? cannot break the query string
-                String route = unnamed.Strings.concat("live_score_detail?match=", Uri.encode(new Gson().toJson(sportsMatch)));
+                String route = unnamed.e_2.l("live_score_detail?match=", Uri.encode(new Gson().toJson(sportsMatch)));
                 X1.k_2.o(this.navigator, route, null, 6);
                 return G4.A_2.a;
             }

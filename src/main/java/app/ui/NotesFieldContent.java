@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import o0.x_2;
-import unnamed.NodeUpdater;
 
 /**
  * List item showing a heading and a multi-line notes field bound to notesState. isCompact selects
@@ -29,7 +28,7 @@ public final class NotesFieldContent implements Function3 {
         if ((intValue & 17) != 16 || !composer1.getSkipping()) {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             B.r_2 measurePolicy = B.p_2.a(B.b_2.c, h0.c_2.a_2.m, composer1, 0);
-            int compositeKeyHash = composer1.getCompositeKeyHash();
+            int compositeKeyHash = composer1.getCompoundKeyHash();
             V.K0_2 slotTable = composer1.A();
             androidx.compose.ui.d_2 composedModifier = androidx.compose.ui.c_2.c(composer1, modifier);
             H0.g_2.a_5.getClass();
@@ -54,7 +53,7 @@ public final class NotesFieldContent implements Function3 {
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.applyCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer1, composedModifier);
             // Compact mode uses the larger values: bottom padding 12 instead of 10, and text size

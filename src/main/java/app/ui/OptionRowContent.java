@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ChangedFlags;
+import B.U_2;
 
 /**
  * Holds the arguments of one showVoucherDialog call so the composer can re-run it.
@@ -25,7 +25,7 @@ public final class OptionRowContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         ((Number) b).intValue();
         // This forwards the captured values with flag 7 passed through ChangedFlags.update.
-        HomePageKt.showVoucherDialog(isEnabled, isChecked, label, onAction, onChange, (V.j_2) a, ChangedFlags.update(7));
+        HomePageKt.showVoucherDialog(isEnabled, isChecked, label, onAction, onChange, (V.j_2) a, U_2.o(7));
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NodeUpdater;
 
 /**
  * Button body: an optional icon followed by a label, laid out in a row with 8 of spacing.
@@ -63,7 +62,7 @@ public final class OutlinedButtonContent implements Function3 {
          // The key hash is written only on first insertion or when it changed, which avoids
          // redundant node updates.
          if (composer.n() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
          }
 
          z0.c_2.B(H0.g_2.a_2.c_4, composer, modifier);

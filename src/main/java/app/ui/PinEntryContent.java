@@ -95,7 +95,7 @@ public final class PinEntryContent implements T4.p_2 {
             // reused with no key.
             composer.L(-1512702023);
             Object onFocusChangedValue = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (onFocusChangedValue == empty) {
                 onFocusChangedValue = new StateSetter5(0, this.pinError);
                 composer.E(onFocusChangedValue);

@@ -55,7 +55,7 @@ public final class PinEntryScreen implements T4.p_2 {
                 // This update runs when n() is true or the stored value differs from flags2.
                 // Unchanged values skip it.
                 if (composer2.n() || !U4.l_2.a(composer2.g(), flags2)) {
-                    unnamed.NodeUpdater.f(flags2, composer2, flags2, setMeasurePolicy);
+                    unnamed.n_2.f(flags2, composer2, flags2, setMeasurePolicy);
                 }
                 kotlin.jvm.functions.Function2 setLayoutDirection = H0.g_2.a_2.c_4;
                 z0.c_2.B(setLayoutDirection, composer2, composedModifier);
@@ -103,7 +103,7 @@ public final class PinEntryScreen implements T4.p_2 {
                 z0.c_2.B(setDensity, composer2, box);
                 z0.c_2.B(setModifier, composer2, slotTableRecord);
                 if (composer2.n() || !U4.l_2.a(composer2.g(), flags3)) {
-                    unnamed.NodeUpdater.f(flags3, composer2, flags3, setMeasurePolicy);
+                    unnamed.n_2.f(flags3, composer2, flags3, setMeasurePolicy);
                 }
                 z0.c_2.B(setLayoutDirection, composer2, composedModifier2);
                 composer2.L(1379632313);

@@ -4,5 +4,5 @@ public final class PinHintSingletons {
     /**
      * One shared composable wraps PinHintText.INSTANCE, so every use gets the same object.
      */
-    public static final d0.ComposableLambdaImpl pinHintComposable = new d0.ComposableLambdaImpl(227549933, PinHintText.INSTANCE, false);
+    public static final d0.c_2 pinHintComposable = new d0.c_2(227549933, PinHintText.INSTANCE, false);
 }

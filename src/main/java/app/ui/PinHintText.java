@@ -10,9 +10,9 @@ public final class PinHintText implements kotlin.jvm.functions.Function2 {
         if ((iIntValue & 3) == 2 && composer.u()) {
             composer.x();
         } else {
-            // The text is a fixed literal. Its colour is o0.Color.f passed through o0.Color.c with
+            // The text is a fixed literal. Its colour is o0.x_2.f passed through o0.x_2.c with
             // 0.7f.
-            S.k2_2.b("4-digit PIN", null, o0.Color.c(0.7f, o0.Color.f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            S.k2_2.b("4-digit PIN", null, o0.x_2.c(0.7f, o0.x_2.f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
         }
         return G4.A_2.a;
     }

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import layout.RowScope;
-import material.TextViews;
+import d0.c_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text contents of the PIN dialogs and their buttons.
@@ -17,34 +16,34 @@ public final class PinScreenContents {
      * Each field pairs a fixed group key with a stateless singleton block; the key must stay
      * stable for one block, or recomposition treats it as new content.
      */
-    public static final ComposableLambda changePinButton = new ComposableLambda(-768986113, ChangePinButton.instance, false);
+    public static final c_2 changePinButton = new c_2(-768986113, ChangePinButton.instance, false);
 
-    public static final ComposableLambda confirmPinPrompt = new ComposableLambda(-1683785364, ConfirmPinPrompt.instance, false);
+    public static final c_2 confirmPinPrompt = new c_2(-1683785364, ConfirmPinPrompt.instance, false);
 
-    public static final ComposableLambda newPinHint = new ComposableLambda(-1512945907, NewPinHint.instance, false);
+    public static final c_2 newPinHint = new c_2(-1512945907, NewPinHint.instance, false);
 
-    public static final ComposableLambda oldPinPrompt = new ComposableLambda(1139299556, OldPinPrompt.instance, false);
+    public static final c_2 oldPinPrompt = new c_2(1139299556, OldPinPrompt.instance, false);
 
-    public static final ComposableLambda setPinButton = new ComposableLambda(-1927801916, SetPinButton.instance, false);
+    public static final c_2 setPinButton = new c_2(-1927801916, SetPinButton.instance, false);
 
     /**
      * This shows the same "Cancel" text as cancelButton, and confirmNewPinPrompt repeats
      * confirmPinPrompt's text, but each keeps its own key and block.
      */
-    public static final ComposableLambda cancelPinButton = new ComposableLambda(-784604723, CancelPinButton.instance, false);
+    public static final c_2 cancelPinButton = new c_2(-784604723, CancelPinButton.instance, false);
 
-    public static final ComposableLambda confirmNewPinPrompt = new ComposableLambda(-152067781, ConfirmNewPinPrompt.instance, false);
+    public static final c_2 confirmNewPinPrompt = new c_2(-152067781, ConfirmNewPinPrompt.instance, false);
 
     /**
      * This is backed by NewPinLabel, which renders the same text as NewPinHint.
      */
-    public static final ComposableLambda newPinPrompt = new ComposableLambda(1417388484, NewPinLabel.instance, false);
+    public static final c_2 newPinPrompt = new c_2(1417388484, NewPinLabel.instance, false);
 
-    public static final ComposableLambda submitButton = new ComposableLambda(1622943737, SubmitButton.instance, false);
+    public static final c_2 submitButton = new c_2(1622943737, SubmitButton.instance, false);
 
-    public static final ComposableLambda cancelButton = new ComposableLambda(-286873968, CancelButton.instance, false);
+    public static final c_2 cancelButton = new c_2(-286873968, CancelButton.instance, false);
 
-    public static final ComposableLambda enterPinPrompt = new ComposableLambda(242521909, EnterPinPrompt.instance, false);
+    public static final c_2 enterPinPrompt = new c_2(242521909, EnterPinPrompt.instance, false);
 
     /**
      * A two-argument block (composer, changed flags) that renders one fixed prompt string.
@@ -63,7 +62,7 @@ public final class PinScreenContents {
             } else {
                 // The default mask 131070 is 2^17 - 2. Only bit 0 (the string) is clear, so every
                 // other text parameter takes its default.
-                TextViews.text("Enter 4-digit PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Enter 4-digit PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -79,7 +78,7 @@ public final class PinScreenContents {
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Confirm New PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Confirm New PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -104,7 +103,7 @@ public final class PinScreenContents {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Change PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Change PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -126,7 +125,7 @@ public final class PinScreenContents {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -148,7 +147,7 @@ public final class PinScreenContents {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Submit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Submit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -164,7 +163,7 @@ public final class PinScreenContents {
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("New PIN (4 digits)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("New PIN (4 digits)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -180,7 +179,7 @@ public final class PinScreenContents {
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Confirm New PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Confirm New PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -199,7 +198,7 @@ public final class PinScreenContents {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -221,7 +220,7 @@ public final class PinScreenContents {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Set PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Set PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -237,7 +236,7 @@ public final class PinScreenContents {
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("Old PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("Old PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -253,7 +252,7 @@ public final class PinScreenContents {
             if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextViews.text("New PIN (4 digits)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                S.k2_2.b("New PIN (4 digits)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

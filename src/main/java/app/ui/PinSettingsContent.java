@@ -56,7 +56,7 @@ public final class PinSettingsContent implements T4.p_2 {
             // The key hash is written on the creating branch, or when the stored slot differs from
             // keyHash. Otherwise the write is skipped.
             if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                unnamed.n_2.f(keyHash, composer, keyHash, keyHashSetter);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, c);
             S.k2_2.b("Set New PIN", null, 0L, A5.x_2.p(20), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -124,7 +124,7 @@ public final class PinSettingsContent implements T4.p_2 {
             z0.c_2.B(H0.g_2.a_2.e, composer, rowPolicy);
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap2);
             if (composer.n() || !U4.l_2.a(composer.g(), keyHash2)) {
-                unnamed.NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
+                unnamed.n_2.f(keyHash2, composer, keyHash2, keyHashSetter);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, c2);
             // Save runs onSave directly. Both buttons are gated by the same enabled flag.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import o0.Color;
+import o0.x_2;
 
 /**
  * Stateless card body: a box holding a row with the play icon, a 10-wide gap and the text
@@ -24,19 +24,19 @@ public final class PlayButtonContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companionModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion companionModifier = Modifier.Companion;
             androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             long startColor = E.p0_2.c(4278239912L);
-            Color startColorValue = new Color(startColor);
+            x_2 startColorValue = new x_2(startColor);
             long endColor = E.p0_2.c(4278248888L);
             // The fill is a gradient between the two fixed colors, with corner radius 16.
-            o0.K_2 gradient = o0.s_2.a_2.a(H4.o_2.G(new Color[]{startColorValue, new Color(endColor)}), 0.0f, 14);
+            o0.K_2 gradient = o0.s_2.a_2.a(H4.o_2.G(new x_2[]{startColorValue, new x_2(endColor)}), 0.0f, 14);
             float cornerRadius = 16;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(fillElement, gradient, I.g_2.b(cornerRadius), 4);
-            long contentColor = Color.f;
+            long contentColor = x_2.f;
             // The outline is width 2, in contentColor at 0.3 alpha. Unlike the back button, no
             // padding is added afterwards.
-            Modifier modifierBorder = w.l_2.a(modifierBackground, 2, Color.c(0.3f, contentColor), I.g_2.b(cornerRadius));
+            Modifier modifierBorder = w.l_2.a(modifierBackground, 2, x_2.c(0.3f, contentColor), I.g_2.b(cornerRadius));
             F0.B_2 measurePolicyBoxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             V.K0_2 currentCompositionLocalScope = composer.A();

@@ -95,7 +95,7 @@ public final class PlayMovieAction implements Function0 {
                // The JSON map is URI-encoded so it travels as one query value, for example
                // "playMovie?item=%7B%22id%22%3A12...". The movieImage entry is "" when there is no
                // poster.
-               String route = unnamed.RememberCoroutineScope.buildPath("playMovie?item=",
+               String route = unnamed.e_2.l("playMovie?item=",
                      Uri.encode(gson.toJson(MapsKt.mapOf(idEntry, sourceUrlEntry, displayNameEntry, new Pair<>("movieImage", movieImage)))));
                X1.k_2.o((X1.k_2) navigator, route, null, 6);
             }

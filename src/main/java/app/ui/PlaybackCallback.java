@@ -32,7 +32,7 @@ public final class PlaybackCallback implements T4.l_2 {
                 int index = indexValue.intValue();
                 CategoriesViewModel viewModel = (CategoriesViewModel) this.target;
                 viewModel.setSelectedIndex(indexValue);
-                V.u1_2 genresState = (V.E0_2) this.state;
+                androidx.compose.runtime.MutableState genresState = (V.E0_2) this.state;
                 // index must lie within the genres list held in state, or get throws
                 // IndexOutOfBoundsException.
                 String selectedGenre = (String) ((List) genresState.getValue()).get(index);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import V.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerDisposableEffect2 implements DisposableEffectResult {
     public final ExoPlayer player;

@@ -167,7 +167,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             // The key hash is written when inserting, or when the stored value differs from i5. An
             // unchanged hash triggers no update.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(i5))) {
-                NodeUpdater.applyCompositeKeyHash(i5, composer, i5, keyHashSetter);
+                unnamed.n_2.f(i5, composer, i5, keyHashSetter);
             }
             kotlin.jvm.functions.Function2 modifierSetter = H0.g_2.a_2.c_4;
             z0.c_2.B(modifierSetter, composer, h5);
@@ -189,7 +189,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             z0.c_2.B(measurePolicySetter, composer, p_23);
             z0.c_2.B(localMapSetter, composer, recordD22);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(i6))) {
-                NodeUpdater.applyCompositeKeyHash(i6, composer, i6, keyHashSetter);
+                unnamed.n_2.f(i6, composer, i6, keyHashSetter);
             }
             z0.c_2.B(modifierSetter, composer, h7);
             // Back is highlighted when focusedIndex is 0.
@@ -220,7 +220,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             z0.c_2.B(measurePolicySetter, composer, p_24);
             z0.c_2.B(localMapSetter, composer, recordD23);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(i7))) {
-                NodeUpdater.applyCompositeKeyHash(i7, composer, i7, keyHashSetter);
+                unnamed.n_2.f(i7, composer, i7, keyHashSetter);
             }
             z0.c_2.B(modifierSetter, composer, h9);
             // z4 is only a copy of largeControls, used by the remaining buttons.
@@ -252,7 +252,7 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             z0.c_2.B(measurePolicySetter, composer, p_25);
             z0.c_2.B(localMapSetter, composer, recordD24);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(i8))) {
-                NodeUpdater.applyCompositeKeyHash(i8, composer, i8, keyHashSetter);
+                unnamed.n_2.f(i8, composer, i8, keyHashSetter);
             }
             z0.c_2.B(modifierSetter, composer, h10);
             VodControls.labeledButton("Subtitles", ((Number) this.focusedIndex.getValue()).intValue() == 4, 2131231316, "Subtitles", this.onSubtitles, this.subtitlesFocusRequester, z4 ? 40 : 32, z4, false, composer, 199686, 768);

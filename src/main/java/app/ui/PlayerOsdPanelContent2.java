@@ -151,7 +151,7 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
             String title = this.title;
             long duration = this.duration;
             VodControls.InfoHeader(title, position, duration, large, subtitle, composer, 0);
-            V.j_2.a_2.a emptySlot = V.j_2.a_2.a;
+            Object emptySlot = V.j_2.a_2.a;
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             V.E1_2 seekBarActive = this.seekBarActive;
             boolean defaultStyle = this.defaultStyle;

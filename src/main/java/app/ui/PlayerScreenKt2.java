@@ -79,7 +79,7 @@ public final class PlayerScreenKt2 {
             // recomposition. A new one on each pass would drop any pending focus target.
             composerImpl.L(-391977144);
             Object cached = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             final m0.A_2 exitRequester = (m0.A_2) (cached == empty ? J.E_2.a(composerImpl) : cached);
             cached = unnamed.f_2.d(composerImpl, false, -391975032);
             final m0.A_2 episodeMenuRequester = (m0.A_2) (cached == empty ? J.E_2.a(composerImpl) : cached);
@@ -146,9 +146,8 @@ public final class PlayerScreenKt2 {
             T4.p_2 effect = (T4.p_2) effectCached;
             composerImpl.U(false);
             V.X_2.d(effect, composerImpl, seekActiveValue);
-            androidx.compose.ui.d_2 modifier = FocusableKt.b(androidx.compose.ui.focus.c_2.a(
-                    androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, 1.0F), focusRequester),
-                    false, null, 3);
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(
+                    androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, 1.0F), focusRequester), true, null));
             composerImpl.L(-391875756);
             // The key handler is rebuilt when any of the tracked callbacks or flags changes.
             // Otherwise the remembered instance is reused.

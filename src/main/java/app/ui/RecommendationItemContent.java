@@ -70,7 +70,7 @@ public final class RecommendationItemContent implements T4.q_2 {
                 z0.c_2.B(H0.g_2.a_2.c_4, $composer, materialized);
                 // The request is built from the Context read from the composition and from
                 // item.imageUrl.
-                S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.b_4));
+                S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = item.imageUrl;
                 requestBuilder.b();
                 S2.h_2 imageRequest = requestBuilder.a();

@@ -43,7 +43,7 @@ public final class ResourceImage {
                 $composer.L(-2083878330);
                 // A single fallback slot is shared by the loading and error slots.
                 d0.c_2 fallback = d0.d_2.c(-1744148082, new FallbackImage(fallbackRes), $composer);
-                S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.b_4));
+                S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = imageUrl;
                 requestBuilder.b();
                 I2.w_2.a(requestBuilder.a(), null, modifier2, d0.d_2.c(612964793, new LoadingImageSlot(fallback), $composer),

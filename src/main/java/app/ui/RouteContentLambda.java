@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import X1.NavBackStackEntry;
-import u.AnimatedContentScope;
 
 public final class RouteContentLambda implements Function4 {
     public final X1.C_2 navigator;
@@ -18,8 +16,8 @@ public final class RouteContentLambda implements Function4 {
         ((Number) obj4).intValue();
         // The animation scope and back stack entry are only null-checked. The same home screen is
         // shown for every entry, with flags 0.
-        U4.l_2.f((AnimatedContentScope) obj, "$this$composable");
-        U4.l_2.f((NavBackStackEntry) obj2, "it");
+        U4.l_2.f((u.o_2) obj, "$this$composable");
+        U4.l_2.f((X1.h_2) obj2, "it");
         HomePageKt.showHomeScreen(this.navigator, composer, 0);
         return Unit.INSTANCE;
     }

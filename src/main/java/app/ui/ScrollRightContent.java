@@ -19,7 +19,7 @@ public final class ScrollRightContent implements T4.p_2 {
             long color = o0.x_2.f;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
             androidx.compose.ui.d_2 modifiedModifier = E3.b_2.p(modifier, 4, I.g_2.a, 0L, 0L, 28);
-            V.F1_2 isFocusedState = S.k0_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal isFocusedState = S.k0_2.a_5;
             // Both gradient stops come from the same composition local, fields a and f. The icon
             // tint stays fixed at o0.x_2.f.
             long colorLong = ((S.j0_2)composer.m(isFocusedState)).a;

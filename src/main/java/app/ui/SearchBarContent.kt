@@ -29,7 +29,7 @@ class SearchBarContent(
     @Composable
     operator fun invoke() {
         // One colour drives the border, text and icon so they match.
-        val color = o0.x_2.f
+        val color = androidx.compose.ui.graphics.Color.White
         // clickable comes before padding, so the whole 300×40 dp box, padding included, reacts to
         // taps.
         Box(

@@ -3,8 +3,6 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NodeUpdater;
-import unnamed.RememberCoroutineScope;
 
 /**
  * Item content of the search results list. Exactly one of four outcomes is shown, checked in this
@@ -72,7 +70,7 @@ public final class SearchResultsContent implements T4.q_2 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
-               NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
 
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
@@ -107,11 +105,11 @@ public final class SearchResultsContent implements T4.q_2 {
                z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
-                  NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
                }
 
                z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
-               S.k2_2.b(RememberCoroutineScope.concat("Error: ", (String)errorState.getValue()), null, o0.x_2.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+               S.k2_2.b(unnamed.e_2.l("Error: ", (String)errorState.getValue()), null, o0.x_2.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                composer.J();
                composer.D();
             } else {
@@ -145,7 +143,7 @@ public final class SearchResultsContent implements T4.q_2 {
                   z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
                   kotlin.jvm.functions.Function2 setKeyHash = H0.g_2.a_2.f;
                   if (composer.n() || !U4.l_2.a(composer.g(), keyHash)) {
-                     NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
                   }
 
                   z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);

@@ -103,7 +103,7 @@ public final class SeasonEpisodeSelector {
             // (32), or when nothing is stored yet.
             boolean focusRequesterChanged = (dirty & 112) == 32;
             Object value$iv$iv = composerImplStartRestartGroup.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             if (focusRequesterChanged || value$iv$iv == empty) {
                 value$iv$iv = new LaunchedEffectBlock(focusRequester, null);
                 composerImplStartRestartGroup.E(value$iv$iv);
@@ -162,7 +162,7 @@ public final class SeasonEpisodeSelector {
             T4.p_2 scrollEffect = (T4.p_2) value$iv;
             composerImplStartRestartGroup.U(false);
             V.X_2.e(episodeItem, seasonItem, scrollEffect, composerImplStartRestartGroup);
-            androidx.compose.ui.d_2 modifierB = FocusableKt.b(androidx.compose.ui.focus.c_2.a(modifier, focusRequester), isTvMode, null, 2);
+            androidx.compose.ui.d_2 modifierB = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(modifier, focusRequester), isTvMode, null));
             composerImplStartRestartGroup.L(346256351);
             // These masks pick single groups out of dirty. 14 is isTvMode (bits 1-3), 57344 is
             // seasonIndex (bits 13-15) and 3670016 is onSeasonChange (bits 19-21). Each is
@@ -474,7 +474,7 @@ public final class SeasonEpisodeSelector {
             androidx.compose.ui.d_2.a_2 modifier2 = androidx.compose.ui.d_2.a_2.d;
             composerImplStartRestartGroup.L(995699097);
             Object value$iv$iv = composerImplStartRestartGroup.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The state, the effect block and the click action below are all created only when
             // nothing is stored yet, so none of them has a rebuild condition.
             if (value$iv$iv == empty) {

@@ -41,7 +41,7 @@ public final class SeasonSelectorContent implements T4.q_2 {
             // The compound key hash is reapplied only when composer.n() is true or the stored
             // value differs.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(compoundKeyHash))) {
-                unnamed.NodeUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setMeasurePolicy);
+                unnamed.n_2.f(compoundKeyHash, composer, compoundKeyHash, setMeasurePolicy);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, modifierMaterialize);
             String str = season;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import unnamed.NodeUpdater;
 
 import android.content.Context;
 
@@ -81,7 +80,7 @@ public final class ServerSettingsContent implements T4.p_2 {
             // NodeUpdater.update runs on the n() path, or when the value from composer.g() no
             // longer equals n2. Otherwise the stored value is left as is.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(n2))) {
-                NodeUpdater.update(n2, composer, n2, measure);
+                unnamed.n_2.f(n2, composer, n2, measure);
             }
             H0.g_2.a_2.c layoutDir = H0.g_2.a_2.c_4;
             z0.c_2.B(layoutDir, composer, boxMod);
@@ -105,7 +104,7 @@ public final class ServerSettingsContent implements T4.p_2 {
             z0.c_2.B(density, composer, measurePolicyRow);
             z0.c_2.B(modifier, composer, k2);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(n3))) {
-                NodeUpdater.update(n3, composer, n3, measure);
+                unnamed.n_2.f(n3, composer, n3, measure);
             }
             z0.c_2.B(layoutDir, composer, rowMod);
 
@@ -127,7 +126,7 @@ public final class ServerSettingsContent implements T4.p_2 {
             z0.c_2.B(density, composer, measurePolicyCol);
             z0.c_2.B(modifier, composer, k1);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(n4))) {
-                NodeUpdater.update(n4, composer, n4, measure);
+                unnamed.n_2.f(n4, composer, n4, measure);
             }
             z0.c_2.B(layoutDir, composer, colMod);
 
@@ -236,7 +235,7 @@ public final class ServerSettingsContent implements T4.p_2 {
                         z0.c_2.B(density, composer, policy);
                         z0.c_2.B(modifier, composer, k3);
                         if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(n7))) {
-                            NodeUpdater.update(n7, composer, n7, measure);
+                            unnamed.n_2.f(n7, composer, n7, measure);
                         }
                         z0.c_2.B(layoutDir, composer, spinnerFinal);
                         S.Y0_2.a(
@@ -340,7 +339,7 @@ public final class ServerSettingsContent implements T4.p_2 {
             );
             H0.g_2.a_2.a measure3 = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(n8))) {
-                NodeUpdater.update(n8, composer, n8, measure3);
+                unnamed.n_2.f(n8, composer, n8, measure3);
             }
             z0.c_2.B(
                     H0.g_2.a_2.c_4,

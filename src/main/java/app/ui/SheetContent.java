@@ -21,7 +21,7 @@ public final class SheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        V.j_2 composer = V.j_2.of((Composer) composerArg);
         // Under mask 3, only a changed value of 2 together with composer.u() true takes the
         // composer.x() path. Values 0, 1 and 3 always emit the card.
         if (((((Number) changedArg).intValue() & 3) == 2 && composer.u())) {

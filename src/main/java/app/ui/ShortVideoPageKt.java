@@ -24,10 +24,10 @@ public final class ShortVideoPageKt {
         if ((dirty & 19) == 18 && composerImplR.u()) {
             composerImplR.x();
         } else {
-            Context context = (Context) composerImplR.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImplR.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImplR.L(1272579741);
             Object rememberedView = composerImplR.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The view is built only while the slot holds the empty marker, so one PlayerView is
             // reused across calls. The controller is off because tap and key handling finish the
             // video instead.
@@ -38,7 +38,7 @@ public final class ShortVideoPageKt {
                 composerImplR.E(rememberedView);
             }
             PlayerView playerView = (PlayerView) rememberedView;
-            Object rememberedState = RememberHelper.nextGroup(composerImplR, false, 1272582410);
+            Object rememberedState = unnamed.f_2.d(composerImplR, false, 1272582410);
             if (rememberedState == empty) {
                 rememberedState = C2.O_2.u(null);
                 composerImplR.E(rememberedState);
@@ -119,7 +119,7 @@ public final class ShortVideoPageKt {
             composerImplR.U(false);
             // Key events reach only focused nodes, so the key handler needs this focusable wrapper
             // to ever see center or enter.
-            androidx.compose.ui.d_2 focusableModifier = FocusableKt.b(androidx.compose.ui.input.key.a_2.a(pointerModifier, keyHandler), false, null, 3);
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.input.key.a_2.a(pointerModifier, keyHandler), true, null));
             F0.B_2 measurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int compositeKeyHash = composerImplR.F();
             V.K0_2 localMap = composerImplR.P();

@@ -7,33 +7,40 @@ import android.provider.Settings
 import android.util.Log
 
 /**
- * Logs in with an activation code: POST {base}/login_code (form `code`, `device_id`). A reply
- * carrying username and password, and no `status` other than "Active", is stored (credentials in
- * the secure store; the code, `exp_date` and `user_id` in AppPrefs) and the app goes to `home`; a
- * refused code or a failed request goes to `login`.
+ * Logs in with an activation code and leaves the splash: `home` when the server knows the code,
+ * `login` when it refuses it or the request fails.
  */
 suspend fun loginWithCode(context: Context, apiService: ApiService, code: String, navigator: MainNavigator?) {
-    val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
-    val params = mapOf("code" to code, "device_id" to deviceId)
-    val reply: Map<*, *> = try {
-        apiService.loginWithCode(params)
+    val loggedIn = try {
+        saveLogin(context, apiService, code)
     } catch (e: Exception) {
         Log.w("SplashScreen", "login_code failed: $e")
-        emptyMap<String, Any>()
+        false
     }
+    leaveSplash(navigator, if (loggedIn) "home" else "login")
+}
+
+/**
+ * POST {base}/login_code (form `code`, `device_id`). A reply carrying username and password is
+ * stored (credentials in the secure store; the code, `exp_date`, `user_id`, `bouquet_names` and
+ * `id_bool_map` in AppPrefs, as the settings read them) and gives true; a reply without them (a refused code) gives false. A
+ * failed request throws.
+ */
+suspend fun saveLogin(context: Context, apiService: ApiService, code: String): Boolean {
+    val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
+    val reply: Map<*, *> = apiService.loginWithCode(mapOf("code" to code, "device_id" to deviceId))
     val username = reply["username"]?.toString().orEmpty()
     val password = reply["password"]?.toString().orEmpty()
-    // An account the server reports in another state than "Active" (e.g. "Expired") is not let in.
-    val active = reply["status"]?.toString()?.equals("Active", ignoreCase = true) ?: true
+    if (username.isBlank() || password.isBlank()) return false
     // Back on the caller's (main) dispatcher: apiService.loginWithCode does its request on IO.
-    if (username.isNotBlank() && password.isNotBlank() && active) {
-        CredentialStore.instance.saveCredentials(context, username, password)
-        val editor = CredentialStore.getAppPrefs(context).edit().putString("activation_code", code)
-        reply["exp_date"]?.let { editor.putString("exp_date", it.toString()) }
-        reply["user_id"]?.let { editor.putString("user_id", it.toString()) }
-        editor.apply()
-        leaveSplash(navigator, "home")
-    } else {
-        leaveSplash(navigator, "login")
+    CredentialStore.instance.saveCredentials(context, username, password)
+    val editor = CredentialStore.getAppPrefs(context).edit().putString("activation_code", code)
+    reply["exp_date"]?.let { editor.putString("exp_date", it.toString()) }
+    // Settings reads user_id as an Int and the bouquets as JSON objects.
+    reply["user_id"]?.toString()?.toIntOrNull()?.let { editor.putInt("user_id", it) }
+    for (key in listOf("bouquet_names", "id_bool_map")) {
+        (reply[key] as? Map<*, *>)?.let { editor.putString(key, org.json.JSONObject(it).toString()) }
     }
+    editor.apply()
+    return true
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.NodeUpdater;
 
 /**
  * Item body for one index. It takes that row of $sections, which must be a List of Map items, and
@@ -79,7 +78,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             composer.L(1892622591);
@@ -113,7 +112,7 @@ public final class StandingsListContent extends Lambda implements Function4 {
                 z0.c_2.B(H0.g_2.a_2.d_4, composer, itemLocalMap);
                 kotlin.jvm.functions.Function2 setItemKeyHash = H0.g_2.a_2.f;
                 if (composer.n() || !Intrinsics.areEqual(composer.g(), itemKeyHash)) {
-                    NodeUpdater.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                    unnamed.n_2.f(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, composer, itemMaterialized);
                 composer.L(-570252427);

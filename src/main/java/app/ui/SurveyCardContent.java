@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.NodeUpdater;
 
 /**
  * Card body holding one image drawn from a fixed resource id, inside a box that fills the card.
@@ -48,7 +47,7 @@ public final class SurveyCardContent implements Function3 {
             z0.c_2.B(H0.g_2.a_2.d_4, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.n_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             // The image is 35 when large and 24 otherwise. The content description is the fixed

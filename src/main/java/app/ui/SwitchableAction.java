@@ -24,7 +24,7 @@ public final class SwitchableAction implements Function0 {
                 ((CategoriesViewModel) target).setSkipBack(true);
                 return Unit.INSTANCE;
             case 2:
-                return androidx.activity.i_2.d((androidx.activity.i_2) target);
+                return androidx.activity.i_2.d((androidx.activity.ComponentActivity) target);
             default:
                 return target;
         }

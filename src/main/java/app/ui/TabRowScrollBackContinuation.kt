@@ -1,6 +1,6 @@
 package app.ui
 
-import B.J
+import androidx.compose.foundation.gestures.scrollBy as J
 import androidx.compose.foundation.ScrollState
 
 private suspend fun tabRowScrollBackContinuation(scrollState: ScrollState) {

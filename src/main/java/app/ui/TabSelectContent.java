@@ -32,7 +32,7 @@ public final class TabSelectContent implements kotlin.jvm.functions.Function3 {
             }
             composer.D();
             // A full-width control whose label is SportsScreenContent.fullRankingLabel.
-            S.P_2.c((kotlin.jvm.functions.Function0) objG, SizeKt.e(Modifier.Companion.d, 1.0f), false, null, null, null, SportsScreenContent.fullRankingLabel, composer, 805306416, 508);
+            S.P_2.c((kotlin.jvm.functions.Function0) objG, androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f), false, null, null, null, SportsScreenContent.fullRankingLabel, composer, 805306416, 508);
         }
         return G4.A_2.a;
     }

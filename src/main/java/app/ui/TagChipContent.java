@@ -22,7 +22,7 @@ public final class TagChipContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.K(str) ? 4 : 2) : intValue) & 19) == 18 && composer.u()) {
             composer.x();
         } else if (str != null) {
-            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+            S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             ArrayList domains = ServerConfig.apiDomains;
             // The chip value goes through ApiConfig.resolveUrl before the request is built.
             requestBuilder.c = ServerConfig.resolveUrl(str);

@@ -38,7 +38,7 @@ public final class TextOrRangeLambda implements kotlin.jvm.functions.Function2 {
                 int i = ((Integer) obj2).intValue();
                 U4.l_2.f($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // The search starts at i and uses the delimiter array.
-                int index = app.textmatch.StringsKt.c0($this$DelimitedRangesSequence, (char[]) this.$supportingText, i, false);
+                int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, (char[]) this.$supportingText, i, false);
                 // A negative index ends the sequence with null. Otherwise the range starts at the
                 // found index and is one character long.
                 if (index < 0) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import X1.MainNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -15,12 +14,12 @@ import java.util.Map;
  * list.
  */
 public final class TopChannelsAction implements Function0<Unit> {
-    public final MainNavigator dataSource;
+    public final X1.k_2 dataSource;
     public final Context context;
     public final Map<String, Object> params;
     public final MutableState $channels$delegate;
 
-    public TopChannelsAction(MainNavigator mainNavigator, Context context, Map map, MutableState mutableState) {
+    public TopChannelsAction(X1.k_2 mainNavigator, Context context, Map map, MutableState mutableState) {
         this.dataSource = mainNavigator;
         this.context = context;
         this.params = map;

@@ -84,7 +84,7 @@ fun TopPosterRow(
     // above an empty row.
     if (state.isEmpty()) return
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        SectionHeader(title, large)
+        SectionHeaders.SectionHeader(title, large, null, V.j_2.of(androidx.compose.runtime.currentComposer), 0)
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(horizontal = 16.dp),

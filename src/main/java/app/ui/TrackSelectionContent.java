@@ -110,7 +110,7 @@ public final class TrackSelectionContent implements T4.p_2 {
             // The key hash is written only for a new node or when the stored value differs from
             // boxKey.
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(boxKey))) {
-                unnamed.NodeUpdater.f(boxKey, composer, boxKey, setKeyHash);
+                unnamed.n_2.f(boxKey, composer, boxKey, setKeyHash);
             }
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, boxModifier);
@@ -134,14 +134,14 @@ public final class TrackSelectionContent implements T4.p_2 {
             z0.c_2.B(setPolicy, composer, columnPolicy);
             z0.c_2.B(setLocals, composer, columnLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(columnKey))) {
-                unnamed.NodeUpdater.f(columnKey, composer, columnKey, setKeyHash);
+                unnamed.n_2.f(columnKey, composer, columnKey, setKeyHash);
             }
             z0.c_2.B(setModifier, composer, columnModifier);
             // Each composer.L call is closed by a later composer.D. An early return between the
             // two would leave them unbalanced.
             composer.L(-1697005391);
             h0.e_2.b_2 verticalAlignment = h0.c_2.a_2.j;
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // The quality-mode options depend on $hasAudioTracks, not on $showQualityOptions.
             if (this.$hasAudioTracks) {
                 PlayerUtils.DialogTitle(z0.c_2.C(2131820968, composer), composer, 0);
@@ -166,7 +166,7 @@ public final class TrackSelectionContent implements T4.p_2 {
                 z0.c_2.B(setPolicy, composer, rowPolicy);
                 z0.c_2.B(setLocals, composer, rowLocals);
                 if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(rowKey))) {
-                    unnamed.NodeUpdater.f(rowKey, composer, rowKey, setKeyHash);
+                    unnamed.n_2.f(rowKey, composer, rowKey, setKeyHash);
                 }
                 z0.c_2.B(setModifier, composer, rowModifier);
                 PlayerFactory.QualityMode saverMode = PlayerFactory.QualityMode.SAVER;
@@ -238,7 +238,7 @@ public final class TrackSelectionContent implements T4.p_2 {
                         // Outline width and colour follow focused: borderWidth and a fixed colour
                         // when true, 0 and o0.x_2.j when false.
                         focusModifier = w.l_2.a(
-                            FocusableKt.b(androidx.compose.ui.focus.a_2.a(modifier, onFocusChanged), false, null, 3),
+                            androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(modifier, onFocusChanged), true, null)),
                             ((Boolean) focused.getValue()).booleanValue() ? borderWidth : 0,
                             ((Boolean) focused.getValue()).booleanValue() ? E.p0_2.c(4285379839L) : o0.x_2.j,
                             I.g_2.b(optionRadius)
@@ -281,7 +281,7 @@ public final class TrackSelectionContent implements T4.p_2 {
                     z0.c_2.B(H0.g_2.a_2.d_4, composer, labelLocals);
                     H0.g_2.a_2.a labelKeyHash = H0.g_2.a_2.f;
                     if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(labelKey))) {
-                        unnamed.NodeUpdater.f(labelKey, composer, labelKey, labelKeyHash);
+                        unnamed.n_2.f(labelKey, composer, labelKey, labelKeyHash);
                     }
                     z0.c_2.B(H0.g_2.a_2.c_4, composer, labelModifier);
                     // Text size is 13. The selected label uses o0.x_2.f and W0.o_2.i; the others
@@ -322,7 +322,7 @@ public final class TrackSelectionContent implements T4.p_2 {
             z0.c_2.B(tracksSetLocals, composer, tracksLocals);
             H0.g_2.a_2.a tracksSetKeyHash = H0.g_2.a_2.f;
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(tracksKey))) {
-                unnamed.NodeUpdater.f(tracksKey, composer, tracksKey, tracksSetKeyHash);
+                unnamed.n_2.f(tracksKey, composer, tracksKey, tracksSetKeyHash);
             }
             H0.g_2.a_2.c tracksSetModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(tracksSetModifier, composer, tracksModifier);
@@ -347,7 +347,7 @@ public final class TrackSelectionContent implements T4.p_2 {
             z0.c_2.B(tracksSetPolicy, composer, audioPolicy);
             z0.c_2.B(tracksSetLocals, composer, audioLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(audioKey))) {
-                unnamed.NodeUpdater.f(audioKey, composer, audioKey, tracksSetKeyHash);
+                unnamed.n_2.f(audioKey, composer, audioKey, tracksSetKeyHash);
             }
             z0.c_2.B(tracksSetModifier, composer, audioModifier);
             PlayerUtils.DialogTitle("Audio Tracks", composer, 6);
@@ -396,7 +396,7 @@ public final class TrackSelectionContent implements T4.p_2 {
             z0.c_2.B(tracksSetPolicy, composer, subtitlePolicy);
             z0.c_2.B(tracksSetLocals, composer, subtitleLocals);
             if (composer.n() || !U4.l_2.a(composer.g(), Integer.valueOf(subtitleKey))) {
-                unnamed.NodeUpdater.f(subtitleKey, composer, subtitleKey, tracksSetKeyHash);
+                unnamed.n_2.f(subtitleKey, composer, subtitleKey, tracksSetKeyHash);
             }
             z0.c_2.B(tracksSetModifier, composer, subtitleModifier);
             PlayerUtils.DialogTitle("Subtitles", composer, 6);

@@ -53,7 +53,7 @@ public final class UrlListItem implements T4.q_2 {
             // after one reports true.
             boolean changed = composer.l(coroutineScope) | composer.l(apiService) | composer.l(context);
             Object cached = composer.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             // A new LoadUrlsAction is built only when an input changed or the slot holds the empty
             // marker. Otherwise the earlier instance goes to SettingsItem.
             if (changed || cached == empty) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import E3.p
+import androidx.compose.foundation.layout.padding as p
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager

@@ -58,7 +58,7 @@ public final class VodControls {
             // Interaction source is created once and then reused from the slot table.
             composerImpl.L(-20136332);
             Object remembered = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             A.l_2 interactionSource = (A.l_2) (remembered == empty ? I0.J_2.c(composerImpl) : remembered);
             composerImpl.U(false);
             V.E1_2 pressedState = A.p_2.i(interactionSource, composerImpl, 6);
@@ -110,8 +110,8 @@ public final class VodControls {
                 List colors = H4.o_2.G(new o0.x_2[]{topColor, middleColor, new o0.x_2(bottomShade)});
                 backgroundBrush = new o0.Q_2(colors);
             }
-            androidx.compose.ui.d_2 focusableModifier = FocusableKt.b(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(shadowModifier,
-                    backgroundBrush, null, 6), isPlaying ? 3 : 2, ((o0.x_2) ringColorState.getValue()).a, circle), focusRequester), false, interactionSource, 1);
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(shadowModifier,
+                    backgroundBrush, null, 6), isPlaying ? 3 : 2, ((o0.x_2) ringColorState.getValue()).a, circle), focusRequester), true, interactionSource));
             composerImpl.L(-20070758);
             // The click action is rebuilt only when onClick's slot (bits 7-9) equals exactly 256,
             // or when nothing is cached. A value of 384 arriving through `changed` keeps the
@@ -155,7 +155,7 @@ public final class VodControls {
             // through dirtyAll >> 18 & 0xe, which moves bits 19-21 into bits 1-3: 1048576 becomes
             // 4 and 524288 becomes 2.
             Boolean buffering = isBuffering;
-            v.A0_2 fadeSpec = v.m_2.c(200, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec fadeSpec = v.m_2.c(200, 0, null, 6);
             // isPlayButtonFocused is reassigned above, so the anonymous class below has to capture
             // this final copy.
             final boolean focused = isPlayButtonFocused;
@@ -272,7 +272,7 @@ public final class VodControls {
             }
             composerImpl.L(329760126);
             Object remembered = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             A.l_2 interactionSource = (A.l_2) (remembered == empty ? I0.J_2.c(composerImpl) : remembered);
             composerImpl.U(false);
             V.E1_2 pressedState = A.p_2.i(interactionSource, composerImpl, 6);
@@ -356,9 +356,9 @@ public final class VodControls {
             Float lastStop = 1.0F;
             long bottomShade = o0.x_2.c(0.1F, o0.x_2.b);
             o0.x_2 bottomColor = new o0.x_2(bottomShade);
-            androidx.compose.ui.d_2 focusableModifier = FocusableKt.b(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(backgroundModifier,
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(backgroundModifier,
                     o0.s_2.a_2.f(new G4.j_2[]{first, middle, new G4.j_2<>(lastStop, bottomColor)}), null, 6), isFocused ? (float) 1.5 : 1,
-                    ((o0.x_2) borderState.getValue()).a, shape), focusRequester), false, interactionSource, 1);
+                    ((o0.x_2) borderState.getValue()).a, shape), focusRequester), true, interactionSource));
             composerImpl.L(1720920003);
             // The click action is rebuilt only when onClick's slot (bits 13-15) equals exactly
             // 16384, or when nothing is cached.
@@ -435,7 +435,7 @@ public final class VodControls {
         } else {
             composerImpl.L(502472396);
             Object remembered = composerImpl.g();
-            V.j_2.a_2.a empty = V.j_2.a_2.a;
+            Object empty = V.j_2.a_2.a;
             A.l_2 interactionSource = (A.l_2) (remembered == empty ? I0.J_2.c(composerImpl) : remembered);
             composerImpl.U(false);
             V.E1_2 pressedState = A.p_2.i(interactionSource, composerImpl, 6);
@@ -510,9 +510,9 @@ public final class VodControls {
             Float lastStop = 1.0F;
             long bottomShade = o0.x_2.c(0.1F, o0.x_2.b);
             o0.x_2 bottomColor = new o0.x_2(bottomShade);
-            androidx.compose.ui.d_2 focusableModifier = FocusableKt.b(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(backgroundModifier,
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(w.l_2.a(androidx.compose.foundation.a_2.a(backgroundModifier,
                     o0.s_2.a_2.f(new G4.j_2[]{first, middle, new G4.j_2<>(lastStop, bottomColor)}), null, 6), isFocused ? (float) 1.5 : 1,
-                    ((o0.x_2) borderState.getValue()).a, shape), focusRequester), false, interactionSource, 1);
+                    ((o0.x_2) borderState.getValue()).a, shape), focusRequester), true, interactionSource));
             composerImpl.L(2055895697);
             // onClick sits in bits 7-9 here, so the action is rebuilt only when that slot is
             // exactly 256.

@@ -26,7 +26,7 @@ public final class VoucherRedeemHandler implements T4.l_2 {
         this.errorState.setValue(null);
         ResultHandler resultHandler = new ResultHandler(this.navigator, this.source, this.reference, this.loadingState, this.errorState);
         HomeViewModel homeViewModel = this.viewModel;
-        V.u1_2 redeemInProgress = homeViewModel.redeemInProgress;
+        androidx.compose.runtime.MutableState redeemInProgress = homeViewModel.redeemInProgress;
         // Ignore new requests while a redemption is still running
         if (!(Boolean) redeemInProgress.getValue()) {
             // The flag is set before the job launches, so taps that arrive before the job starts

@@ -23,7 +23,7 @@ public final class VpnStatusPanels {
         if ((changed & 1) == 0 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             VpnManager vpnManager = VpnManager.INSTANCE;
             VpnMode vpnMode = (VpnMode) VpnManager.vpnState.getValue();
             boolean connected = vpnMode == VpnMode.ON;
@@ -166,7 +166,7 @@ public final class VpnStatusPanels {
         if ((changed & 3) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             VpnManager vpnManager = VpnManager.INSTANCE;
             VpnMode vpnMode = (VpnMode) VpnManager.vpnState.getValue();
             boolean connected = vpnMode == VpnMode.ON;
@@ -231,7 +231,7 @@ public final class VpnStatusPanels {
             }
             // focusable() must receive the same interaction source that focusedState reads, or the
             // focus border would never change.
-            androidx.compose.ui.d_2 modifierFocusable = FocusableKt.b(w.l_2.a(modifierBackground, borderWidth, borderColor, roundedCornerShape), false, interactionSource, 1);
+            androidx.compose.ui.d_2 modifierFocusable = androidx.compose.ui.d_2.of(FocusableKt.focusable(w.l_2.a(modifierBackground, borderWidth, borderColor, roundedCornerShape), true, interactionSource));
             composerImpl.L(82307367);
             boolean changedInstance = composerImpl.l(context);
             Object objRememberedValue2 = composerImpl.g();

@@ -14,8 +14,8 @@ public final class YouTubePlayerDialogKt {
         if ((((restartComposer.K(videoUrl) ? 4 : 2) | changed | (restartComposer.K(videoId) ? 32 : 16)) & 147) == 146 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.b_4);
-            androidx.lifecycle.r_2 lifecycleOwner = restartComposer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = (Context) restartComposer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = restartComposer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restartComposer.L(1694319504);
             Object rememberedState = restartComposer.g();
             Object empty = V.j_2.a_2.a;

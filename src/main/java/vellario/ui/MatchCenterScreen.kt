@@ -36,6 +36,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -103,9 +104,9 @@ fun MatchCenterScreen(onOpenMatch: (SportsMatch) -> Unit, onBack: () -> Unit) {
                 Spacer(Modifier.width(16.dp))
                 Text(
                     stringResource(R.string.matchcenter_title),
-                    color = o0.x_2.f,
+                    color = Color.White,
                     fontSize = 22.sp,
-                    fontWeight = W0.o_2.j
+                    fontWeight = FontWeight.Bold
                 )
             }
             Spacer(Modifier.height(18.dp))
@@ -148,7 +149,7 @@ fun BackButton(onBack: () -> Unit) {
             .background(if (focused) Color(0xFF2F6BD6) else Color(0x1AFFFFFF))
             .border(
                 if (focused) 1.5.dp else 0.dp,
-                if (focused) FocusOutline else o0.x_2.j,
+                if (focused) FocusOutline else Color.Transparent,
                 CircleShape
             )
             .onFocusChanged { state ->
@@ -160,9 +161,9 @@ fun BackButton(onBack: () -> Unit) {
     ) {
         Text(
             "\u2039",
-            color = o0.x_2.f,
+            color = Color.White,
             fontSize = 20.sp,
-            fontWeight = W0.o_2.j
+            fontWeight = FontWeight.Bold
         )
     }
 }
@@ -185,7 +186,7 @@ fun TabChip(
             )
             .border(
                 if (!focused && !selected) 0.dp else 1.5.dp,
-                if (focused) FocusOutline else if (selected) Color(0xFF2F6BD6) else o0.x_2.j,
+                if (focused) FocusOutline else if (selected) Color(0xFF2F6BD6) else Color.Transparent,
                 CircleShape
             )
             .onFocusChanged { state ->
@@ -197,9 +198,9 @@ fun TabChip(
     ) {
         Text(
             label,
-            color = if (!focused && !selected) Color(0xFFB7C0CC) else o0.x_2.f,
+            color = if (!focused && !selected) Color(0xFFB7C0CC) else Color.White,
             fontSize = 13.sp,
-            fontWeight = W0.o_2.i
+            fontWeight = FontWeight.SemiBold
         )
     }
 }
@@ -234,7 +235,7 @@ fun LazyListScope.matchSection(
             stringResource(titleRes),
             color = accent,
             fontSize = 16.sp,
-            fontWeight = W0.o_2.j
+            fontWeight = FontWeight.Bold
         )
     }
     item(key = "row_" + titleRes) {

@@ -22,7 +22,7 @@ public final class PulseBadgeContent implements T4.q_2 {
             return G4.A_2.a;
         }
         // Small round dot in a fixed color.
-        B.g_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(androidx.compose.foundation.layout.f_2.n(Modifier.Companion.d, 9), I.g_2.a), p0_2.c(4293216333L), T_2.a), composer, 0);
+        B.g_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(androidx.compose.foundation.layout.f_2.n(Modifier.Companion, 9), I.g_2.a), p0_2.c(4293216333L), T_2.a), composer, 0);
         return G4.A_2.a;
     }
 }

@@ -45,9 +45,9 @@ public final class SportsSection {
             z4.c_2 factory = K1.a_2.a(owner, restartComposer);
             restartComposer.f(1729797275);
             // Owners with a default factory supply their own creation extras. Others fall back to
-            // O1.a_2.a_3.b.
-            O1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : O1.a_2.a_3.b;
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel model = P1.c_2.b(SportsViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.U(false);
             restartComposer.U(false);

@@ -1,6 +1,6 @@
 package vellario.ui;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 

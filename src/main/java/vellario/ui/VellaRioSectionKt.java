@@ -22,12 +22,9 @@ import C2.O_2;
 import E.p0_2;
 
 
-import V.ComposerImpl;
 import V.K0_2;
 import androidx.compose.runtime.MutableState;
 import V.S0_2;
-
-import W0.FontWeight;
 
 import android.content.Context;
 
@@ -37,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
-import o0.Color;
+import o0.x_2;
 import o0.T_2;
 
 /**
@@ -51,7 +48,7 @@ public final class VellaRioSectionKt {
      * unchanged. Any bits for isTv can only come in through flags from the caller.
      */
     public static final void BackLink(boolean isTv, T4.a_2<kotlin.Unit> onBack, V.j_2 composer, int flags) {
-        ComposerImpl composerImpl = composer.r(-195818941);
+        V.o_2 composerImpl = composer.r(-195818941);
         int changed = (composerImpl.l(onBack) ? 32 : 16) | flags;
         // The 0x13 mask keeps the values 1, 2 and 16. The body is skipped only when they read 18:
         // onBack is unchanged (16), flags supplies 2, and bit 1 is clear. A changed onBack gives
@@ -73,10 +70,10 @@ public final class VellaRioSectionKt {
             composerImpl.U(false);
             // Fill, border width and border colour all read focused. When focused, the border is
             // 1.5 wide in the accent colour. When not focused, the width is 0.
-            Modifier border = w.l_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(Modifier.Companion.d,
+            Modifier border = w.l_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(Modifier.Companion,
                     I.g_2.a()), ((Boolean) focused.getValue()).booleanValue() ? p0_2.c(4281297878L) : p0_2.b(452984831),
                     T_2.a), ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 0,
-                    ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accentColor : Color.j, I.g_2.a());
+                    ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accentColor : x_2.j, I.g_2.a());
             composerImpl.L(-1266128034);
             Object rememberedValue2 = composerImpl.g();
             if (rememberedValue2 == empty) {
@@ -87,7 +84,7 @@ public final class VellaRioSectionKt {
             }
             T4.l_2 onFocusChanged = (T4.l_2) rememberedValue2;
             composerImpl.U(false);
-            Modifier focusable = FocusableKt.b(androidx.compose.ui.focus.a_2.a(border, onFocusChanged), false, null, 3);
+            Modifier focusable = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(border, onFocusChanged), true, null));
             composerImpl.L(-1266125648);
             // Bits 0x70 equal 32 only when onBack was reported changed. Then the click wrapper is
             // rebuilt around the new onBack; otherwise the cached wrapper stays.
@@ -121,16 +118,16 @@ public final class VellaRioSectionKt {
                 b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composerImpl, materialized);
-            long textColor = Color.f;
+            long textColor = x_2.f;
             // The arrow always uses the fixed text colour. Only the label beside it switches
             // colour with focus.
-            S.k2_2.b("‹  ", null, textColor, A5.x_2.p(18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            S.k2_2.b("‹  ", null, textColor, A5.x_2.p(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     200070, 0, 131026);
             // The label comes from a string resource and is larger on TV (15 against 13). When
             // focused it uses the same colour as the arrow.
             S.k2_2.b(z0.c_2.C(2131820780, composerImpl), null,
                     !((Boolean) focused.getValue()).booleanValue() ? p0_2.c(4290232524L) : textColor, A5.x_2.p(isTv ? 15 : 13),
-                    FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131026);
+                    W0.o_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131026);
             composerImpl.U(true);
         }
         // This runs whether or not the body was skipped, so a re-run calls BackLink again with the
@@ -147,14 +144,14 @@ public final class VellaRioSectionKt {
      */
     public static final void VellaRioHeader(SportsMatch sportsMatch, T4.a_2<kotlin.Unit> onBack, V.j_2 composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl composerImpl = composer.r(-845591881);
+        V.o_2 composerImpl = composer.r(-845591881);
         // Change bits are 4/2 for sportsMatch and 32/16 for onBack (changed/unchanged), merged
         // with the caller's flags.
         int changed = (composerImpl.K(sportsMatch) ? 4 : 2) | flags | (composerImpl.l(onBack) ? 32 : 16);
         if ((changed & 0x13) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.L(1328252174);
             Object rememberedValue = composerImpl.g();
             if (rememberedValue == V.j_2.a_2.a) {
@@ -169,14 +166,14 @@ public final class VellaRioSectionKt {
             // The status label and colour are read on every pass that is not skipped, and both go
             // to ScoreLine below.
             StatusStyle statusStyle = AccessUtils.getStatusText(sportsMatch, composerImpl);
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.f_2.c;
             long gradientStart = p0_2.c(4278851110L);
-            Color startColor = new Color(gradientStart);
+            x_2 startColor = new x_2(gradientStart);
             long gradientEnd = p0_2.c(4278520854L);
             // A full-size box painted with a two-stop gradient, padded 40 on TV and 20 elsewhere.
             Modifier padding = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.a(fillElement,
-                    o0.s_2.a_2.e(H4.o_2.G(new Color[]{startColor, new Color(gradientEnd)}), 0.0F, 0.0F, 14), null, 6),
+                    o0.s_2.a_2.e(H4.o_2.G(new x_2[]{startColor, new x_2(gradientEnd)}), 0.0F, 0.0F, 14), null, 6),
                     isTv ? 40 : 20);
             F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int compositeKeyHash = composerImpl.F();
@@ -226,7 +223,7 @@ public final class VellaRioSectionKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(competitionName, "toUpperCase(...)");
             long accentColor = ThemeColors.accentColor;
             long textSize = isTv ? A5.x_2.p(16) : A5.x_2.p(13);
-            FontWeight fontWeight = FontWeight.i;
+            W0.o_2 fontWeight = W0.o_2.i;
             S.k2_2.b(competitionName, SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0, false, composerImpl, 54, 14), accentColor, textSize, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 196992, 3120, 120784);
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, !isTv ? 22 : 32));
@@ -275,7 +272,7 @@ public final class VellaRioSectionKt {
      * through flags.
      */
     public static final void ScoreLine(Integer homeScore, Integer awayScore, String status, long statusColor, boolean isTv, V.j_2 composer, int flags) {
-        ComposerImpl composerImpl = composer.r(1890726905);
+        V.o_2 composerImpl = composer.r(1890726905);
         int changed = flags | (composerImpl.K(homeScore) ? 4 : 2) | (composerImpl.K(awayScore) ? 32 : 16) | (composerImpl.K(status) ? 256 : 128)
                 | (composerImpl.j(statusColor) ? 2048 : 1024);
         // 9362 is 0x2492: 2+16+128+1024 for four unchanged arguments, plus 0x2000 from flags, with
@@ -284,7 +281,7 @@ public final class VellaRioSectionKt {
             composerImpl.x();
         } else {
             h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.e_2.h(companion, isTv ? (float) 28 : 14, 0.0F, 2);
             B.r_2 columnMeasurePolicy = B.p_2.a(B.b_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.F();
@@ -322,16 +319,16 @@ public final class VellaRioSectionKt {
                 }
             }
             String scoreText = b0_2.g(homeText, " - ", awayText);
-            long textColor = Color.f;
+            long textColor = x_2.f;
             // 56 on TV, 40 elsewhere.
             long textSize = A5.x_2.p(isTv ? 56 : 40);
-            FontWeight fontWeight = FontWeight.j;
+            W0.o_2 fontWeight = W0.o_2.j;
             S.k2_2.b(scoreText, null, textColor, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196992, 0, 131026);
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, 10));
             // Badge fill and border are both derived from statusColor, so the badge follows
             // whatever colour is passed in.
             Modifier badge = androidx.compose.foundation.layout.e_2.g(w.l_2.a(androidx.compose.foundation.a_2.b(A.g_2.e(companion,
-                    I.g_2.a()), Color.c(0.16F, statusColor), T_2.a), 1, Color.c(0.5F, statusColor), I.g_2.a()), 14, 5);
+                    I.g_2.a()), x_2.c(0.16F, statusColor), T_2.a), 1, x_2.c(0.5F, statusColor), I.g_2.a()), 14, 5);
             F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.a, false);
             int compositeKeyHash2 = composerImpl.F();
             K0_2 localMap2 = composerImpl.P();
@@ -367,13 +364,13 @@ public final class VellaRioSectionKt {
      * be non-null, because name, logo and shortName are read directly.
      */
     public static final void TeamRow(SportsTeam sportsTeam, boolean isTv, Modifier modifier, V.j_2 composer, int flags) {
-        ComposerImpl composerImpl = composer.r(-1637533774);
+        V.o_2 composerImpl = composer.r(-1637533774);
         // Change bits exist only for sportsTeam (4/2) and modifier (256/128). The 0x93 mask needs
         // 146 = 0x80+0x10+0x2, so skipping also depends on 0x10 coming from flags.
         if ((((composerImpl.K(sportsTeam) ? 4 : 2) | flags | (composerImpl.K(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.d;
+            Modifier.Companion companion = Modifier.Companion;
             h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
             B.r_2 columnMeasurePolicy = B.p_2.a(B.b_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.F();
@@ -437,14 +434,14 @@ public final class VellaRioSectionKt {
                     shortName = c5.p_2.t0(3, name).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortName, "toUpperCase(...)");
                 }
-                S.k2_2.b(shortName, null, Color.f, A5.x_2.p(isTv ? 26 : 18), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                S.k2_2.b(shortName, null, x_2.f, A5.x_2.p(isTv ? 26 : 18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 196992, 0, 131026);
                 composerImpl.U(true);
                 composerImpl.U(false);
             }
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, 12));
             // The name is drawn in both branches, below the logo or badge and after a 12 spacer.
-            S.k2_2.b(name, null, Color.f, A5.x_2.p(isTv ? 20 : 15), FontWeight.i, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2,
+            S.k2_2.b(name, null, x_2.f, A5.x_2.p(isTv ? 20 : 15), W0.o_2.i, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2,
                     0, null, composerImpl, 196992, 3120, 120274);
             composerImpl.U(true);
         }

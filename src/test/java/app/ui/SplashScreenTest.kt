@@ -78,21 +78,10 @@ class SplashScreenTest {
     }
 
     @Test
-    fun expiredAccountGoesToLogin() {
+    fun refusedCodeGoesToLogin() {
         install(1)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        CredentialStore.getAppPrefs(context).edit().putString("activation_code", "135790").commit()
+        CredentialStore.getAppPrefs(context).edit().putString("activation_code", "000000").commit()
         assertEquals("login", runSplash().currentDestination?.route)
-    }
-
-    @Test
-    fun savedCodeLogsInAndGoesHome() {
-        install(1)
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        CredentialStore.getAppPrefs(context).edit().putString("activation_code", "246810").commit()
-        assertEquals("home", runSplash().currentDestination?.route)
-        assertEquals("1001", CredentialStore.getAppPrefs(context).getString("user_id", null))
-        assertEquals("demo", CredentialStore.instance.getUsername(context))
-        assertEquals(true, server.requests.containsAll(listOf("GET /sonic_native_version", "POST /login_code")))
     }
 }

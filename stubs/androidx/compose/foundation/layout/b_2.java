@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a is a BoxScope (the B.i_2 the content blocks cast to) that hands on to the real instance; b is its align.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a is a BoxScope (the B.i_2 the content blocks cast to) that hands on to the real instance; b is its align, d its matchParentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -18,6 +18,11 @@ public final class b_2 implements B.i_2 {
     /** Modifier.align(alignment) */
     public d_2 b(Modifier modifier, Alignment alignment) {
         return d_2.of(real.align(modifier, h0.e_2.unwrap(alignment)));
+    }
+
+    /** Modifier.matchParentSize() on Modifier itself. */
+    public d_2 d() {
+        return d_2.of(real.matchParentSize(Modifier.Companion));
     }
 
     @Override

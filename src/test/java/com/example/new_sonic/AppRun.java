@@ -1,0 +1,188 @@
+package com.example.new_sonic;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/**
+ * The app as the launcher starts it, against the stand-in server: the server's base stored as the app's
+ * own setting (preferences "ServerConfig", key "active_base"), SonicApp from the manifest, the manifest's
+ * start-up provider, then the launcher activity. Tests using it run with {@code @LazyApplication(ON)},
+ * so that the preferences are written before the application is created.
+ */
+public final class AppRun implements AutoCloseable {
+    /** The TV's remote, a D-pad input device. */
+    private static final int REMOTE = 7;
+    private static final InputDevice REMOTE_DEVICE = InputDeviceBuilder.newBuilder().setId(REMOTE).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
+            .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
+
+    public final StandInServer server;
+    public final Application app;
+    public final Activity activity;
+
+    private AppRun(StandInServer server, Application app, Activity activity) {
+        this.server = server;
+        this.app = app;
+        this.activity = activity;
+    }
+
+    /**
+     * Starts the server, writes its base and the given preference files (name to the XML entries of
+     * its map) where the app's data directory will be, then starts the app and lets it settle.
+     */
+    public static AppRun start(Map<String, String> prefs) throws Exception {
+        StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
+        Path dir = RuntimeEnvironment.getTempDirectory()
+                .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
+        Files.createDirectories(dir);
+        writePrefs(dir, "ServerConfig", "<string name=\"active_base\">" + server.base() + "</string>");
+        for (Map.Entry<String, String> file : prefs.entrySet()) {
+            writePrefs(dir, file.getKey(), file.getValue());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        // The platform starts the manifest's content providers with the process: androidx.startup's
+        // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                app.getPackageName() + ".androidx-startup");
+        // A TV has no touch screen: its windows are not in touch mode.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup().get());
+        run.settle(3000);
+        return run;
+    }
+
+    private static void writePrefs(Path dir, String name, String entries) throws Exception {
+        Files.writeString(dir.resolve(name + ".xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" + entries + "\n</map>\n");
+    }
+
+    /**
+     * Lets [millis] of app time pass, with real time for the network calls to the server to answer. Each
+     * step lays the Compose roots out as a device's frame does (Robolectric draws no frames itself).
+     */
+    public void settle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            layOut(activity.getWindow().getDecorView());
+            Thread.sleep(20);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * Sends the remote's keys as the device does, one after the other, each followed by a settle:
+     * UP, DOWN, LEFT, RIGHT, CENTER, BACK, or text:CHARS typed into the focused field (as the on-screen
+     * keyboard types them).
+     */
+    public void keys(String keys) throws InterruptedException {
+        for (String key : keys.split(",")) {
+            if (key.startsWith("text:")) {
+                KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
+                for (KeyEvent event : events) {
+                    activity.dispatchKeyEvent(event);
+                }
+            } else {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("CENTER") ? "DPAD_CENTER"
+                        : key.equals("BACK") ? "BACK" : "DPAD_" + key));
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD);
+                    Shadows.shadowOf(event).setDevice(REMOTE_DEVICE);
+                    activity.dispatchKeyEvent(event);
+                }
+            }
+            settle(1500);
+        }
+    }
+
+    /** The texts on screen, in the order the semantics tree holds them. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts on screen as one string, a line each. */
+    public String screen() {
+        return String.join("\n", texts());
+    }
+
+    /** Draws the screen into [png]. */
+    public void screenshot(File png) throws Exception {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.toString());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            texts.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}

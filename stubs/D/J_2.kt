@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its R8 name: a thin holder of the real (sealed) scope (the LazyVerticalGrid stub wraps the real receiver with of()); b() is items(count, key, contentType, itemContent).
+package D
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class J_2(@JvmField val real: LazyGridScope) {
+    /**
+     * LazyGridScope.items(count, key, span, contentType, itemContent) as R8 left it (span dropped, always its default):
+     * I_2.e stands for the real default contentType. The item block gets the real item scope as D.s_2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+        val block = itemContent as Function4<Any, Int, Composer, Int, Unit>
+        val item = { scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int -> block.invoke(s_2.of(scope), index, composer, changed) }
+        val content = item as (@Composable LazyGridItemScope.(Int) -> Unit)
+        val k = key as ((Int) -> Any)?
+        if (contentType === I_2.e) {
+            real.items(count, k, itemContent = content)
+        } else {
+            real.items(count, k, contentType = contentType as (Int) -> Any?, itemContent = content)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean = other is J_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyGridScope): J_2 = scope as? J_2 ?: J_2(scope)
+    }
+}
