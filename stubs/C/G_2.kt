@@ -4,15 +4,14 @@ package C
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 class G_2(@JvmField val real: LazyListScope) : LazyListScope {
-    /** LazyListScope.items(count, key, contentType, itemContent); F_2.e stands for the real default contentType. */
+    /** LazyListScope.items(count, key, contentType, itemContent); F_2.e stands for the real default contentType. The item block gets the item scope as C.e_2 and the composer as V.j_2. */
     @Suppress("UNCHECKED_CAST")
-    fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+    fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val k = key as ((Int) -> Any)?
-        val content = itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>
-        val composable: @Composable LazyItemScope.(Int) -> Unit = content as (@Composable LazyItemScope.(Int) -> Unit)
+        val composable: @Composable LazyItemScope.(Int) -> Unit = { index -> itemContent.invoke(e_2.of(this), index, V.j_2.of(currentComposer), 0) }
         if (contentType === F_2.e) {
             real.items(count, k, itemContent = composable)
         } else {

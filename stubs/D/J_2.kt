@@ -4,7 +4,7 @@ package D
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 class J_2(@JvmField val real: LazyGridScope) {
     /**
@@ -12,10 +12,8 @@ class J_2(@JvmField val real: LazyGridScope) {
      * I_2.e stands for the real default contentType. The item block gets the real item scope as D.s_2.
      */
     @Suppress("UNCHECKED_CAST")
-    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
-        val block = itemContent as Function4<Any, Int, Composer, Int, Unit>
-        val item = { scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int -> block.invoke(s_2.of(scope), index, composer, changed) }
-        val content = item as (@Composable LazyGridItemScope.(Int) -> Unit)
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> itemContent.invoke(s_2.of(this), index, V.j_2.of(currentComposer), 0) }
         val k = key as ((Int) -> Any)?
         if (contentType === I_2.e) {
             real.items(count, k, itemContent = content)

@@ -4,9 +4,9 @@
 package F
 
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 
@@ -19,11 +19,10 @@ import androidx.compose.ui.d_2
 fun a(
     state: W_2, modifier: Modifier, contentPadding: Any?, pageSize: Any?, pageSpacing: Float, verticalAlignment: Any?,
     flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?, pageNestedScrollConnection: Any?,
-    pageContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int,
+    pageContent: Function4<Any?, Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
 ) {
-    val block = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
     val content: @Composable () -> Unit = {
-        HorizontalPager(state, d_2.unwrap(modifier), pageContent = block as (@Composable PagerScope.(Int) -> Unit))
+        HorizontalPager(state, d_2.unwrap(modifier)) { page -> pageContent.invoke(this, page, V.j_2.of(currentComposer), 0) }
     }
     (content as (Composer, Int) -> Unit).invoke((composer as? V.j_2)?.real ?: composer, 1)
 }

@@ -25,7 +25,7 @@ fun a(
     state: j_2, contentDescription: String?, modifier: Modifier?, transform: Function1<*, *>?, onState: Function1<*, *>?,
     alignment: Alignment?, contentScale: ContentScale?, content: Any, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val block = content as Function3<Any?, Composer, Int, Any?>
+    val block: Function3<Any?, Composer, Int, Any?> = content.uncheckedFunction()
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = state.model(),

@@ -38,13 +38,20 @@ fun a(
 /** The project's loading slot (a Function4 of scope, state, composer, changed) called with D_2 and the state's holder. */
 @Suppress("UNCHECKED_CAST")
 internal fun loadingSlot(block: Any?): (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)? {
-    val slot = block as Function4<Any?, Any?, Composer, Int, Any?>? ?: return null
+    val slot: Function4<Any?, Any?, Composer, Int, Any?> = (block ?: return null).uncheckedFunction()
     return { state -> slot.invoke(D_2.of(this), f_2.b_2.of(state), currentComposer, 0) }
 }
 
 /** The project's error slot, called as loadingSlot calls the loading one. */
 @Suppress("UNCHECKED_CAST")
 internal fun errorSlot(block: Any?): (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)? {
-    val slot = block as Function4<Any?, Any?, Composer, Int, Any?>? ?: return null
+    val slot: Function4<Any?, Any?, Composer, Int, Any?> = (block ?: return null).uncheckedFunction()
     return { state -> slot.invoke(D_2.of(this), f_2.b_2.of(state), currentComposer, 0) }
 }
+
+/**
+ * The project's block as the function type the code gives it, by a plain cast: the project's composable lambdas (d0.c_2)
+ * are functions of several arities, which Kotlin's checked cast to a function type refuses.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.uncheckedFunction(): T = this as T

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun b(
-    title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
+    title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<Any?, Any?, Any?, Any?>?,
     expandedHeight: Float, windowInsets: WindowInsets?, colors: q2_2?, composer: Composer, changed: Int, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -43,5 +43,5 @@ private fun slot(content: Function2<*, *, *>): @Composable () -> Unit =
 
 /** The project's actions block as real RowScope content: it gets the scope as B.c0_2 and the composer as V.j_2. */
 @Suppress("UNCHECKED_CAST")
-private fun row(content: Function3<*, *, *, *>): @Composable RowScope.() -> Unit =
-    { (content as Function3<Any?, Any?, Any?, Any?>).invoke(B.c0_2.of(this), V.j_2.of(currentComposer), 0) }
+private fun row(content: Function3<Any?, Any?, Any?, Any?>): @Composable RowScope.() -> Unit =
+    { content.invoke(B.c0_2.of(this), V.j_2.of(currentComposer), 0) }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs), every argument given (a null modifier is the plain Modifier). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun a(
-    selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<*, *, *, *>,
+    selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Any?, Any?, Any?>,
     divider: Function2<*, *, *>, tabs: Function2<*, *, *>, composer: Composer, changed: Int,
 ) {
     val body: @Composable () -> Unit = {
@@ -24,7 +24,7 @@ fun a(
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
             indicator = { positions: List<TabPosition> ->
-                (indicator as Function3<Any?, Any?, Any?, Any?>).invoke(positions.map(::L1_2), V.j_2.of(currentComposer), 0)
+                indicator.invoke(positions.map(::L1_2), V.j_2.of(currentComposer), 0)
             },
             divider = { (divider as Function2<Any?, Any?, Any?>).invoke(V.j_2.of(currentComposer), 0) },
             tabs = { (tabs as Function2<Any?, Any?, Any?>).invoke(V.j_2.of(currentComposer), 0) },

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun a(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Q_2?, x: Any?, content: Function3<*, *, *, *>,
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Q_2?, x: Any?, content: Function3<Any?, Any?, Any?, Any?>,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -41,7 +41,7 @@ fun a(
 /** Card(modifier, shape, colors, elevation, border, content). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun b(
-    modifier: Modifier?, shape: Shape?, colors: Q_2?, elevation: V_2?, border: Any?, content: Function3<*, *, *, *>,
+    modifier: Modifier?, shape: Shape?, colors: Q_2?, elevation: V_2?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -60,5 +60,5 @@ fun b(
 
 /** The project's content block as the real ColumnScope content: it gets the scope as B.t_2 and the composer as V.j_2. */
 @Suppress("UNCHECKED_CAST")
-private fun column(content: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit =
-    { (content as Function3<Any?, Any?, Any?, Any?>).invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0) }
+private fun column(content: Function3<Any?, Any?, Any?, Any?>): @Composable ColumnScope.() -> Unit =
+    { content.invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0) }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 fun a(
     modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
     floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
-    contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    contentWindowInsets: WindowInsets?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     val body: @Composable () -> Unit = {
@@ -44,7 +44,7 @@ fun a(
             containerColor = scaffoldColor,
             contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(scaffoldColor),
             contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-        ) { padding: PaddingValues -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(B.Q_2.of(padding), V.j_2.of(currentComposer), 0) }
+        ) { padding: PaddingValues -> content.invoke(B.Q_2.of(padding), V.j_2.of(currentComposer), 0) }
     }
     (body as (Composer, Int) -> Unit).invoke((composer as? V.j_2)?.real ?: composer, 1)
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.window.PopupProperties
 fun a(
     expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
     properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-    content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     val body: @Composable () -> Unit = {
@@ -86,5 +86,5 @@ private fun slot(content: Function2<*, *, *>): @Composable () -> Unit =
 
 /** The project's content block as the real ColumnScope content: it gets the scope as B.t_2 and the composer as V.j_2. */
 @Suppress("UNCHECKED_CAST")
-private fun column(content: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit =
-    { (content as Function3<Any?, Any?, Any?, Any?>).invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0) }
+private fun column(content: Function3<Any?, Any?, Any?, Any?>): @Composable ColumnScope.() -> Unit =
+    { content.invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0) }

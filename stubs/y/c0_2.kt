@@ -18,12 +18,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @Suppress("UNCHECKED_CAST")
 fun d(
-    scope: PointerInputScope, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onPress: Function3<*, *, *, *>?,
+    scope: PointerInputScope, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onPress: Function3<Any?, Any?, Any?, Any?>?,
     onTap: Function1<*, *>?, continuation: Continuation<*>, defaults: Int,
 ): Any? {
     val doubleTap = if (defaults and 1 == 0) tap(onDoubleTap) else null
     val longPress = if (defaults and 2 == 0) tap(onLongPress) else null
-    val press = if (defaults and 4 == 0 && onPress != null) onPress as Function3<Any?, Any?, Any?, Any?> else null
+    val press = if (defaults and 4 == 0 && onPress != null) onPress else null
     val singleTap = if (defaults and 8 == 0) tap(onTap) else null
     val detect: suspend () -> Unit = if (press != null) {
         {
