@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2); its arity, for Kotlin's function-type checks, is the block's.
 package d0;
 
 import androidx.compose.runtime.Composer;
