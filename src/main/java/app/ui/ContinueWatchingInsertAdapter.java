@@ -10,7 +10,7 @@ public final class ContinueWatchingInsertAdapter extends c2.i_2 {
 
     @Override
     public final void e(j2.f_2 stmt, Object obj) {
-        ContinueWatchingEntity entity = (ContinueWatchingEntity) obj;
+        ContinueWatchingItem entity = (ContinueWatchingItem) obj;
         // Index n binds the n-th column named in c(), counting from 1.
         stmt.k(1, entity.id);
         stmt.z(2, entity.contentId);

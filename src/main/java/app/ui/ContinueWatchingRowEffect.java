@@ -27,7 +27,7 @@ public final class ContinueWatchingRowEffect extends M4.i_2 implements T4.p_2 {
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
-        j5.f_2 scope = PlaybackPositionResolver.scope;
+        kotlinx.coroutines.CoroutineScope scope = PlaybackPositionResolver.scope;
         Context context = this.context;
         U4.l_2.f(context, "context");
         // Only the application context reaches the migration, so the launched work keeps no

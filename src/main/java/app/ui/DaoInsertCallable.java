@@ -5,20 +5,20 @@ import com.example.new_sonic.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Writes one SerieProgress through upsertAdapter between database.c() and database.j().
+ * Writes one ContinueWatchingItem through upsertAdapter between database.c() and database.j().
  */
 public final class DaoInsertCallable implements Callable {
-    public final RoomDatabaseHolder daoHolder;
-    public final SerieProgress entity;
+    public final ContinueWatchingDao daoHolder;
+    public final ContinueWatchingItem entity;
 
-    public DaoInsertCallable(RoomDatabaseHolder daoHolder, SerieProgress entity) {
+    public DaoInsertCallable(ContinueWatchingDao daoHolder, ContinueWatchingItem entity) {
         this.daoHolder = daoHolder;
         this.entity = entity;
     }
 
     @Override
     public final Object call() {
-        RoomDatabaseHolder holder = this.daoHolder;
+        ContinueWatchingDao holder = this.daoHolder;
         c2.o_2 database = (AppDatabase_Impl) holder.database;
         database.c();
         try {

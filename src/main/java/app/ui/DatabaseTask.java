@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 binds argument into dao.statement and runs it. Any other kind runs argument as a c2.q_2
- * on IdQueryDao's database. this$0 and argument are cast according to kind.
+ * kind 0 binds argument into the continue-watching DAO's delete statement and runs it. Any other
+ * kind runs argument as a c2.q_2 on the favorites DAO's database. this$0 and argument are cast according to kind.
  */
 public final class DatabaseTask implements Callable {
     public final int kind;
@@ -26,8 +26,8 @@ public final class DatabaseTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                FavoriteDaoImpl dao = (FavoriteDaoImpl) this.this$0;
-                c2.s_2 statement = (C2.D_2) dao.statement;
+                ContinueWatchingDao dao = (ContinueWatchingDao) this.this$0;
+                c2.s_2 statement = (C2.D_2) dao.insertAdapter;
                 c2.o_2 database = (AppDatabase_Impl) dao.database;
                 j2.f_2 boundStatement = statement.a();
                 // argument fills parameter 1 and must be a String, or the cast throws
@@ -49,7 +49,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             default: {
-                c2.o_2 database = ((IdQueryDao) this.this$0).database;
+                c2.o_2 database = ((FavoritesDaoImpl) this.this$0).db;
                 c2.q_2 query = (c2.q_2) this.argument;
                 Cursor cursor = database.m(query);
                 try {

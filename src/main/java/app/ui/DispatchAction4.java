@@ -21,7 +21,7 @@ public final class DispatchAction4 implements T4.a_2 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((V.v0_2) obj).setValue((SerieProgress) obj2);
+                ((V.v0_2) obj).setValue((ContinueWatchingItem) obj2);
                 return G4.A_2.a;
             default:
                 ((T4.l_2) obj2).invoke((app.vellario.data.SportsMatch) obj);

@@ -10,6 +10,6 @@ import com.example.new_sonic.FavoritesMigration
 suspend fun favoriteIdsCoroutine(context: Context, type: String): List<Int> {
     // Runs before every read so that the query sees favorites already migrated.
     FavoritesMigration.migrate(context)
-    val db = AppDatabase.getInstance(context)
-    return db.continueWatchingDao().idsByType(type)
+    val db = AppDatabase.provider.getDatabase(context)
+    return db.favoriteDao().getFavoriteIds(type)
 }

@@ -62,14 +62,14 @@ class LegacyProgressMigration(
 
                     PlaybackPositionResolver.positionDao(context).saveProgress(
                         ContinueWatchingItem(
-                            id = "movie_$movieId",
-                            mediaId = movieId,
-                            title = title,
-                            posterUrl = poster,
-                            sourceUrl = sourceUrl,
-                            positionMs = position,
-                            durationMs = durationMs,
-                            lastWatchedAt = now - index
+                            "movie_$movieId",
+                            movieId,
+                            title,
+                            poster,
+                            sourceUrl,
+                            position,
+                            durationMs,
+                            now - index
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class LegacyProgressMigration(
 
             val seriesIds = latestEpisodeBySeries.keys.toList()
             val seriesData = withContext(Dispatchers.IO) {
-                apiService.getSeriesByIds(seriesIds)
+                getSeriesByIds(seriesIds, apiService)
             }
 
             val seriesMap = seriesData.mapNotNull { series ->
@@ -144,17 +144,17 @@ class LegacyProgressMigration(
                 // order, so such items keep that order and never share a time.
                 PlaybackPositionResolver.positionDao(context).saveProgress(
                     ContinueWatchingItem(
-                        id = itemId,
-                        mediaId = seriesId,
-                        type = "serie",
-                        title = subtitle,
-                        posterUrl = poster,
-                        sourceUrl = null,
-                        positionMs = position,
-                        durationMs = 0L,
-                        seasonNumber = season,
-                        episodeNumber = episode,
-                        lastWatchedAt = if (timestamp > 0) timestamp else now - index
+                        itemId,
+                        seriesId,
+                        "serie",
+                        subtitle,
+                        poster,
+                        null,
+                        position,
+                        0L,
+                        season,
+                        episode,
+                        if (timestamp > 0) timestamp else now - index
                     )
                 )
             }
@@ -167,7 +167,7 @@ class LegacyProgressMigration(
      * Keys are tried in order; numbers are truncated to Int (12.9 gives 12), and non-numeric
      * strings move on to the next key.
      */
-    private fun Map<String, Any>.parseId(vararg keys: String): Int? {
+    private fun Map<String, Any?>.parseId(vararg keys: String): Int? {
         for (key in keys) {
             val value = get(key)
             when (value) {
@@ -184,7 +184,7 @@ class LegacyProgressMigration(
     /**
      * Only non-blank String values count; other types are skipped.
      */
-    private fun Map<String, Any>.firstNonBlank(vararg keys: String): String? {
+    private fun Map<String, Any?>.firstNonBlank(vararg keys: String): String? {
         for (key in keys) {
             val value = get(key) as? String
             if (!value.isNullOrBlank()) return value

@@ -9,7 +9,7 @@ suspend fun MovieProgressFraction(context: Context, movieId: Int): Float = withC
     val dao = PlaybackPositionResolver.positionDao(context)
 
     // A missing "movie_<id>" row returns 0.
-    val entity = dao.fetchDetails("movie_$movieId") ?: return@withContext 0f
+    val entity = dao.getProgress("movie_$movieId") ?: return@withContext 0f
     val duration = entity.durationMs
     // Guards division by zero. For example, 30000 of 120000 ms gives 0.25, clamped to 0..1.
     if (duration <= 0L) return@withContext 0f

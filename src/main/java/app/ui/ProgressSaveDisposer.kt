@@ -68,15 +68,16 @@ class ProgressSaveDisposer(
                 // This runs on a separate scope, so the write is not cancelled along with this
                 // effect.
                 PlaybackPositionResolver.scope.launch {
-                    FavoritesManager(applicationContext).recordEpisodeProgress(
+                    RecordEpisodeProgressAsync(
+                        applicationContext,
                         seriesId,
                         seasonIndex,
                         episodeIndex,
-                        validPosition.toInt(),
-                        durationVal,
                         progressTitle,
                         cover,
-                        sourceUrl
+                        sourceUrl,
+                        validPosition,
+                        durationVal
                     )
                 }
                 Log.d("PROGRESS_SAVE", "ContinueWatching episode enregistré: pos=${validPosition.toInt()} dur=$durationVal")

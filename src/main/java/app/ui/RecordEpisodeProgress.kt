@@ -11,7 +11,7 @@ suspend fun RecordEpisodeProgress(
     lastPos: Long,
     context: Context,
     title: String,
-    posterUrl: String,
+    posterUrl: String?,
     backdropUrl: String
 ) {
     // For example, series 12, season 1, episode 3 gives "serie_12_s1_e3".
@@ -23,7 +23,7 @@ suspend fun RecordEpisodeProgress(
     // 1140000.
     if (stored > 0 && lastPos >= (stored * 0.95)) {
         val dao = PlaybackPositionResolver.positionDao(context)
-        dao.fetchSearchResults(stableKey)
+        dao.deleteProgress(stableKey)
         return
     }
 
@@ -33,17 +33,17 @@ suspend fun RecordEpisodeProgress(
     val dao = PlaybackPositionResolver.positionDao(context)
     val now = System.currentTimeMillis()
     val entity = ContinueWatchingItem(
-        id = stableKey,
-        tmdbId = seriesId,
-        mediaType = "serie",
-        title = title,
-        posterUrl = posterUrl,
-        backdropUrl = backdropUrl,
-        positionMs = lastPos,
-        durationMs = stored,
-        seasonNumber = season,
-        episodeNumber = episode,
-        updatedAt = now
+        stableKey,
+        seriesId,
+        "serie",
+        title,
+        posterUrl,
+        backdropUrl,
+        lastPos,
+        stored,
+        season,
+        episode,
+        now
     )
-    dao.fetchStreams(entity)
+    dao.saveProgress(entity)
 }

@@ -10,7 +10,7 @@ suspend fun RecordEpisodeProgressAsync(
     season: Int,
     episode: Int,
     title: String,
-    posterUrl: String,
+    posterUrl: String?,
     backdropUrl: String,
     lastPosition: Long,
     stablePlayerDuration: Long

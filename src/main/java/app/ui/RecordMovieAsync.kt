@@ -26,22 +26,22 @@ suspend fun recordMovieAsync(
         // Check if we should clear progress
         if (savedDuration > 0 && position >= savedDuration * 0.95) {
             // Video completed - clear progress
-            PlaybackPositionResolver.positionDao(context).clearProgress(movieKey)
+            PlaybackPositionResolver.positionDao(context).deleteProgress(movieKey)
             return@withContext
         }
 
         // Below 10,000 nothing is written and any stored row is left as it was.
         if (position >= 10_000) {
             // Only save progress once at least 10 seconds have been played
-            val movieProgress = SerieProgress(
-                movieKey = movieKey,
-                movieId = movieId,
-                title = title,
-                poster = poster,
-                image = image,
-                position = position,
-                duration = savedDuration,
-                timestamp = System.currentTimeMillis()
+            val movieProgress = ContinueWatchingItem(
+                movieKey,
+                movieId,
+                title,
+                poster,
+                image,
+                position,
+                savedDuration,
+                System.currentTimeMillis()
             )
             // The stored duration is savedDuration, not the duration passed in.
             PlaybackPositionResolver.positionDao(context).saveProgress(movieProgress)

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun removeContinueWatching(context: android.content.Context, key: String) {
     withContext(Dispatchers.IO) {
         val dao = PlaybackPositionResolver.positionDao(context)
-        dao.delete(key)
+        dao.deleteProgress(key)
     }
 }

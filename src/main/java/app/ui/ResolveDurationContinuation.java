@@ -23,7 +23,7 @@ public final class ResolveDurationContinuation extends ContinuationImpl {
         // Sets the sign bit of label, the Kotlin coroutine marker for a resumed call. The call
         // below re-enters with this continuation and null or zero arguments.
         this.label |= Integer.MIN_VALUE;
-        j5.f_2 scope = PlaybackPositionResolver.scope;
+        kotlinx.coroutines.CoroutineScope scope = PlaybackPositionResolver.scope;
         return PlaybackPositionResolver.getResumePosition(null, null, 0L, this);
     }
 }

@@ -8,15 +8,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * Migration runs first so the lookup sees migrated rows. An existing favorite is removed;
- * otherwise it is inserted with the current time.
+ * otherwise it is inserted with the current time. The result is the new favorite state.
  */
-private suspend fun toggleAsync(context: Context, channelId: Int) {
-    withContext(Dispatchers.IO) {
-        val type = "channels"
+suspend fun toggleAsync(context: Context, channelId: Int, type: String = "channels"): Boolean {
+    return withContext(Dispatchers.IO) {
         FavoritesMigration.migrate(context)
-        val dao = AppDatabase.provider(context).continueWatchingDao()
+        val dao = AppDatabase.provider.getDatabase(context).favoriteDao()
         val isFav = dao.isFavorite(channelId, type)
-        if (isFav) dao.remove(channelId, type) else dao.insert(FavoriteItem(channelId, System.currentTimeMillis(), type))
+        if (isFav) dao.removeFavorite(channelId, type) else dao.saveFavorite(FavoriteItem(channelId, System.currentTimeMillis(), type))
         !isFav
     }
 }

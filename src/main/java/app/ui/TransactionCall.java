@@ -12,8 +12,8 @@ public final class TransactionCall implements Callable {
     }
 
     /**
-     * the delete runs between db.c() and db.o(); j() sits in finally so it runs even when the
-     * delete throws, and o() is then skipped
+     * the upsert runs between db.c() and db.o(); j() sits in finally so it runs even when the
+     * upsert throws, and o() is then skipped
      */
     @Override
     public final Object call() {

@@ -1,7 +1,7 @@
 package com.example.new_sonic;
 
-import app.ui.ContinueWatchingDao;
 import app.ui.FavoritesDao;
+import app.ui.MediaRepository;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AppDatabase extends o_2 {
 
-    public abstract ContinueWatchingDao continueWatchingDao();
+    public abstract MediaRepository continueWatchingDao();
 
     public abstract FavoritesDao favoriteDao();
 

@@ -1,7 +1,6 @@
 package com.example.new_sonic;
 
 import app.ui.ContinueWatchingDao;
-import app.ui.ContinueWatchingDaoImpl;
 import app.ui.FavoritesDao;
 import app.ui.FavoritesDaoImpl;
 
@@ -24,7 +23,7 @@ import java.util.Set;
  * Wires both tables, their schema checks and the lazily created DAOs.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile ContinueWatchingDaoImpl _continueWatchingDao;
+  public volatile ContinueWatchingDao _continueWatchingDao;
 
   public volatile FavoritesDaoImpl _favoriteDao;
 
@@ -170,7 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_continueWatchingDao == null) {
-          _continueWatchingDao = new ContinueWatchingDaoImpl(this);
+          _continueWatchingDao = new ContinueWatchingDao(this);
         }
         return _continueWatchingDao;
       }

@@ -30,21 +30,21 @@ object FavoritesMigration {
 			return
 		}
 
-		val dao = AppDatabase.provider.getInstance(context).continueWatchingDao()
+		val dao = AppDatabase.provider.getDatabase(context).favoriteDao()
 		// Every migrated entry shares this one timestamp.
 		val ts = System.currentTimeMillis()
 
 		try {
 			JSONArray(pref.getString("channelsFavorite", "[]") ?: "[]").run {
 				// Ids that are not integers are dropped silently.
-				repeat(length()) { i -> optString(i).toIntOrNull()?.let { dao.fetchDetails(FavoriteItem(it, ts, "channels")) } }
+				repeat(length()) { i -> optString(i).toIntOrNull()?.let { dao.saveFavorite(FavoriteItem(it, ts, "channels")) } }
 			}
 		} catch (e: Exception) {
 			// Unreadable channel favorites are skipped; movies and series are still migrated
 		}
 
-		pref.getStringSet("movies", emptySet()).orEmpty().forEach { id -> id.toIntOrNull()?.let { dao.fetchDetails(FavoriteItem(it, ts, "movies")) } }
-		pref.getStringSet("series", emptySet()).orEmpty().forEach { id -> id.toIntOrNull()?.let { dao.fetchDetails(FavoriteItem(it, ts, "series")) } }
+		pref.getStringSet("movies", emptySet()).orEmpty().forEach { id -> id.toIntOrNull()?.let { dao.saveFavorite(FavoriteItem(it, ts, "movies")) } }
+		pref.getStringSet("series", emptySet()).orEmpty().forEach { id -> id.toIntOrNull()?.let { dao.saveFavorite(FavoriteItem(it, ts, "series")) } }
 
 		// Set only after all three sources are written. If a write above throws, the next call
 		// repeats the migration.

@@ -6,17 +6,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-/**
- * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
- */
-val playbackScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+object PlaybackPositionResolver {
+	/**
+	 * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
+	 */
+	@JvmField
+	val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-// A positive position is used as is; otherwise the stored one is looked up, 0 when none is positive
-suspend fun getResumePosition(context: Context, contentId: String, positionMs: Long): Long {
-	if (positionMs > 0L) return positionMs
+	// A positive position is used as is; otherwise the stored one is looked up, 0 when none is positive
+	@JvmStatic
+	suspend fun getResumePosition(context: Context, contentId: String, positionMs: Long): Long {
+		if (positionMs > 0L) return positionMs
 
-	// No stored row, or a stored value of zero or less, both give 0.
-	return positionDao(context).fetchDetails(contentId)?.durationMs?.takeIf { it > 0L } ?: 0L
+		// No stored row, or a stored value of zero or less, both give 0.
+		return positionDao(context).getProgress(contentId)?.durationMs?.takeIf { it > 0L } ?: 0L
+	}
+
+	@JvmStatic
+	fun positionDao(context: Context) = AppDatabase.provider.getDatabase(context).continueWatchingDao()
 }
-
-fun positionDao(context: Context) = AppDatabase.provider.getInstance(context).favoriteDao()
