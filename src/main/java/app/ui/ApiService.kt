@@ -412,6 +412,45 @@ class ApiService(@JvmField val context: Context) {
     suspend fun loginWithCode(params: Map<String, String>): Map<String, Any> =
         withContext(Dispatchers.IO) { LoginWithCodeAction(null, this@ApiService, params).m(Unit) as Map<String, Any> }
 
+    /**
+     * The categories of [categoryType] ("movies", "series" or "channels") holding the items [ids],
+     * under the parent categories [type] (POST /movie_categories, /series_categories or
+     * /channels_categories): each category id to the JSON text of its name and image_url.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchByType(ids: List<Int>, categoryType: String, type: List<String>, forceNetwork: Boolean): Map<String, Any> =
+        withContext(Dispatchers.IO) {
+            when (categoryType) {
+                "movies" -> MovieCategoriesRequest(ids, type, forceNetwork, this@ApiService, null).m(Unit)
+                "series" -> SeriesCategoriesFetcher(ids, type, forceNetwork, this@ApiService, null).m(Unit)
+                else -> FetchChannelCategories(ids, type, forceNetwork, this@ApiService, null).m(Unit)
+            } as Map<String, Any>
+        }
+
+    /**
+     * The items of one category of [type] among the account's items [ids] (POST
+     * /movies_by_category, /series_by_category or /channels_by_category).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchStreams(type: String, categoryId: Int, ids: List<Int>): List<Map<String, Any>> {
+        val url = prefs.getInt("selected_url_id", 0)
+        return when (type) {
+            "movies" -> fetchMoviesByCategory(categoryId, ids, url)
+            "series" -> getSeriesByCategory(categoryId, ids, url, this)
+            else -> withContext(Dispatchers.IO) {
+                channelsByCategoryContinuation(categoryId, ids, CredentialStore.instance.getUsername(context).orEmpty(),
+                    CredentialStore.instance.getPassword(context).orEmpty(), url, this@ApiService)
+            }
+        } as List<Map<String, Any>>
+    }
+
+    /** The account's top channels (POST /top_channels). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTopChannels(): List<Map<String, Any?>> = TopChannelsFetch(this)() as List<Map<String, Any?>>
+
+    /** Spacetoon's featured items (POST /featured_spacetoon). */
+    suspend fun getSpacetoonFeaturedItems(): List<Any> = withContext(Dispatchers.IO) { SpacetoonFeaturedFetch(this@ApiService)() }
+
     companion object {
         /** Java's view of the instance's base URL (the current API domain). */
         @JvmStatic

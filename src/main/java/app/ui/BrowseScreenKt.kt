@@ -98,8 +98,16 @@ val heroGradientColors =
  * rarely and a change recomposes the whole subtree.
  */
 val providerThemeLocal = staticCompositionLocalOf {
-    ProviderCinematicTheme("", null, surfaceColor, heroGradientColors)
+    ProviderCinematicTheme("", null, surfaceColor.value.toLong(), heroGradientColors.map { o0.x_2(it.value.toLong()) })
 }
+
+/** The theme's accent as a colour. */
+val ProviderCinematicTheme.accentColor: Color
+    get() = Color(accent.toULong())
+
+/** The provider's logo drawable, if any. */
+val ProviderCinematicTheme.logoRes: Int?
+    get() = providerIcon
 
 @Composable
 fun HeroActionButton(
@@ -271,7 +279,7 @@ fun HeroInfoContent(
     // Nothing is drawn until an item is featured.
     if (item == null) return
     val theme = providerThemeLocal.current
-    val mediaItem: MediaItem = remember(item) { item.toMediaItem() }
+    val mediaItem: MediaItem = remember(item) { MediaItemMapper.toMediaItem(item) }
     // The provider name is the last fallback, so the hero never shows an empty title.
     val title = mediaItem.title ?: mediaItem.displayName ?: item.firstString("name", "title") ?: theme.providerName
     val year = item.extractYear()
@@ -486,7 +494,7 @@ fun ContentCard(
     onClick: () -> Unit,
 ) {
     val theme = providerThemeLocal.current
-    val mediaItem: MediaItem = remember(item) { item.toMediaItem() }
+    val mediaItem: MediaItem = remember(item) { MediaItemMapper.toMediaItem(item) }
     // No title gives an empty label; the poster's content description is then empty as well.
     val title = mediaItem.title ?: mediaItem.displayName ?: item.firstString("name", "title") ?: ""
     val posterUrl = item.firstString(
@@ -915,7 +923,7 @@ fun ProviderBrowseScreen(
         }
         val logoRes = if (providerLogoRes != null && providerLogoRes != 0) providerLogoRes else null
         val secondary = themeColors?.getOrNull(1) ?: accent.copy(alpha = 0.75f)
-        ProviderCinematicTheme(providerName, logoRes, accent, listOf(accent, Color.White, secondary))
+        ProviderCinematicTheme(providerName, logoRes, accent.value.toLong(), listOf(accent, Color.White, secondary).map { o0.x_2(it.value.toLong()) })
     }
     val genres = if (selectedContentType == "movies") movieGenres else seriesGenres
     // Items are looked up under "<type>_<genre>". Genres with no items are dropped, and the order
@@ -1211,3 +1219,9 @@ fun Map<String, Any?>.firstString(vararg keys: String) =
     keys.firstNotNullOfOrNull { key ->
         get(key)?.toString()?.trim()?.takeIf { it.isNotEmpty() && !it.equals("null", true) }
     }
+
+/** The model Coil loads for an image URL: static and root-relative paths point at the current API domain. */
+fun imageModelFor(url: String?): String? = ServerConfig.resolveUrl(url)
+
+/** The item's id as a number (42, 42.0 and "42" all give 42), or null when it has none. */
+fun numericId(item: Map<String, Any?>): Long? = item.idToString().toLongOrNull()

@@ -1,101 +1,69 @@
 package app.ui
 
 import android.util.Log
-import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-// The category screen's loaders: each fetches through ApiService and writes its result into the
-// CategoriesViewModel's state; failures end in the view model's error message.
+// The category screen's loaders under the names CategoriesViewModel calls: each runs the request
+// through the ApiService fetcher written for it and writes its result into the view model's state.
 
-private fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
-
-/** The movie and series genres a watch provider offers: {"success": true, "genres": {"movies": [...], "series": [...]}}. */
+/** The movie and series genres a watch provider offers (POST /get_genres_by_provider). */
 suspend fun ApiService.fetchProviderGenres(provider: String): Map<String, Any> =
-    fetchJson("provider_genres?provider=" + enc(provider))
+    withContext(Dispatchers.IO) { FetchGenresByProvider(provider, this@fetchProviderGenres) }
 
-@Suppress("UNCHECKED_CAST")
-private fun itemsOf(value: Any?): List<Map<String, Any>> = when (value) {
-    is List<*> -> value.filterIsInstance<Map<String, Any>>()
-    is org.json.JSONArray -> value.jsonArrayToMaps()
-    else -> emptyList()
-}
-
-/** Loads a provider's content grouped by genre; only the latest request (requestId) may publish. */
+/**
+ * A provider's items of [contentType], one request per genre of the type (POST
+ * /items_by_genre_and_provider), kept under "<type>_<genre>"; only the latest request
+ * ([requestId]) may publish.
+ */
 suspend fun fetchAllGenres(contentType: String, vm: CategoriesViewModel, requestId: Long, provider: String) {
-    try {
-        val response = vm.apiService.fetchJson("provider_content?provider=" + enc(provider) + "&type=" + enc(contentType))
-        val byGenre = LinkedHashMap<String, List<Map<String, Any>>>()
-        for ((genre, items) in response) {
-            val list = itemsOf(items)
-            if (list.isNotEmpty()) byGenre[genre] = list
-        }
-        if (requestId != vm.requestCounter) return
-        vm.genreContent.clear()
-        vm.genreContent.putAll(byGenre)
-        vm.genreKeys.value = byGenre.keys.toList()
-        vm.filteredGenreContent.value = byGenre
-    } catch (e: Exception) {
-        if (requestId == vm.requestCounter) vm.errorMessage.value = "Provider catalog unavailable"
-        Log.e("CategoriesViewModel", "Provider content failed: " + e.javaClass.simpleName)
-    } finally {
-        if (requestId == vm.requestCounter) vm.isGenreLoading.value = false
+    val genres = if (contentType == "movies") vm.movieGenres.value else vm.seriesGenres.value
+    val ids = vm.getCategoryMap()[contentType] ?: emptyList()
+    val byGenre = LinkedHashMap<String, List<Map<String, Any>>>()
+    for (genre in genres) {
+        @Suppress("UNCHECKED_CAST")
+        val items = withContext(Dispatchers.IO) {
+            FetchItemsByGenreAndProvider(vm.apiService, provider, genre, contentType, ids)
+        } as List<Map<String, Any>>
+        if (items.isNotEmpty()) byGenre[contentType + "_" + genre] = items
     }
+    if (requestId != vm.requestCounter) return
+    vm.genreContent.clear()
+    vm.genreContent.putAll(byGenre)
+    vm.languages.value = byGenre.values.flatten().mapNotNull { (it["language"] as? String)?.takeIf(String::isNotBlank) }.distinct()
+    vm.filterByLanguage(vm.selectedLanguage.value)
+    if (byGenre.isEmpty()) vm.errorMessage.value = "Provider catalog unavailable"
+    vm.isGenreLoading.value = false
 }
 
-/** Loads the items of one expanded category of a provider (resourceId: the category's remote id, if any). */
+/** The items of an expanded category ([resourceId]: its remote category, if any) of a provider's movies. */
 suspend fun fetchItems(streamingService: String?, api: ApiService, categoryId: Int, resourceId: Int?): List<Map<String, Any>> =
-    try {
-        itemsOf(api.fetchJson("category_items?category_id=" + (resourceId ?: categoryId) +
-                (if (streamingService != null) "&provider=" + enc(streamingService) else ""))["items"])
-    } catch (e: Exception) {
-        Log.e("CategoriesViewModel", "Category items failed: " + e.javaClass.simpleName)
-        emptyList()
-    }
+    api.fetchStreams(if (streamingService != null) "movies" else "channels", resourceId ?: categoryId, emptyList())
 
-/** Loads one genre of a provider's content type into the genre content. */
+/** One genre of a provider's content type (POST /items_by_genre_and_provider), kept under "<type>_<genre>". */
 suspend fun fetchItemsByGenre(vm: CategoriesViewModel, streamingService: String, genre: String, contentType: String) {
-    try {
-        val items = itemsOf(vm.apiService.fetchJson("provider_content?provider=" + enc(streamingService) +
-                "&type=" + enc(contentType) + "&genre=" + enc(genre))[genre])
-        vm.genreContent[genre] = items
-        vm.filteredGenreContent.value = vm.genreContent.toMap()
-    } catch (e: Exception) {
-        vm.errorMessage.value = "Provider catalog unavailable"
-        Log.e("CategoriesViewModel", "Genre content failed: " + e.javaClass.simpleName)
-    } finally {
-        vm.isGenreLoading.value = false
-    }
+    @Suppress("UNCHECKED_CAST")
+    val items = withContext(Dispatchers.IO) {
+        FetchItemsByGenreAndProvider(vm.apiService, streamingService, genre, contentType, vm.getCategoryMap()[contentType] ?: emptyList())
+    } as List<Map<String, Any>>
+    vm.genreContent[contentType + "_" + genre] = items
+    vm.filteredGenreContent.value = vm.genreContent.toMap()
+    vm.isGenreLoading.value = false
 }
 
-/** The subcategories of a category, fetched and cached as raw, original and filtered lists. */
+/** The items of a category, fetched and cached as raw and filtered lists (fetchItemsForNavigation). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 suspend fun fetchSubcategoriesAndCache(
     vm: CategoriesViewModel,
     streamingService: String?,
     categoryId: Int,
-    type: String = vm.selectedContentType.value
-): List<Map<String, Any>> {
-    vm.subcategoriesMap[categoryId]?.takeIf { it.isNotEmpty() }?.let { return it }
-    // A provider's categories come from the provider catalog, the others from the bouquets.
-    val items = if (streamingService != null) fetchItems(streamingService, vm.apiService, categoryId, null)
-    else vm.apiService.getContentByCategory(type, categoryId, vm.getCategoryMap()[type] ?: emptyList())
-        .map { item -> item.filterValues { it != null }.mapValues { it.value!! } }
-    vm.subcategoriesMap[categoryId] = items
-    vm.originalSubcategories[categoryId] = items
-    vm.filteredSubcategories[categoryId] = items
-    return items
-}
+    type: String = vm.specialContentType.value ?: vm.selectedContentType.value
+): List<Map<String, Any>> = vm.fetchItemsForNavigation(type, categoryId) as List<Map<String, Any>>
 
-/** "Last Viewed" (-999): the type's categories as the server lists them when no bouquet applies. */
-suspend fun fetchSubcategoriesFallback(vm: CategoriesViewModel, type: String) {
-    try {
-        val items = vm.apiService.getCategories(type, false)
-        vm.originalSubcategories[-999] = items
-        vm.filteredSubcategories[-999] = items
-    } catch (e: Exception) {
-        vm.errorMessage.value = "Provider catalog unavailable"
-    }
-}
+/** "Last Viewed" (-999): the items with saved playback progress (fetchLastViewedCoroutine). */
+suspend fun fetchSubcategoriesFallback(vm: CategoriesViewModel, type: String) = vm.fetchLastViewedCoroutine(type)
 
-/** The subcategories of a parent from its bouquets, hidden ones removed, then the filters applied. */
+/** The subcategories of a parent from the account's items (fetchSubcategoriesCoroutine). */
 suspend fun fetchSubcategoryItems(
     isSpecial: Boolean,
     vm: CategoriesViewModel,
@@ -103,25 +71,9 @@ suspend fun fetchSubcategoryItems(
     type: String,
     remoteIds: List<String>,
     parentId: Int
-) {
-    try {
-        val hidden = vm.loadHiddenCategories(vm.appContext, type)
-        val all = vm.apiService.getCategories(type, false, bouquetIds)
-        val wanted = if (isSpecial || remoteIds.isEmpty()) all
-        else all.filter { it["id"]?.toString() in remoteIds || it["parent_id"] == parentId }
-        val items = wanted.filter { it["id"]?.toString() !in hidden }
-        vm.subcategoriesMap[parentId] = items
-        vm.originalSubcategories[parentId] = items
-        vm.filteredSubcategories[parentId] = items
-        vm.currentParentId.value = parentId
-        vm.applyFilters()
-    } catch (e: Exception) {
-        vm.errorMessage.value = "Provider catalog unavailable"
-        Log.e("CategoriesViewModel", "Subcategories failed: " + e.javaClass.simpleName)
-    }
-}
+) = vm.fetchSubcategoriesCoroutine(isSpecial, bouquetIds, type, remoteIds, parentId)
 
-/** Opens a subcategory: its siblings become the sidebar, the matching one selected. */
+/** Opens a subcategory: its siblings become the sidebar, the matching one selected, and its items load. */
 suspend fun fetchSubcategoryDetail(
     vm: CategoriesViewModel,
     categoryId: Int,
@@ -134,10 +86,16 @@ suspend fun fetchSubcategoryDetail(
     vm.mainCategories.value = subcats
     vm.selectedIndex.value = initialIndex
     vm.selectedCategoryId.value = matchingItem["id"] as? Int
-    vm.currentParentId.value = categoryId
+    vm.currentParentId.value = matchingItem["id"] as? Int
     vm.pageState.value = FocusRequest.RequestFocusWithScroll(initialIndex, initialIndex)
     val id = matchingItem["id"] as? Int ?: return
-    // Special services and kids fetch the concrete type their virtual parent stands for.
-    fetchSubcategoriesAndCache(vm, vm.selectedProvider.value.takeIf { vm.isProviderMode.value }, id,
-        vm.specialContentType.value ?: contentType)
+    vm.isLoading.value = true
+    try {
+        // Special services and kids fetch the concrete type their virtual parent stands for.
+        fetchSubcategoriesAndCache(vm, null, id, vm.specialContentType.value ?: contentType)
+    } catch (e: Exception) {
+        Log.e("CategoriesViewModel", "Category items failed: " + e.javaClass.simpleName)
+    } finally {
+        vm.isLoading.value = false
+    }
 }

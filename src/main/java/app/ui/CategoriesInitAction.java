@@ -9,8 +9,8 @@ public final class CategoriesInitAction extends M4.i_2 implements T4.p_2 {
     public final CategoriesViewModel this$0;
 
     public CategoriesInitAction(CategoriesViewModel viewModel, K4.e_2<? super CategoriesInitAction> continuation) {
-        this.this$0 = viewModel;
         super(2, (K4.e_2) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
     public final String provider;
 
     public CategoriesLoadCoroutine(CategoriesViewModel viewModel, List movies, List series, List channels, String key, LinkedHashMap extras, String provider, K4.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.movies = movies;
         this.series = series;
@@ -21,8 +22,6 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
         this.key = key;
         this.extras = extras;
         this.provider = provider;
-        // The fields are set before the super call.
-        super(2, continuation);
     }
 
     @Override
@@ -50,20 +49,20 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
         List<Integer> channels = this.channels;
         U4.l_2.f(channels, "channels");
         // Only seed the category lists when none of them holds data yet.
-        if (((List) viewModel.moviesState.getValue()).isEmpty() && ((List) viewModel.seriesState.getValue()).isEmpty() && ((List) viewModel.channelsState.getValue()).isEmpty()) {
-            androidx.compose.runtime.MutableState moviesState = viewModel.moviesState;
+        if (((List) viewModel.getMovieBouquetIds().getValue()).isEmpty() && ((List) viewModel.getSeriesBouquetIds().getValue()).isEmpty() && ((List) viewModel.getChannelBouquetIds().getValue()).isEmpty()) {
+            androidx.compose.runtime.MutableState moviesState = viewModel.getMovieBouquetIds();
             moviesState.setValue(movies);
-            androidx.compose.runtime.MutableState seriesState = viewModel.seriesState;
+            androidx.compose.runtime.MutableState seriesState = viewModel.getSeriesBouquetIds();
             seriesState.setValue(series);
-            viewModel.channelsState.setValue(channels);
+            viewModel.getChannelBouquetIds().setValue(channels);
         }
         String key = this.key;
         String provider = this.provider;
         // providerSelected is true exactly when a provider was passed. With null, providerName
         // keeps its earlier value.
-        viewModel.providerSelected.setValue(Boolean.valueOf(provider != null));
+        viewModel.isProviderMode().setValue(Boolean.valueOf(provider != null));
         if (provider != null) {
-            viewModel.providerName.setValue(provider);
+            viewModel.getSelectedProvider().setValue(provider);
             // This exact, case-sensitive name also launches CategoriesInitAction, independent of
             // the category load below.
             if (provider.equals("Spacetoon")) {
@@ -72,7 +71,7 @@ public final class CategoriesLoadCoroutine extends M4.i_2 implements T4.p_2 {
         }
         // Categories are requested only while the list is empty, so running again after a load
         // starts no second request.
-        if (((List) viewModel.categoriesState.getValue()).isEmpty()) {
+        if (((List) viewModel.getMainCategories().getValue()).isEmpty()) {
             e5.e_2.c(androidx.lifecycle.P_2.a(viewModel), null, new CategoriesInitializeContinuation(viewModel, key, this.extras, provider, null), 3);
         }
         return G4.A_2.a;

@@ -79,6 +79,9 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val channelGenres = mutableStateOf<List<String>>(emptyList())
     val isChannelSelection = mutableStateOf(false)
     val isGenreSelection = mutableStateOf(false)
+    // Spacetoon's featured items, and whether they are being fetched
+    val allGenres = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val isSortAscending = mutableStateOf(false)
     val pageState = mutableStateOf<FocusRequest?>(null)
     val pendingFocusRequest get() = pageState
 

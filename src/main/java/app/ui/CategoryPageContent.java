@@ -69,7 +69,7 @@ public final class CategoryPageContent extends U4.m_2 implements T4.r_2 {
             T4.a_2 onClick = (T4.a_2) cached;
             composer.D();
             
-            NavSectionRenderer.render(page, this.isLoading, onClick, composer, 0);
+            ChannelUi.ChannelCard(page, this.isLoading, onClick, composer, 0);
             composer.D();
         }
         

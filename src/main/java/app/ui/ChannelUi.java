@@ -159,7 +159,7 @@ public final class ChannelUi {
                 objViewChannel = new TopChannelsLoadCoroutine(context, null);
                 composerImplR.E(objViewChannel);
             }
-            T4.p_2 loader = (T4.p_2) objViewChannel;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) objViewChannel;
             composerImplR.U(false);
             // The state starts as the empty list until the loader supplies a value.
             V.v0_2 mutableStateX = C2.O_2.x(loader, composerImplR, emptyList);
@@ -195,7 +195,7 @@ public final class ChannelUi {
                 B.b0_2.h(iF, composerImplR, iF, setMeasurePolicy);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composerImplR, d_2VarC);
-            SectionHeaders.a(z0.c_2.C(R.string.now_streaming, composerImplR), z, null, composerImplR, 48);
+            SectionHeaders.SectionHeader(z0.c_2.C(R.string.now_streaming, composerImplR), z, null, composerImplR, 48);
             androidx.compose.ui.d_2 d_2VarE = androidx.compose.foundation.layout.f_2.e(a_2Var, 1.0F);
             B.S_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2);
             B.b_2.j_2 arrangementSpacingH = B.b_2.h(12);
@@ -214,7 +214,7 @@ public final class ChannelUi {
         }
         V.S0_2 recomposeScopeW2 = composerImplR.W();
         if (recomposeScopeW2 != null) {
-            recomposeScopeW2.d = new ScreenRecompose(navController, z, i, 1);
+            recomposeScopeW2.d = new NavControllerContent(navController, z, i);
         }
     }
 

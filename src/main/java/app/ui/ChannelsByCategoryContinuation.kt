@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Returns an empty list on a non-success status or any exception, so callers cannot tell failure
  * from no channels.
  */
-private suspend fun channelsByCategoryContinuation(
+internal suspend fun channelsByCategoryContinuation(
     categoryId: Int,
     ids: List<Int>,
     username: String,

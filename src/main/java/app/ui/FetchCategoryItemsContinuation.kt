@@ -4,16 +4,16 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CategoriesViewModel.fetchItemsForNavigation(categoryKey: String, categoryId: Int): List<Map<String, Any?>> {
+internal suspend fun CategoriesViewModel.fetchItemsForNavigation(categoryKey: String, categoryId: Int): List<Map<String, Any?>> {
             return try {
                 // An unknown key passes an empty category list.
                 val relevantCategories = getCategoryMap()[categoryKey].orEmpty()
                 val items = apiService.fetchStreams(categoryKey, categoryId, relevantCategories)
 
-                // Populate both pagedItemsByParent and rawItemsByParent
+                // Populate both filteredSubcategories and originalSubcategories
                 withContext(Dispatchers.Main) {
-                    pagedItemsByParent[categoryId] = items
-                    rawItemsByParent[categoryId] = items
+                    filteredSubcategories[categoryId] = items
+                    originalSubcategories[categoryId] = items
                 }
 
                 items

@@ -10,7 +10,7 @@ import okhttp3.Request
             val body = FormBody.Builder()
                 .add("watch_provider", provider)
                 .build()
-            val req = Request.Builder().url(api.baseUrl + "/get_genres_by_provider").post(body).build()
+            val req = Request.Builder().url(api.getBaseUrl() + "/get_genres_by_provider").post(body).build()
             // execute() blocks and this function switches no dispatcher, so callers must stay off
             // the main thread.
             val resp = api.httpClient.newCall(req).execute()

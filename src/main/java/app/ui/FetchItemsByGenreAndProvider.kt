@@ -26,7 +26,7 @@ suspend fun FetchItemsByGenreAndProvider(
         }
         val mediaType = "application/json; charset=utf-8".toMediaType()
         val body = json.toString().toRequestBody(mediaType)
-        val req = Request.Builder().url(api.baseUrl + "/items_by_genre_and_provider").post(body).build()
+        val req = Request.Builder().url(api.getBaseUrl() + "/items_by_genre_and_provider").post(body).build()
         // execute() blocks and no dispatcher is switched here, so callers must stay off the main
         // thread.
         val resp = api.httpClient.newCall(req).execute()

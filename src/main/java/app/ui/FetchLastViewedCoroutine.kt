@@ -22,11 +22,11 @@ suspend fun CategoriesViewModel.fetchLastViewedCoroutine(type: String) {
             if (mapMovies.isNotEmpty()) {
                 // Fetch the movies that have saved playback progress
                 val responseMovies = withContext(Dispatchers.IO) {
-                    apiService.fetchMoviesByIds(mapMovies)
+                    apiService.getMoviesByIds(mapMovies)
                 }
                 withContext(Dispatchers.Main) {
-                    // Key -999 holds the last-viewed row in pagedItemsByParent.
-                    pagedItemsByParent[-999] = responseMovies
+                    // Key -999 holds the last-viewed row in filteredSubcategories.
+                    filteredSubcategories[-999] = responseMovies
                 }
             }
         } else if (type == "series") {
@@ -67,7 +67,7 @@ suspend fun CategoriesViewModel.fetchLastViewedCoroutine(type: String) {
             val seriesIdList = episodeMap.keys.toList()
 
             val series = withContext(Dispatchers.IO) {
-                apiService.fetchSeriesByIds(seriesIdList)
+                getSeriesByIds(seriesIdList, apiService)
             }
             // Newest first. A series with no entry in episodeMap sorts last as 0.
             val sortedSeries = series.sortedWith(compareByDescending { episodeMap[it["id"] as Int]?.get("timestamp") as? Long ?: 0L })
@@ -86,7 +86,8 @@ suspend fun CategoriesViewModel.fetchLastViewedCoroutine(type: String) {
             }
 
             withContext(Dispatchers.Main) {
-                pagedItemsByParent[-999] = updatedSeries
+                @Suppress("UNCHECKED_CAST")
+                filteredSubcategories[-999] = updatedSeries as List<Map<String, Any>>
             }
         }
     } catch (e: Exception) {

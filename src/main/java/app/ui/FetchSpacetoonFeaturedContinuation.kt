@@ -1,5 +1,16 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Spacetoon's featured fetch, as CategoriesInitAction launches it in the view model's scope. */
+class FetchSpacetoonFeaturedContinuation(
+    private val viewModel: CategoriesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchSpacetoonFeaturedContinuation(viewModel)
+}
+
 internal suspend fun fetchSpacetoonFeaturedContinuation(viewModel: app.ui.CategoriesViewModel) {
     viewModel.apply { 
         try {

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -187,6 +188,7 @@ fun showHomeScreen(navController: NavController) {
                     }
                 }
             }
+            item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
         }

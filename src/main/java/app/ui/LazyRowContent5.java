@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.nav.MainNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyRow with one entry per element of items, and CategoryPageContent renders each entry.
  */
-public final class LazyRowContent5 implements Function1 {
+public final class LazyRowContent5 implements T4.l_2 {
     public final Context context;
     public final boolean enabled;
-    public final MainNavigator navigator;
-    public final MutableState items;
+    public final X1.k_2 navigator;
+    public final V.v0_2 items;
 
-    public LazyRowContent5(MutableState items, boolean enabled, MainNavigator navigator, Context context) {
+    public LazyRowContent5(V.v0_2 items, boolean enabled, X1.k_2 navigator, Context context) {
         this.items = items;
         this.enabled = enabled;
         this.navigator = navigator;

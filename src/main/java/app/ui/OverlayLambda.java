@@ -21,7 +21,7 @@ public final class OverlayLambda implements T4.p_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.j_2 composer = (V.j_2) composerArg;
         int flags = B.U_2.o(1);
-        NavSectionRenderer.ChannelCard(this.$params, this.$autoVisibleChannels, this.$onRequestSidebarFocus, composer, flags);
+        ChannelUi.ChannelCard(this.$params, this.$autoVisibleChannels, this.$onRequestSidebarFocus, composer, flags);
         return G4.A_2.a;
     }
 }

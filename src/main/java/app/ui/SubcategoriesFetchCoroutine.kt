@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Any failure, including a null selectedUrlId, ends in the catch, which sets an empty list for
  * this parent and a generic error message.
  */
-private suspend fun CategoriesViewModel.fetchSubcategoriesCoroutine(
+internal suspend fun CategoriesViewModel.fetchSubcategoriesCoroutine(
     forceRefresh: Boolean,
     selectedUrlId: List<Int>?,
     categoryType: String,
@@ -29,8 +29,8 @@ private suspend fun CategoriesViewModel.fetchSubcategoriesCoroutine(
         // parsing.
         if (response.containsKey("error") && response["error"].toString().isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                _subcategoriesByParent[parentId] = emptyList()
-                _errorMessage.value = response["error"] as String
+                subcategoriesMap[parentId] = emptyList()
+                errorMessage.value = response["error"] as String
             }
             return
         }
@@ -58,7 +58,7 @@ private suspend fun CategoriesViewModel.fetchSubcategoriesCoroutine(
 
         // Post final result
         withContext(Dispatchers.Main) {
-            _subcategoriesByParent[parentId] = categoryList as List<Map<String, Any>>
+            subcategoriesMap[parentId] = categoryList as List<Map<String, Any>>
             Log.d("CategoriesViewModel", "Subcategories cache updated")
         }
 
@@ -66,8 +66,8 @@ private suspend fun CategoriesViewModel.fetchSubcategoriesCoroutine(
         ErrorLogger.log(e, "Subcategories request failed: ", "CategoriesViewModel")
         // Fail gracefully
         withContext(Dispatchers.Main) {
-            _subcategoriesByParent[parentId] = emptyList()
-            _errorMessage.value = "Failed to fetch subcategories."
+            subcategoriesMap[parentId] = emptyList()
+            errorMessage.value = "Failed to fetch subcategories."
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Click action that opens the player on params, using every other channel with a source_url as the
  * list.
  */
-public final class TopChannelsAction implements Function0<Unit> {
+public final class TopChannelsAction implements T4.a_2<Unit> {
     public final X1.k_2 dataSource;
     public final Context context;
     public final Map<String, Object> params;
@@ -27,8 +27,8 @@ public final class TopChannelsAction implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
-        int stableFlags = ChannelUi.stableFlags;
+    public Unit a() {
+        int stableFlags = ChannelUi.b;
         List<Map> channels = (List<Map>) this.$channels$delegate.getValue();
         Object obj = this.params.get("source_url");
         String str = obj instanceof String ? (String) obj : null;
