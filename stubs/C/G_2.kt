@@ -11,8 +11,9 @@ class G_2(@JvmField val real: LazyListScope) : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
         val k = key as ((Int) -> Any)?
-        val content = itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>
-        val composable: @Composable LazyItemScope.(Int) -> Unit = content as (@Composable LazyItemScope.(Int) -> Unit)
+        // An unchecked (erased) cast: the project's content classes implement several arities, which a
+        // checked cast to a function type would refuse.
+        val composable: @Composable LazyItemScope.(Int) -> Unit = erased(itemContent)
         if (contentType === F_2.e) {
             real.items(count, k, itemContent = composable)
         } else {
@@ -47,3 +48,6 @@ class G_2(@JvmField val real: LazyListScope) : LazyListScope {
         fun of(scope: LazyListScope): G_2 = scope as? G_2 ?: G_2(scope)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

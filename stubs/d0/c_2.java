@@ -68,11 +68,20 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed flags). */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The project's block's arity, which the real lambda's checked casts ask for. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
+ * POST /movies_by_ids and /series_by_ids: JSON ids and credentials: those movies or series, in the order
+ * asked, each with its id as "id".
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
@@ -164,6 +166,25 @@ public final class StandInServer {
                 return;
             }
             sendJson(ex, 200, top(items("channels"), account.getAsJsonObject("id_bool_map")));
+        } else if (method.equals("POST") && (path.equals("/movies_by_ids") || path.equals("/series_by_ids"))) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!knownAccount(request)) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            String type = path.substring(1, path.indexOf("_by_ids"));
+            String idKey = type.equals("series") ? "series_id" : "stream_id";
+            JsonArray out = new JsonArray();
+            for (JsonElement id : request.getAsJsonArray("ids")) {
+                for (JsonObject item : items(type)) {
+                    if (item.get(idKey).getAsInt() == id.getAsInt()) {
+                        JsonObject found = absolute(item);
+                        found.add("id", item.get(idKey));
+                        out.add(found);
+                    }
+                }
+            }
+            sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -178,6 +199,17 @@ public final class StandInServer {
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
+    }
+
+    /** True when the request's username and password are an account's. */
+    private boolean knownAccount(JsonObject request) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */

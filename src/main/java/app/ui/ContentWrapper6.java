@@ -39,7 +39,7 @@ public final class ContentWrapper6 implements T4.p_2 {
             default: {
                 V.j_2 composer = (V.j_2) obj;
                 ((Number) obj2).intValue();
-                CardComponents.QualitySelectionDialog((List) this.value, this.changedFlags, (T4.l_2) this.callback, this.onAction, this.flag, composer, B.U_2.o(3457));
+                CardComponents.INSTANCE.QualitySelectionDialog((List) this.value, this.changedFlags, (T4.l_2) this.callback, this.onAction, this.flag, composer, B.U_2.o(3457));
                 return G4.A_2.a;
             }
         }

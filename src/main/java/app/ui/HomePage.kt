@@ -143,7 +143,7 @@ suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<Str
 
 /**
  * The `home` destination: the header (days left, DIWAN access), the sections (live TV, movies,
- * series), the special-service tiles and the top rows. The data comes from the HomeCache, then
+ * series), the special-service tiles, the continue-watching row and the top rows. The data comes from the HomeCache, then
  * from the server (loadFromCache, which launches HomeDataLoader); a spinner shows until it is in.
  */
 @Suppress("UNCHECKED_CAST")
@@ -187,6 +187,7 @@ fun showHomeScreen(navController: NavController) {
                     }
                 }
             }
+            item { ContinueWatchingRowKt.ContinueWatchingRow(navController as X1.k_2, large, V.j_2.of(androidx.compose.runtime.currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
         }

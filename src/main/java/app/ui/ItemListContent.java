@@ -7,12 +7,12 @@ import java.util.List;
  * the entry.
  */
 public final class ItemListContent extends U4.m_2 implements T4.r_2 {
-    public final List<ContinueWatchingEntry> $continueWatchingItems;
+    public final List<ContinueWatchingItem> $continueWatchingItems;
     public final X1.k_2 $imageLoader;
     public final boolean $isPortrait;
     public final V.v0_2 $state$delegate;
 
-    public ItemListContent(List<ContinueWatchingEntry> continueWatchingItems, boolean isPortrait, X1.k_2 imageLoader, V.v0_2 stateDelegate) {
+    public ItemListContent(List<ContinueWatchingItem> continueWatchingItems, boolean isPortrait, X1.k_2 imageLoader, V.v0_2 stateDelegate) {
         super(4);
         this.$continueWatchingItems = continueWatchingItems;
         this.$isPortrait = isPortrait;
@@ -43,7 +43,7 @@ public final class ItemListContent extends U4.m_2 implements T4.r_2 {
             composer.x();
         } else {
             // index must be within the list; otherwise get throws IndexOutOfBoundsException.
-            ContinueWatchingEntry item = this.$continueWatchingItems.get(index);
+            ContinueWatchingItem item = this.$continueWatchingItems.get(index);
             composer.L(-103357493);
             composer.L(827952044);
             // The play action is rebuilt when the image loader or the item changes.

@@ -40,6 +40,6 @@ public final class LabelledButtonRenderer implements Function2 {
     public final void invoke(V.j_2 composer, int i) {
         // The caller's flags i are not used. The captured $$changed, with bit 0 set, is passed
         // instead, and $$default is passed unchanged.
-        ContinueWatchingRowKt.ActionChip(this.$text, this.$color, this.$selected, this.$modifier, this.$shape, this.$enabled, this.$onClick, composer, B.U_2.o(this.$$changed | 1), this.$$default);
+        ContinueWatchingRowKt.ActionChip(this.$text, this.$color, this.$selected, (androidx.compose.ui.d_2) this.$modifier, this.$shape, this.$enabled, (T4.a_2) this.$onClick, composer, B.U_2.o(this.$$changed | 1), this.$$default);
     }
 }

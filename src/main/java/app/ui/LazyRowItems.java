@@ -26,9 +26,9 @@ public final class LazyRowItems implements T4.l_2 {
         // The list is read on every invocation, so the item count follows the current list. An
         // empty list gives zero items.
         List categories = (List) this.itemsState.getValue();
-        unnamed.h_2 voiceInputHandlers = new unnamed.h_2(3);
         int size = categories.size();
-        T.z_2 lazyListItems = new T.z_2(voiceInputHandlers, 1, categories);
+        // Each entry is keyed by its id.
+        T4.l_2 lazyListItems = index -> ((ContinueWatchingItem) categories.get(((Number) index).intValue())).id;
         ListIndexLambda listIndexLambda = new ListIndexLambda(0, categories);
         X1.k_2 navController = this.navController;
         V.v0_2 selectedState = this.selectedState;

@@ -32,7 +32,7 @@ public final class PlayNavigationAction implements T4.a_2 {
                 ((T4.l_2) obj2).invoke(map2);
                 return G4.A_2.a;
             default:
-                int stable = ContinueWatchingRow.stable;
+                int stable = ContinueWatchingRowKt.flags;
                 ContinueWatchingItem continueWatchingItem = (ContinueWatchingItem) obj;
                 String str = continueWatchingItem.type;
                 boolean zAreEqual = U4.l_2.a(str, "movie");

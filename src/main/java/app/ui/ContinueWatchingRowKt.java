@@ -10,7 +10,7 @@ import com.example.new_sonic.AppDatabase;
 
 import java.util.List;
 
-public final class ErrorDialogRenderer {
+public final class ContinueWatchingRowKt {
     public static final int flags;
     public static final long accentColor;
 
@@ -20,8 +20,8 @@ public final class ErrorDialogRenderer {
         accentColor = E.p0_2.c(4279606271L);
     }
 
-    public static final void ContinueWatchingItem(ContinueWatchingEntry item, boolean compactMode, T4.a_2<G4.A_2> onClick,
-            T4.a_2<G4.A_2> onOpenDetails, V.j_2 composer, int changed) {
+    public static final void ContinueWatchingItem(ContinueWatchingItem item, boolean compactMode, T4.a_2 onClick,
+            T4.a_2 onOpenDetails, V.j_2 composer, int changed) {
         V.o_2 composer2 = composer.r(-2091061458);
         int dirty = changed | (composer2.K(item) ? 4 : 2) | (composer2.d(compactMode) ? 32 : 16)
                 | (composer2.l(onClick) ? 256 : 128) | (composer2.l(onOpenDetails) ? 2048 : 1024);
@@ -42,13 +42,13 @@ public final class ErrorDialogRenderer {
             // otherwise.
             float cardWidth = compactMode ? 220 : 160;
             float posterHeight = compactMode ? 124 : 90;
-            long duration = item.duration;
+            long duration = item.durationMs;
             float progress;
             // A duration of 0 or less gives an empty bar rather than a division by zero. For
             // example, position 30000 of 120000 gives 0.25, a quarter-width bar. A position past
             // the duration clamps to 1 and a negative one clamps to 0.
             if (duration > 0L) {
-                progress = Z4.e_2.O((float) item.position / duration, 0.0F, 1.0F);
+                progress = Z4.e_2.O((float) item.positionMs / duration, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -185,7 +185,7 @@ public final class ErrorDialogRenderer {
             o0.T_2.a rectangle = o0.T_2.a;
             androidx.compose.ui.d_2 posterModifier = androidx.compose.foundation.a_2.b(fillMaxSize, posterBackground, rectangle);
             String title = item.title;
-            I2.u_2.b(item.imageUrl, title, posterModifier, contentScale, composer2, 1573248, 4024);
+            I2.u_2.b(item.poster, title, posterModifier, contentScale, composer2, 1573248, 4024);
             androidx.compose.ui.d_2 badgeClipped = A.g_2.e(base, I.g_2.a());
             long black = o0.x_2.b;
             // The play badge sits on 45% black with 6 units of padding; the focus hint below uses
@@ -292,7 +292,10 @@ public final class ErrorDialogRenderer {
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not the locally computed dirty.
-            restartScope.d = new ItemRestart(item, compactMode, onClick, onOpenDetails, changed, 0);
+            restartScope.d = (restartComposer, restartChanged) -> {
+                ContinueWatchingItem(item, compactMode, onClick, onOpenDetails, (V.j_2) restartComposer, B.U_2.o(changed | 1));
+                return G4.A_2.a;
+            };
         }
     }
 
@@ -311,7 +314,7 @@ public final class ErrorDialogRenderer {
             // The launch effect is rebuilt whenever contextChanged is set, so it holds the current
             // Context.
             if (contextChanged || rememberedEffect == empty) {
-                rememberedEffect = new RowLaunchEffect(context, null);
+                rememberedEffect = new ContinueWatchingRowEffect(context, null);
                 composer2.E(rememberedEffect);
             }
             T4.p_2 effect = (T4.p_2) rememberedEffect;
@@ -322,9 +325,9 @@ public final class ErrorDialogRenderer {
             // The DAO flow is built only the first time this slot is empty. A later change of
             // context keeps the original flow.
             if (rememberedFlow == empty) {
-                j5.f_2 sharedValue = com.example.new_sonic.AppShared.value;
+                AppDatabase.DatabaseProvider sharedValue = AppDatabase.provider;
                 U4.l_2.f(context, "context");
-                rememberedFlow = AppDatabase.Companion.getInstance(context).continueWatchingDao().observeAll();
+                rememberedFlow = AppDatabase.provider.getDatabase(context).continueWatchingDao().observeAll();
                 composer2.E(rememberedFlow);
             }
             h5.f_2 entriesFlow = (h5.f_2) rememberedFlow;
@@ -347,7 +350,7 @@ public final class ErrorDialogRenderer {
             if (((List) entries.getValue()).isEmpty()) {
                 V.S0_2 restartScope = composer2.W();
                 if (restartScope != null) {
-                    restartScope.d = new EmptyRowRestart(navController, compactMode, changed, 0);
+                    restartScope.d = new ScreenBodyContent(navController, compactMode, changed);
                     return;
                 }
                 return;
@@ -374,7 +377,7 @@ public final class ErrorDialogRenderer {
                 B.b0_2.h(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer2, columnMaterialized);
-            SectionHeaderKt.SectionHeader(z0.c_2.C(2131820654, composer2), compactMode, null, composer2, 48);
+            SectionHeaders.SectionHeader(z0.c_2.C(2131820654, composer2), compactMode, null, composer2, 48);
             androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
             B.S_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2);
             B.b_2.j_2 arrangement = B.b_2.h(12);
@@ -382,14 +385,14 @@ public final class ErrorDialogRenderer {
             boolean contentChanged = composer2.K(entries) | composer2.l(navController);
             Object rememberedContent = composer2.g();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new RowItemsContent(entries, compactMode, navController, pendingRemoval);
+                rememberedContent = new LazyRowItems(entries, compactMode, navController, pendingRemoval);
                 composer2.E(rememberedContent);
             }
             T4.l_2 content = (T4.l_2) rememberedContent;
             composer2.U(false);
             C.d_2.b(listModifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
             composer2.U(true);
-            ContinueWatchingEntry selected = (ContinueWatchingEntry) pendingRemoval.getValue();
+            ContinueWatchingItem selected = (ContinueWatchingItem) pendingRemoval.getValue();
             if (selected != null) {
                 composer2.L(1152599205);
                 // The confirm action is rebuilt when scope, context or the selected entry changes,
@@ -408,7 +411,11 @@ public final class ErrorDialogRenderer {
                 // then kept.
                 Object rememberedCancel = unnamed.f_2.d(composer2, false, 1152603776);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new ClearSelection(0, selection);
+                    V.v0_2 cancelled = selection;
+                    rememberedCancel = (T4.a_2) () -> {
+                        cancelled.setValue(null);
+                        return G4.A_2.a;
+                    };
                     composer2.E(rememberedCancel);
                 }
                 T4.a_2 cancelRemoval = (T4.a_2) rememberedCancel;
@@ -418,12 +425,12 @@ public final class ErrorDialogRenderer {
         }
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
-            restartScope.d = new RowRestart(navController, compactMode, changed);
+            restartScope.d = new ScreenBodyContent(navController, compactMode, changed);
         }
     }
 
     public static final void ActionChip(String text, long color, boolean enabled, androidx.compose.ui.d_2 modifier, m0.A_2 focusRequester, boolean filled,
-            T4.a_2<G4.A_2> onClick, V.j_2 composer, int changed, int defaults) {
+            T4.a_2 onClick, V.j_2 composer, int changed, int defaults) {
         V.o_2 composer2 = composer.r(-1227544999);
         int dirty = (composer2.K(modifier) ? 2048 : 1024) | changed;
         // Bit 0x10 of defaults means focusRequester was not supplied. Its field is marked 0x6000
@@ -491,12 +498,12 @@ public final class ErrorDialogRenderer {
                     ((Boolean) focusedState.getValue()).booleanValue() ? o0.x_2.f : o0.x_2.j, I.g_2.b(chipSpacing))
                     .d(requester != null ? androidx.compose.ui.focus.c_2.a(base, requester) : base), true, interactionSource));
             composer2.L(1660533689);
-            // A new ClickForwarder is created only when the onClick field holds 1048576; otherwise
+            // A new ForwardAction is created only when the onClick field holds 1048576; otherwise
             // the stored one is reused.
             int clickChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedClick = composer2.g();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickForwarder(onClick, 0);
+                rememberedClick = new ForwardAction(onClick, 0);
                 composer2.E(rememberedClick);
             }
             T4.a_2 clickAction = (T4.a_2) rememberedClick;
@@ -530,11 +537,11 @@ public final class ErrorDialogRenderer {
         }
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
-            restartScope.d = new ActionChipRestart(text, color, enabled, modifier, requester, filled, onClick, changed, defaults);
+            restartScope.d = new LabelledButtonRenderer(text, color, enabled, modifier, requester, filled, onClick, changed, defaults);
         }
     }
 
-    public static final void RemoveConfirmDialog(String itemTitle, boolean compactMode, T4.a_2<G4.A_2> onConfirm, T4.a_2<G4.A_2> onCancel,
+    public static final void RemoveConfirmDialog(String itemTitle, boolean compactMode, T4.a_2 onConfirm, T4.a_2 onCancel,
             V.j_2 composer, int changed) {
         V.o_2 composer2 = composer.r(1340605659);
         int dirty;
@@ -637,15 +644,15 @@ public final class ErrorDialogRenderer {
                         z0.c_2.B(setModifier, dialogComposer, rowMaterialized);
                         long cancelColor = E.p0_2.c(4279970114L);
                         androidx.compose.ui.d_2 cancelModifier = B.b0_2.i(base, 1.0F);
-                        T4.a_2<G4.A_2> cancelAction = onCancel;
+                        T4.a_2 cancelAction = onCancel;
                         // Both chips receive compactMode as their enabled argument.
                         boolean chipEnabled = compactMode;
                         // The cancel chip gets the focus requester that the compact-mode effect
                         // below targets. Defaults 32 sets filled to its default, false.
-                        ErrorDialogRenderer.ActionChip("Annuler", cancelColor, chipEnabled, cancelModifier, cancelFocusRequester, false, cancelAction, dialogComposer, 24630, 32);
+                        ActionChip("Annuler", cancelColor, chipEnabled, cancelModifier, cancelFocusRequester, false, cancelAction, dialogComposer, 24630, 32);
                         // Defaults 16 leaves the confirm chip without a focus requester. It is the
                         // only filled chip in the dialog.
-                        ErrorDialogRenderer.ActionChip("Retirer", E.p0_2.c(4292030255L), chipEnabled, B.b0_2.i(base, 1.0F), null, true, onConfirm, dialogComposer, 196662, 16);
+                        ActionChip("Retirer", E.p0_2.c(4292030255L), chipEnabled, B.b0_2.i(base, 1.0F), null, true, onConfirm, dialogComposer, 196662, 16);
                         dialogComposer.J();
                         dialogComposer.J();
                     }
@@ -708,7 +715,7 @@ public final class ErrorDialogRenderer {
         }
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
-            restartScope.d = new RemoveDialogRestart(itemTitle, compactMode, onConfirm, onCancel, changed);
+            restartScope.d = new ContentWrapper6(itemTitle, compactMode, onConfirm, onCancel, changed);
         }
     }
 }
