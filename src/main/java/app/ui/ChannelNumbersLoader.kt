@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.example.new_sonic.FavoritesMigration
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelNumbersLoader(
@@ -10,7 +9,7 @@ internal class ChannelNumbersLoader(
     private val channelsState: MutableState<List<String>>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val ids = FavoritesMigration.loadIds(context, "channels")
+        val ids = favoriteIdsCoroutine(context, "channels")
         // toInt() throws on non-numeric ids, and the round trip drops leading zeros: "007" becomes
         // "7".
         channelsState.value = ids.map { it.toInt().toString() }

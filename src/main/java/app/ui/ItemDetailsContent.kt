@@ -68,7 +68,6 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
-import com.example.new_sonic.FavoritesMigration
 import com.example.new_sonic.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -615,7 +614,7 @@ class FavoriteStatusLoader(
     suspend fun run(type: String) {
         val tbl = type.lowercase()
         val status = withContext(Dispatchers.IO) {
-            FavoritesMigration.migrate(context, channelId, tbl)
+            toggleAsync(context, channelId, tbl)
         }
         isFavoriteState.value = status
     }

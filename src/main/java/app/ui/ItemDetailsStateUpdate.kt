@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.example.new_sonic.FavoritesMigration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ suspend fun updateItemDetailsState(
     }
     // The caller suspends until the favorite lookup finishes.
     val isFav = withContext(Dispatchers.IO) {
-        FavoritesMigration.isFavorite(context, movieId, favoriteKey)
+        isFavoriteContinuation(context, movieId, favoriteKey)
     }
     isFavoriteState.value = isFav
 }
