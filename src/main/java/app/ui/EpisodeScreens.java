@@ -202,7 +202,7 @@ public final class EpisodeScreens {
         // invalidated.
         V.S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new EpisodeCardRestart(episode, onClick, modifier, ep, compact);
+            scope.d = new DeferredComposable(episode, onClick, modifier, ep, compact);
         }
     }
 
@@ -246,7 +246,7 @@ public final class EpisodeScreens {
                 // and returns early.
                 V.S0_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new MissingSeriesRestart(episodes, seriesId, compact, ctx, moviesLoading);
+                    scope.d = new RecomposeForwarder(episodes, seriesId, compact, ctx, moviesLoading);
                 }
                 return;
             }
@@ -262,7 +262,7 @@ public final class EpisodeScreens {
                 cached = new RecentEpisodesLoader(seriesId, context, null);
                 composerImpl.E(cached);
             }
-            T4.p_2 loader = (T4.p_2) cached;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cached;
             composerImpl.U(false);
             // The list starts empty and is keyed by seriesId, so a new series reloads it.
             V.v0_2 recent = C2.O_2.y(emptyList, seriesId, loader, composerImpl, seriesIdBits | 6);
@@ -270,7 +270,7 @@ public final class EpisodeScreens {
             if (((List) recent.getValue()).isEmpty()) {
                 V.S0_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new SectionRestart(episodes, seriesId, compact, ctx, moviesLoading, 1);
+                    scope.d = new RecomposeForwarder(episodes, seriesId, compact, ctx, moviesLoading);
                 }
                 return;
             }
@@ -297,7 +297,7 @@ public final class EpisodeScreens {
             z0.c_2.B(H0.g_2.a_2.c_4, composerImpl, materialized);
             // (dirty >> 3) & 112 moves the compact bits into the second slot, for example 256 >> 3
             // = 32. The | 6 marks the fixed title as static.
-            SectionHeaders.SectionTitle("Épisodes récents", compact, null, composerImpl, (dirty >> 3) & 112 | 6);
+            SectionHeaders.SectionHeader("Épisodes récents", compact, null, composerImpl, (dirty >> 3) & 112 | 6);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
             // The row has 16 of horizontal content padding and 12 of spacing between cards.
             B.S_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0f, 2);
@@ -309,7 +309,7 @@ public final class EpisodeScreens {
                     | composerImpl.l(episodes);
             Object rowCached = composerImpl.g();
             if (contentChanged || rowCached == empty) {
-                rowCached = new RecentEpisodesRowContent(recent, compact, ctx, episodes);
+                rowCached = new LazyRowContent(recent, compact, ctx, episodes);
                 composerImpl.E(rowCached);
             }
             T4.l_2 rowContent = (T4.l_2) rowCached;
@@ -319,7 +319,7 @@ public final class EpisodeScreens {
         }
         V.S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new RecentEpisodesRestart(episodes, seriesId, compact, ctx, moviesLoading);
+            scope.d = new RecomposeForwarder(episodes, seriesId, compact, ctx, moviesLoading);
         }
     }
 

@@ -47,7 +47,6 @@ import androidx.compose.ui.unit.sp
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.example.new_sonic.MediaItem
-import com.example.new_sonic.PlaybackPositionResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -104,7 +103,7 @@ fun ItemCardContent(
         null,
         false,
         false,
-        0f,
+        1.05f,
         enabled,
         null,
         onFocusChange,
@@ -284,7 +283,7 @@ fun MovieItemCard(
         produceState(0f, item.id) {
             // The lookup runs on the IO dispatcher rather than the main thread.
             value = withContext(Dispatchers.IO) {
-                PlaybackPositionResolver.movieProgressFraction(ctx, item.id)
+                MovieProgressFraction(ctx, item.id)
             }
         }.value
     } else {
@@ -318,7 +317,7 @@ fun SeriesItemCard(
     val fraction = if (showWatchProgress) {
         produceState(0f, item.id) {
             value = withContext(Dispatchers.IO) {
-                PlaybackPositionResolver.serieProgressFetch(ctx, item.id)
+                SerieProgressFetch(ctx, item.id).run()
             }
         }.value
     } else {
@@ -359,4 +358,11 @@ fun parseYear(releaseDate: String?): String? {
         ?.trim()
         ?.takeIf { it.length == 4 && it.all(Char::isDigit) }
     return year
+}
+
+/** Unfocused cards are shrunk on a TV, where the remote moves the focus from card to card. */
+@Composable
+fun shouldEmphasizeFocus(): Boolean {
+    val context = LocalContext.current
+    return remember(context) { CardComponents.isTvDevice(context) }
 }

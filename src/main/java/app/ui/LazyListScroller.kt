@@ -68,10 +68,10 @@ fun CategoryScreen(
     selectedCategoryName: String?,
     onParentCategorySelected: (Map<String, Any?>) -> Unit,
     onSubcategorySelected: (Map<String, Any?>) -> Unit,
-    gridSize: GridSize,
+    gridSize: ListState,
     currentCategory: Map<String, Any?>?,
     selectedSubcategory: String?,
-    focusHandler: FocusHandler,
+    focusHandler: ItemBuffer,
     title: String?,
     navController: X1.k_2,
     onSubcategoryScroll: ((Map<String, Any?>) -> Unit)?
@@ -263,7 +263,7 @@ fun SubcategorySection(
     enabled: Boolean,
     onSubcategorySelected: (Map<String, Any?>) -> Unit,
     onCategoryChange: ((Map<String, Any?>) -> Unit)?,
-    gridSize: GridSize
+    gridSize: ListState
 ) {
     if (loading) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -2,8 +2,19 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The recent episodes of a category, as RecentEpisodes produces its state with them. */
+class RecentEpisodesLoader(
+    private val categoryId: Int?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (ProduceStateScope<List<Map<String, Any?>>>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<List<Map<String, Any?>>>) = recentEpisodesCoroutine(categoryId, context, scope)
+}
 
 suspend fun recentEpisodesCoroutine(
     categoryId: Int?,
@@ -15,7 +26,7 @@ suspend fun recentEpisodesCoroutine(
         if (categoryId != null && categoryId >= 0) {
             val apiService = ApiService(context)
             withContext(Dispatchers.IO) {
-                apiService.fetchRecentEpisodes(categoryId)
+                fetchRecentEpisodes(apiService, categoryId)
             }
         } else {
             emptyList()
