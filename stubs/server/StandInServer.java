@@ -32,6 +32,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
+ * Categories: GET|POST /get_categories?type=&custom= (body {"ids"}: the account's item ids): custom=true the parent
+ * categories of the type whose categories hold such items, else those categories; POST /movie_categories,
+ * /series_categories, /channels_categories ({ids, parentCategories}): the categories among the parents' holding such
+ * items. Items of a category: POST /movies_by_category, /series_by_category, /channels_by_category ({category_id,
+ * ids}; credentials checked when sent), GET /channel?category_id= (credentials checked) and
+ * /get_streams_by_category?type=&id=; POST /recent_episodes ({category_id}): its series' episodes, newest first.
+ * Providers: POST /get_genres_by_provider (form watch_provider): the genres of its movies and series;
+ * POST /items_by_genre_and_provider ({watch_provider, genre, type, ids}); POST /provider_item_preview ({item_id,
+ * type}); POST /featured_spacetoon: Spacetoon's featured items. Items are answered as the app reads them (appItem).
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
@@ -164,6 +173,133 @@ public final class StandInServer {
                 return;
             }
             sendJson(ex, 200, top(items("channels"), account.getAsJsonObject("id_bool_map")));
+        } else if (path.equals("/get_categories")) {
+            Map<String, String> q = query(ex);
+            String type = q.getOrDefault("type", "");
+            List<Integer> ids = method.equals("POST") ? intList(jsonBody(ex).get("ids")) : List.of();
+            JsonArray out = new JsonArray();
+            if ("true".equals(q.get("custom"))) {
+                for (JsonObject parent : items("parent_categories")) {
+                    boolean held = false;
+                    for (JsonElement id : parent.getAsJsonArray("remote_ids")) {
+                        held |= !inCategory(type, id.getAsInt(), ids).isEmpty();
+                    }
+                    if (parent.get("type").getAsString().equals(type) && held) {
+                        out.add(parent);
+                    }
+                }
+            } else {
+                for (JsonObject category : categories(type, List.of(), ids)) {
+                    out.add(category);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/movie_categories") || path.equals("/series_categories")
+                || path.equals("/channels_categories"))) {
+            JsonObject request = jsonBody(ex);
+            String type = path.equals("/movie_categories") ? "movies" : path.substring(1, path.indexOf('_'));
+            List<String> parents = new java.util.ArrayList<>();
+            for (JsonElement e : request.has("parentCategories") ? request.getAsJsonArray("parentCategories") : new JsonArray()) {
+                parents.add(e.getAsString());
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject category : categories(type, parents, intList(request.get("ids")))) {
+                out.add(category);
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.endsWith("_by_category")) {
+            JsonObject request = jsonBody(ex);
+            String type = path.substring(1, path.indexOf("_by_category"));
+            if (request.has("username") && account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            sendJson(ex, 200, streams(type, request.get("category_id").getAsInt(), intList(request.get("ids"))));
+        } else if (read && (path.equals("/channel") || path.equals("/get_streams_by_category"))) {
+            Map<String, String> q = query(ex);
+            boolean channels = path.equals("/channel");
+            JsonObject credentials = new JsonObject();
+            credentials.addProperty("username", q.get("username"));
+            credentials.addProperty("password", q.get("password"));
+            if (channels && account(credentials) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            sendJson(ex, 200, streams(channels ? "channels" : q.getOrDefault("type", ""),
+                    Integer.parseInt(q.getOrDefault(channels ? "category_id" : "id", "-1")), List.of()));
+        } else if (method.equals("POST") && path.equals("/recent_episodes")) {
+            int category = jsonBody(ex).get("category_id").getAsInt();
+            List<JsonObject> episodes = new java.util.ArrayList<>();
+            for (JsonObject episode : items("episodes")) {
+                for (JsonObject series : inCategory("series", category, List.of())) {
+                    if (series.get("series_id").equals(episode.get("series_id"))) {
+                        episodes.add(absolute(episode));
+                    }
+                }
+            }
+            episodes.sort((a, b) -> b.get("added").getAsString().compareTo(a.get("added").getAsString()));
+            JsonArray out = new JsonArray();
+            episodes.forEach(out::add);
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/get_genres_by_provider")) {
+            String provider = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getOrDefault("watch_provider", "");
+            JsonObject genres = new JsonObject();
+            boolean found = false;
+            for (String type : new String[] {"movies", "series"}) {
+                java.util.Set<String> names = new java.util.LinkedHashSet<>();
+                for (JsonObject item : items(type)) {
+                    if (hasProvider(item, provider)) {
+                        found = true;
+                        for (String genre : item.get("genre").getAsString().split(",")) {
+                            names.add(genre.trim());
+                        }
+                    }
+                }
+                JsonArray list = new JsonArray();
+                names.forEach(list::add);
+                genres.add(type, list);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("success", found);
+            out.add("genres", genres);
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/items_by_genre_and_provider")) {
+            JsonObject request = jsonBody(ex);
+            String type = request.get("type").getAsString();
+            String genre = request.get("genre").getAsString();
+            List<Integer> ids = intList(request.get("ids"));
+            JsonArray out = new JsonArray();
+            for (JsonObject item : items(type)) {
+                boolean inGenre = false;
+                for (String g : item.get("genre").getAsString().split(",")) {
+                    inGenre |= g.trim().equalsIgnoreCase(genre);
+                }
+                if (inGenre && hasProvider(item, request.get("watch_provider").getAsString())
+                        && (ids.isEmpty() || ids.contains(item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt()))) {
+                    out.add(appItem(type, item));
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/provider_item_preview")) {
+            JsonObject request = jsonBody(ex);
+            String type = request.get("type").getAsString().startsWith("series") ? "series" : "movies";
+            JsonObject out = new JsonObject();
+            for (JsonObject item : items(type)) {
+                if (item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt() == request.get("item_id").getAsInt()) {
+                    out = appItem(type, item);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/featured_spacetoon")) {
+            JsonArray out = new JsonArray();
+            for (String type : new String[] {"movies", "series"}) {
+                for (JsonObject item : items(type)) {
+                    if (hasProvider(item, "Spacetoon") && item.has("featured") && item.get("featured").getAsBoolean()) {
+                        out.add(appItem(type, item));
+                    }
+                }
+            }
+            sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -187,6 +323,99 @@ public final class StandInServer {
             out.add(e.getAsJsonObject());
         }
         return out;
+    }
+
+    /** The request's JSON body, an empty object when it has none. */
+    private static JsonObject jsonBody(HttpExchange ex) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** The ints of a JSON array (absent or null: none). */
+    private static List<Integer> intList(JsonElement array) {
+        List<Integer> out = new java.util.ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            for (JsonElement e : array.getAsJsonArray()) {
+                out.add(e.getAsInt());
+            }
+        }
+        return out;
+    }
+
+    /** The account whose username and password the request carries, or null. */
+    private JsonObject account(JsonObject request) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog's items of [type] in [category], only those among [ids] when ids are given. */
+    private List<JsonObject> inCategory(String type, int category, List<Integer> ids) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        if (!catalog.has(type) || type.equals("special_services")) {
+            return out;
+        }
+        for (JsonObject item : items(type)) {
+            int id = item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt();
+            if (item.get("category_id").getAsInt() == category && (ids.isEmpty() || ids.contains(id))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** The categories of [type] (those named in [parents] when given) holding items among [ids]: {id, name, image_url}. */
+    private List<JsonObject> categories(String type, List<String> parents, List<Integer> ids) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject category : items("categories")) {
+            int id = category.get("category_id").getAsInt();
+            if (category.get("type").getAsString().equals(type) && (parents.isEmpty() || parents.contains(Integer.toString(id)))
+                    && !inCategory(type, id, ids).isEmpty()) {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", id);
+                c.addProperty("name", category.get("category_name").getAsString());
+                c.addProperty("image_url", base() + category.get("image_url").getAsString());
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    /** The items of one category as the catalog endpoints answer them (appItem). */
+    private JsonArray streams(String type, int category, List<Integer> ids) {
+        JsonArray out = new JsonArray();
+        for (JsonObject item : inCategory(type, category, ids)) {
+            out.add(appItem(type, item));
+        }
+        return out;
+    }
+
+    /**
+     * An item as the app reads it: id, displayName, and the poster under movieImage (movies), cover (series) or
+     * icon (channels), besides the catalog's own fields, its paths made absolute.
+     */
+    private JsonObject appItem(String type, JsonObject item) {
+        JsonObject out = absolute(item);
+        out.add("id", item.get(type.equals("series") ? "series_id" : "stream_id"));
+        out.add("displayName", item.get("display_name"));
+        if (item.has("name")) {
+            out.add("title", item.get("name"));
+        }
+        if (item.has("year")) {
+            out.add("releaseDate", item.get("year"));
+        }
+        if (!type.equals("channels")) {
+            out.add(type.equals("series") ? "cover" : "movieImage", out.get("icon"));
+        }
+        return out;
+    }
+
+    private static boolean hasProvider(JsonObject item, String provider) {
+        return item.has("providers") && item.getAsJsonArray("providers").contains(new com.google.gson.JsonPrimitive(provider));
     }
 
     /** The items by rating, best first, at most 10; with [bouquets], only the items of the ones switched on. */

@@ -35,12 +35,30 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // HomeItemContent, HomePageKt.navigateToCategories and KidsModeAction open the catalog of a type,
+                // a provider or a special service; the optional arguments stay null when the route omits them.
+                route(builder, "categories_screen/{type}?watchProvider={watchProvider}&specialService={specialService}&providerIcon={providerIcon}",
+                        java.util.Arrays.asList(stringArgument("type", false), stringArgument("watchProvider", true),
+                                stringArgument("specialService", true), stringArgument("providerIcon", true)),
+                        new app.ui.NavComposableRoute(navController, 0));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
             default:
                 throw new IllegalStateException("V.U0_2: no lambda with id " + this.id);
         }
+    }
+
+    /** navArgument(name) { type = StringType; nullable; defaultValue = null when nullable }. */
+    private static androidx.navigation.NamedNavArgument stringArgument(String name, boolean nullable) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.StringType);
+            arg.setNullable(nullable);
+            if (nullable) {
+                arg.setDefaultValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** composable(route) { scope, entry -> content } with the default arguments, deep links and transitions. */

@@ -3,9 +3,45 @@ package app.ui
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
 
 // The category screen's loaders under the names CategoriesViewModel calls: each runs the request
 // through the ApiService fetcher written for it and writes its result into the view model's state.
+
+/**
+ * The parent categories of [type] holding the account's items [ids] (get_categories with
+ * custom=true, the ids posted as {"ids": [...]}), parsed by fetchParentCategories; a failed
+ * request throws.
+ */
+suspend fun ApiService.fetchParentCategories(type: String, ids: List<Int>): List<Map<String, Any>> {
+    val url = ServerConfig.resolveEndpoint("get_categories").toHttpUrl().newBuilder()
+        .addQueryParameter("type", type)
+        .addQueryParameter("app", "sonic")
+        .addQueryParameter("custom", "true")
+        .addQueryParameter("kids", "false")
+        .addQueryParameter("special_service", "false")
+        .build()
+    val request = if (ids.isNotEmpty()) {
+        Request.Builder().url(url)
+            .post(JSONObject().put("ids", JSONArray(ids)).toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
+            .build()
+    } else {
+        Request.Builder().url(url).get().build()
+    }
+    return withContext(Dispatchers.IO) { fetchParentCategories(this@fetchParentCategories, request) }
+}
+
+/** The kids (or special) services with every field of each, their categories included (KidsSpecialServiceFetcher). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiService.fetchKidsSpecialService(isKids: Boolean): List<Map<String, Any>> =
+    withContext(Dispatchers.IO) {
+        KidsSpecialServiceFetcher(this@fetchKidsSpecialService, o5.v_2(kidsSpecialServiceRequest(isKids, true, null)), null).m(Unit)
+    } as List<Map<String, Any>>
 
 /** The movie and series genres a watch provider offers (POST /get_genres_by_provider). */
 suspend fun ApiService.fetchProviderGenres(provider: String): Map<String, Any> =

@@ -374,7 +374,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 )
             } else if (selectedCategoryType == "kids") {
                 // An empty response list throws here and is reported through the outer catch.
-                val kidsCategories = apiService.getKidsSpecialService(true)[0]
+                val kidsCategories = apiService.fetchKidsSpecialService(true)[0]
 
                 val channelSources = kidsCategories["channels_categories"] as? JSONArray?
                 if (channelSources != null) {
@@ -422,8 +422,8 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 }
             } else {
                 specials.addAll(
-                    apiService.getCategories(
-                        selectedCategoryType, true,
+                    apiService.fetchParentCategories(
+                        selectedCategoryType,
                         getCategoryMap()[selectedCategoryType] ?: emptyList()
                     )
                 )

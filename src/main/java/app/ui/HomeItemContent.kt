@@ -47,7 +47,7 @@ class HomeItemContent(
                             return@action
                         }
                         isSpecial -> {
-                            navigateToCategories(
+                            navigateWithItem(
                                 navController,
                                 "special_service",
                                 item

@@ -98,6 +98,20 @@ fun navigateToCategories(navController: NavController, type: String, args: Map<S
 }
 
 /**
+ * Opens the categories screen of a special service [item] as [type]: its name, its movie, series
+ * and channel categories (under Movies, Series and Channels, empty when it has none) and isSpecial.
+ */
+fun navigateWithItem(navController: NavController, type: String, item: Map<String, Any?>) {
+    navigateToCategories(navController, type, mapOf(
+        "name" to item["name"],
+        "Movies" to (item["movies_categories"] ?: emptyList<Any>()),
+        "Series" to (item["series_categories"] ?: emptyList<Any>()),
+        "Channels" to (item["channels_categories"] ?: emptyList<Any>()),
+        "isSpecial" to true
+    ))
+}
+
+/**
  * Loads the home page's bouquet: the bouquets switched on in the "id_bool_map" preferences (ids
  * mapped to true) are asked from the server, and the "boutique" map it answers (the
  * all_movies_ids / all_series_ids / all_channels_ids lists …) goes to [onResult]. Nothing is

@@ -66,7 +66,7 @@ public final class NavComposableRoute implements Function4 {
                             specialService = null;
                         }
                         if (specialService != null) {
-                            specialMap = JsonMaps.toMap(new JSONObject(specialService));
+                            specialMap = ApiService.jsonToMap(new JSONObject(specialService));
                         }
                     } catch (Exception e) {
                         Log.e("Navigation", "Error parsing specialService", e);

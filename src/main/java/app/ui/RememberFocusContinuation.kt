@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun rememberFocusContinuation(
+internal suspend fun rememberFocusContinuation(
     request: FocusRequest?,
     items: SnapshotStateList<FocusRequester>,
     scope: CoroutineScope,
