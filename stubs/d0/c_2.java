@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2); its arity, for Kotlin's function-type checks, is the block's.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -7,19 +7,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public final class c_2 implements Function2, Function3, Function4, Function5, FunctionBase {
     /** The real composable lambda: Compose's restart groups and recomposition tracking. */
     public final ComposableLambdaImpl real;
+    /** The arity of the project's block, which Kotlin's checks of a function type read. */
+    private final int arity;
 
     /** ComposableLambdaImpl(key, tracked, block) with the project's block. */
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), Block.arity(block));
     }
 
-    c_2(ComposableLambdaImpl real) {
+    c_2(ComposableLambdaImpl real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invoke(composer, changed) */
@@ -68,11 +77,33 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed flags). */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of a project block: the one function interface it implements (its own arity for a function base). */
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

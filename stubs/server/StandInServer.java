@@ -34,6 +34,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
+ * POST /get_epg (JSON channel_id, credentials, full): the channel's programmes of the catalog's "epg", whose
+ * "day" counts from today (-1 yesterday, 1 tomorrow), dated on this machine's clock: title, description,
+ * start and end as HH:mm, startDate and endDate in ISO 8601; today's only unless full.
+ * POST /search (JSON query, ids, type, page, credentials, provider): the catalog's movies, series and channels
+ * (only those of type when it is not empty, of provider when it is given, whose id is in ids when ids is not
+ * empty) whose display name holds the query, ignoring case, each with its "type"; four a page, from page 1.
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -175,9 +181,81 @@ public final class StandInServer {
             JsonObject out = data.getAsJsonObject("vpn").deepCopy();
             out.addProperty("server_public_key", vpnKeys.getPublicKey().toBase64());
             send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
+        } else if (method.equals("POST") && path.equals("/get_epg")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (login(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            boolean full = request.has("full") && request.get("full").getAsBoolean();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            JsonArray out = new JsonArray();
+            for (JsonObject programme : items("epg")) {
+                int day = programme.get("day").getAsInt();
+                if (programme.get("channel_id").equals(request.get("channel_id")) && (full || day == 0)) {
+                    java.time.ZonedDateTime start = today.plusDays(day).atTime(java.time.LocalTime.parse(programme.get("start").getAsString()))
+                            .atZone(java.time.ZoneId.systemDefault());
+                    java.time.ZonedDateTime end = start.plusMinutes(programme.get("minutes").getAsLong());
+                    JsonObject entry = new JsonObject();
+                    entry.add("title", programme.get("title"));
+                    entry.add("description", programme.get("description"));
+                    entry.addProperty("start", start.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+                    entry.addProperty("end", end.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+                    entry.addProperty("startDate", start.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+                    entry.addProperty("endDate", end.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+                    out.add(entry);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/search")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (login(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            String query = request.get("query").getAsString().toLowerCase(java.util.Locale.ROOT);
+            String type = request.has("type") ? request.get("type").getAsString() : "";
+            JsonElement provider = request.get("provider");
+            JsonArray ids = request.has("ids") ? request.getAsJsonArray("ids") : new JsonArray();
+            int page = request.has("page") ? request.get("page").getAsInt() : 1;
+            List<JsonObject> matches = new java.util.ArrayList<>();
+            for (String kind : new String[] {"movies", "series", "channels"}) {
+                if (!type.isEmpty() && !type.equals(kind)) {
+                    continue;
+                }
+                for (JsonObject item : items(kind)) {
+                    JsonElement id = item.get(kind.equals("series") ? "series_id" : "stream_id");
+                    boolean ofProvider = provider == null || provider.isJsonNull() || provider.equals(item.get("provider"));
+                    if (ofProvider && (ids.isEmpty() || ids.contains(id))
+                            && item.get("display_name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        JsonObject match = absolute(item);
+                        match.addProperty("type", kind);
+                        matches.add(match);
+                    }
+                }
+            }
+            JsonArray out = new JsonArray();
+            for (int i = (page - 1) * SEARCH_PAGE; i >= 0 && i < Math.min(matches.size(), page * SEARCH_PAGE); i++) {
+                out.add(matches.get(i));
+            }
+            sendJson(ex, 200, out);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
+    }
+
+    /** The results of one page of /search. */
+    private static final int SEARCH_PAGE = 4;
+
+    /** The account whose username and password the JSON [request] carries, or null. */
+    private JsonObject login(JsonObject request) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */

@@ -35,12 +35,38 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // ScreenActions kind 3 stores the chosen channels in epg_prefs and navigates to "epgGuide":
+                // NavRouteContent 1's screen.
+                route(builder, "epgGuide", (scope, entry, composer, changed) -> {
+                    com.example.new_sonic.EpgGuideScreenKt.epgGuideScreen(navController, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
+                // BrowseScreenKt2.navigateToSearch opens "search?query=...[&type=...][&provider=...]":
+                // ComposableRoute 1's screen, the type "" and the provider null when they are missing.
+                route(builder, "search?type={type}&provider={provider}", java.util.Arrays.asList(
+                        optionalText("type"), optionalText("provider")), (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((X1.h_2) entry).a();
+                    String type = arguments == null ? null : arguments.getString("type");
+                    String provider = arguments == null ? null : arguments.getString("provider");
+                    app.ui.SearchPageKt.SearchPage(navController, type == null ? "" : type, provider, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
             default:
                 throw new IllegalStateException("V.U0_2: no lambda with id " + this.id);
         }
+    }
+
+    /** A text argument that may be left out (null). */
+    private static androidx.navigation.NamedNavArgument optionalText(String name) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.StringType);
+            arg.setNullable(true);
+            arg.setDefaultValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** composable(route) { scope, entry -> content } with the default arguments, deep links and transitions. */

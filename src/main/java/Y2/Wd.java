@@ -1,5 +1,6 @@
 package Y2;
 
+import app.ui.SearchViewModel;
 import java.util.List;
 
 /**

@@ -37,13 +37,13 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * Opens the search screen on [query], narrowed to [category] and [years] when they are given
- * (the three values SearchViewModel.search takes).
+ * (the three values SearchViewModel.search takes): the search route's content type and provider.
  */
 fun navigateToSearch(navController: NavController, query: String?, category: String?, years: String?) {
     val params = buildList {
         add("query=" + Uri.encode(query.orEmpty()))
-        if (category != null) add("category=" + Uri.encode(category))
-        if (years != null) add("years=" + Uri.encode(years))
+        if (category != null) add("type=" + Uri.encode(category))
+        if (years != null) add("provider=" + Uri.encode(years))
     }
     navController.navigate("search?" + params.joinToString("&")) { launchSingleTop = true }
 }

@@ -143,7 +143,7 @@ suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<Str
 
 /**
  * The `home` destination: the header (days left, DIWAN access), the sections (live TV, movies,
- * series), the special-service tiles and the top rows. The data comes from the HomeCache, then
+ * series, search), the special-service tiles and the top rows. The data comes from the HomeCache, then
  * from the server (loadFromCache, which launches HomeDataLoader); a spinner shows until it is in.
  */
 @Suppress("UNCHECKED_CAST")
@@ -176,6 +176,7 @@ fun showHomeScreen(navController: NavController) {
                     showServiceTile(stringResource(R.string.home_live_tv), 1, true, false, ReloadAction(navController as X1.k_2, 0) as () -> Unit, tile.focusRequester(firstSection), null, 0)
                     showServiceTile(stringResource(R.string.home_movies), 1, true, false, { navigateToCategories(navController, "movies", null) }, tile, null, 0)
                     showServiceTile(stringResource(R.string.home_series), 1, true, false, SeriesActions(navController as X1.k_2, 0) as () -> Unit, tile, null, 0)
+                    showServiceTile(stringResource(R.string.search), 1, true, false, SearchOrResetAction("", 0, navController) as () -> Unit, tile, null, 0)
                 }
                 LaunchedEffect(Unit) { firstSection.requestFocus() }
             }

@@ -28,12 +28,12 @@ internal object IptvRepository {
     // Full per-channel EPG, valid for 30 minutes.
     private val fullEpgCache = ConcurrentHashMap<Int, EpgCacheEntry<SimpleEpgProgram>>()
     // Stream info by id, and ids that are not looked up again.
-    private val streamInfoCache = ConcurrentHashMap<Int, StreamInfo>()
+    @JvmField internal val streamInfoCache = ConcurrentHashMap<Int, StreamInfo>()
     /**
      * Once an id lands here it is never requested again while the process lives. Nothing here
      * removes entries.
      */
-    private val missingStreamIds = ConcurrentHashMap.newKeySet<Int>()
+    @JvmField internal val missingStreamIds = ConcurrentHashMap.newKeySet<Int>()
 
     /**
      * Serves the cached list while it is younger than the window. Empty or failed responses return
@@ -78,7 +78,7 @@ internal object IptvRepository {
                     val responseBody = response.body?.string() ?: return@withContext emptyList()
                     val listType = object : TypeToken<ArrayList<SimpleEpgProgram>>() {}.type
                     val result = Gson().fromJson<ArrayList<SimpleEpgProgram>>(responseBody, listType)
-                    cacheStore[channelId] = EpgCacheEntry(System.currentTimeMillis(), result)
+                    if (result.isNotEmpty()) cacheStore[channelId] = EpgCacheEntry(System.currentTimeMillis(), result)
                     return@withContext result
                 }
             }
@@ -130,6 +130,11 @@ internal object IptvRepository {
             emptyList()
         }
     }
+
+    /** The stream's details from the server, read by getStreamTech's body (StreamTechFetcher). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchStreamTechInfo(streamId: Int): StreamInfo? =
+        withContext(Dispatchers.IO, StreamTechFetcher(streamId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> StreamInfo?)
 
     /** Loads stream info, using the cache and skipping ids already marked as missing. */
     suspend fun fetchStreamInfo(streamId: Int): StreamInfo? {

@@ -89,8 +89,8 @@ public final class ScreenActions implements T4.a_2 {
                     G4.j_2 iconPair = new G4.j_2<>("icon", icon);
                     list.add(H4.D_2.P(idPair, displayNamePair, iconPair, new G4.j_2<>("source_url", ch.getSourceUrl())));
                 }
-                // Read only for its side effect of loading EpgGuideScreenKt.
-                float defaultDp = EpgGuideScreenKt.defaultDp;
+                // The guide's scale, read and left unused.
+                float defaultDp = EpgGuideScreenKt.dpPerMinute;
                 ((Context) contextArg).getSharedPreferences("epg_prefs", 0).edit()
                         .putString("epg_channels", new Gson().toJson(list)).apply();
                 // apply() queues the disk write. Readers of the same preferences see the new value

@@ -8,7 +8,7 @@ class SearchQuery(
     private val query: String,
     private val categoryIds: List<Int>,
     private val source: String,
-    private val kind: String,
+    private val kind: String?,
     private val pageSize: Int
 ) {
     /**

@@ -12,15 +12,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(val searchRepository: ServiceHolder) : ViewModel() {
-    val query = mutableStateOf("")
-    val results = mutableStateListOf<Map<String, Any>>()
+    @JvmField val query = mutableStateOf("")
+    @JvmField val results = mutableStateListOf<Map<String, Any>>()
     val isLoading = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     val page = mutableIntStateOf(1)
     val hasMore = mutableStateOf(true)
-    val isFirstLoad = mutableStateOf(true)
+    @JvmField val isFirstLoad = mutableStateOf(true)
     val errorMessage = mutableStateOf<String?>(null)
 
+    @JvmName("getQuery")
     fun currentQuery(): String = query.value
 
     fun setHasMore(value: Boolean) { hasMore.value = value }

@@ -9,4 +9,9 @@ public final class ServiceHolder {
     public ServiceHolder(ApiService coreRepository) {
         this.repository = coreRepository;
     }
+
+    /** The held ApiService, which the search sends its requests through. */
+    public ApiService getApiService() {
+        return this.repository;
+    }
 }

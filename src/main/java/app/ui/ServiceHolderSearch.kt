@@ -6,4 +6,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun ServiceHolder.search(query: String, ids: List<Int>, type: String?, provider: String?, page: Int): List<Map<String, Any>> =
-    repository.search(query, ids, type.orEmpty(), page, provider) as List<Map<String, Any>>
+    SearchQuery(this, query, ids, type.orEmpty(), provider, page).search() as List<Map<String, Any>>

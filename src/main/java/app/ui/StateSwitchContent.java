@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class StateSwitchContent implements T4.p_2 {
-    public final e3.h_2 state;
+    public final app.media.VoiceInputHelper state;
     public final m0.A_2 focusProps;
     public final d.j_2<String, Boolean> flags;
     public final boolean enabled;
 
-    public StateSwitchContent(e3.h_2 voiceInputHelper, boolean z, m0.A_2 focusRequester, d.j_2<String, Boolean> launcher) {
+    public StateSwitchContent(app.media.VoiceInputHelper voiceInputHelper, boolean z, m0.A_2 focusRequester, d.j_2<String, Boolean> launcher) {
         this.state = voiceInputHelper;
         this.enabled = z;
         this.focusProps = focusRequester;
@@ -19,8 +19,8 @@ public final class StateSwitchContent implements T4.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
             composer.x();
         } else {
-            e3.h_2 voiceInputHelper = this.state;
-            boolean zBooleanValue = ((Boolean) voiceInputHelper.f.getValue()).booleanValue();
+            app.media.VoiceInputHelper voiceInputHelper = this.state;
+            boolean zBooleanValue = ((Boolean) voiceInputHelper.listening.getValue()).booleanValue();
             composer.L(-980048458);
             boolean zChanged = composer.l(voiceInputHelper);
             d.j_2<String, Boolean> launcher = this.flags;

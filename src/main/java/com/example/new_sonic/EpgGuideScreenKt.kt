@@ -36,6 +36,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -84,7 +85,7 @@ internal const val channelColumnWidth: Float = 116.0f
 internal const val rowHeight: Float = 64.0f
 
 @Composable
-internal fun EpgGuideScreen(navController: NavHostController) {
+internal fun epgGuideScreen(navController: NavHostController) {
     val context = LocalContext.current
     // Read once per screen entry from private prefs. A missing, empty or unparsable list yields no
     // channels, and the unavailable message is shown instead of the grid.
@@ -186,6 +187,9 @@ internal fun EpgGuideScreen(navController: NavHostController) {
     // The dialog stays up while detailItem holds a program; dismissing clears it.
     detail?.let { epgProgramDetail(it) { detailItem.value = null } }
 }
+
+/** The guide's day, as an offset from today, read from its state (the day buttons step it by one). */
+internal fun getDayOffset(state: MutableState<Int>): Int = state.value
 
 @Composable
 internal fun dateNavigator(dayOffset: Int, dayLabel: String, onPrev: () -> Unit, onNext: () -> Unit) {
