@@ -41,6 +41,22 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         java.util.Arrays.asList(stringArgument("type", false), stringArgument("watchProvider", true),
                                 stringArgument("specialService", true), stringArgument("providerIcon", true)),
                         new app.ui.NavComposableRoute(navController, 0));
+                // ScreenActions kind 3 stores the chosen channels in epg_prefs and navigates to "epgGuide":
+                // NavRouteContent 1's screen.
+                route(builder, "epgGuide", (scope, entry, composer, changed) -> {
+                    com.example.new_sonic.EpgGuideScreenKt.epgGuideScreen(navController, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
+                // BrowseScreenKt2.navigateToSearch opens "search?query=...[&type=...][&provider=...]":
+                // ComposableRoute 1's screen, the type "" and the provider null when they are missing.
+                route(builder, "search?type={type}&provider={provider}", java.util.Arrays.asList(
+                        optionalText("type"), optionalText("provider")), (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((X1.h_2) entry).a();
+                    String type = arguments == null ? null : arguments.getString("type");
+                    String provider = arguments == null ? null : arguments.getString("provider");
+                    app.ui.SearchPageKt.SearchPage(navController, type == null ? "" : type, provider, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
@@ -57,6 +73,16 @@ public final class U0_2 implements T4.l_2<Object, Object> {
             if (nullable) {
                 arg.setDefaultValue(null);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text argument that may be left out (null). */
+    private static androidx.navigation.NamedNavArgument optionalText(String name) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.StringType);
+            arg.setNullable(true);
+            arg.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         });
     }
