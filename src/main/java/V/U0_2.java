@@ -57,6 +57,28 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                     app.ui.SearchPageKt.SearchPage(navController, type == null ? "" : type, provider, (V.j_2) composer, 0);
                     return G4.A_2.a;
                 });
+                // Items of home, the catalog, search, the chatbot and the deep link open their details: the screen of
+                // ItemDetailsRoute kind 0 (whose settings and match-centre kinds are other screens), with its arguments.
+                route(builder, "item_details/{itemId}/{itemType}?fromTmdb={fromTmdb}&lastWatchedSeason={lastWatchedSeason}"
+                                + "&lastWatchedEpisode={lastWatchedEpisode}&spacetoon={spacetoon}&autoplay={autoplay}",
+                        java.util.Arrays.asList(typedArgument("itemId", androidx.navigation.NavType.IntType, null),
+                                stringArgument("itemType", false), typedArgument("fromTmdb", androidx.navigation.NavType.BoolType, false),
+                                stringArgument("lastWatchedSeason", true),
+                                typedArgument("lastWatchedEpisode", androidx.navigation.NavType.IntType, 0),
+                                typedArgument("spacetoon", androidx.navigation.NavType.BoolType, false),
+                                typedArgument("autoplay", androidx.navigation.NavType.BoolType, false)),
+                        (scope, entry, composer, changed) -> {
+                            android.os.Bundle arguments = ((X1.h_2) entry).a();
+                            app.ui.MediaNavKt.ItemDetailsScreen(navController, arguments.getInt("itemId"),
+                                    arguments.getString("itemType", "movies"), arguments.getBoolean("fromTmdb"),
+                                    arguments.getString("lastWatchedSeason"), arguments.getInt("lastWatchedEpisode"),
+                                    arguments.getBoolean("spacetoon"), arguments.getBoolean("autoplay"), (V.j_2) composer, 0);
+                            return G4.A_2.a;
+                        });
+                // A cast card opens the actor's movies or series: NavRouteContent 0's screen.
+                route(builder, "actor_details/{actorJson}/{type}",
+                        java.util.Arrays.asList(stringArgument("actorJson", false), stringArgument("type", false)),
+                        new app.ui.NavRouteContent(navController, 0));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
@@ -83,6 +105,17 @@ public final class U0_2 implements T4.l_2<Object, Object> {
             arg.setType(androidx.navigation.NavType.StringType);
             arg.setNullable(true);
             arg.setDefaultValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** navArgument(name) { type; defaultValue when one is given }. */
+    private static androidx.navigation.NamedNavArgument typedArgument(String name, androidx.navigation.NavType<?> type, Object defaultValue) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(type);
+            if (defaultValue != null) {
+                arg.setDefaultValue(defaultValue);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

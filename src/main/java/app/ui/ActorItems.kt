@@ -50,7 +50,7 @@ fun ActorDetailsScreen(
 ) {
     val context = LocalContext.current
     // This is remembered so the check and the service are not recreated on every recomposition.
-    val isTv = remember { PlayerUtils.isTvDevice(context) }
+    val isTv = remember { CardComponents.isTvDevice(context) }
     val apiService = remember { ApiService(context) }
 
     val items = remember { mutableStateOf<List<Map<String, Any>>>(emptyList()) }
@@ -64,9 +64,9 @@ fun ActorDetailsScreen(
             val list = withContext(Dispatchers.IO) {
                 // Any section other than "movies" loads series.
                 if (section == "movies") {
-                    apiService.fetchActorMovies(actor.id)
+                    apiService.fetchActorMoviesBlock(actor.id)
                 } else {
-                    apiService.fetchActorSeries(actor.id)
+                    apiService.getActorSeries(actor.id)
                 }
             }
             items.value = list
@@ -166,17 +166,17 @@ fun ItemRows(
                             "movies" -> MovieItemCard(
                                 item = MediaItemMapper.toMediaItem(map),
                                 onTap = { onItemTap(map) },
-                                isTv = isTv
+                                selected = isTv
                             )
                             "series" -> SeriesItemCard(
                                 item = MediaItemMapper.toMediaItem(map),
                                 onTap = { onItemTap(map) },
-                                isTv = isTv
+                                selected = isTv
                             )
                             "channels" -> ChannelItemCard(
                                 item = map,
                                 onTap = { onItemTap(map) },
-                                isTv = isTv,
+                                selected = isTv,
                                 modifier = Modifier.fillMaxSize()
                             )
                         }

@@ -114,7 +114,7 @@ public final class ActorViewsKt {
             long capturedTextColor = textColorValue;
             long capturedIconTint = iconTint;
             Integer capturedIconRes = iconResValue;
-            AdaptiveFocusableCardKt.AdaptiveFocusableCard(cardModifier, onClick, false, null, false, false, 0.0F, isTv, null, null, d0.d_2.c(-362500351, new T4.q_2() {
+            FocusableCardKt.FocusableCard(cardModifier, onClick, false, null, false, false, 0.0F, isTv, null, null, d0.d_2.c(-362500351, new T4.q_2() {
                 @Override
                 public final Object c(Object arg0, Object arg1, Object arg2) {
                     B.i_2 cardScope = (B.i_2) arg0;
@@ -157,7 +157,7 @@ public final class ActorViewsKt {
                         float vertical = large ? 6 : 5;
                         B.S_2 padding = new B.S_2(horizontal, vertical, horizontal, vertical);
                         d0.c_2 chipContent = d0.d_2.c(-761059725,
-                                new ChipContent(capturedIcon, isTv, capturedIconTint, capturedIconRes, text, capturedTextColor), content);
+                                new OutlinedButtonContent(capturedIcon, isTv, capturedIconTint, capturedIconRes, text, capturedTextColor), content);
                         S.P_2.b(onClick, null, false, shape, buttonColors, border, padding, chipContent, content, 805306368);
                     }
                     return G4.A_2.a;
@@ -173,7 +173,7 @@ public final class ActorViewsKt {
         if (restartScope != null) {
             // The same changed and defaults bits are passed again, so a rerun resolves the
             // defaults the same way.
-            restartScope.d = new TextChipRestart(text, isTv, finalIcon, textColor, iconTint, iconResValue, containerColor, showBorder,
+            restartScope.d = new ContentRenderer(text, isTv, finalIcon, textColor, iconTint, iconResValue, containerColor, showBorder,
                     onClick, finalFocusRequester, changed, defaults);
         }
     }
@@ -204,7 +204,7 @@ public final class ActorViewsKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedCardClick = group.g();
             if (onClickChanged != 0 || cachedCardClick == V.j_2.a_2.a) {
-                cachedCardClick = new CallbackLambda(onClick, 2);
+                cachedCardClick = new WrappedAction(onClick, 2);
                 group.E(cachedCardClick);
             }
             T4.a_2 cardClick = (T4.a_2) cachedCardClick;
@@ -322,7 +322,7 @@ public final class ActorViewsKt {
         }
         V.S0_2 restartScope = group.W();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer2(actor, isTv, onClick, changed);
+            restartScope.d = new ActorContent(actor, isTv, onClick, changed);
         }
     }
 
@@ -395,7 +395,7 @@ public final class ActorViewsKt {
                     boolean inputsChanged = group.K(actor) | group.l(navController) | (dirty & 0x1c00) == 2048;
                     Object cachedClick = group.g();
                     if (inputsChanged || cachedClick == V.j_2.a_2.a) {
-                        cachedClick = new ActorClickAction(actor, navController, supportFragmentManager);
+                        cachedClick = new ActionRunner2(actor, navController, supportFragmentManager);
                         group.E(cachedClick);
                     }
                     T4.a_2 onClick = (T4.a_2) cachedClick;

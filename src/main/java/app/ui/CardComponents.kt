@@ -854,6 +854,11 @@ object CardComponents {
     }
 
 
+    /** A portrait screen, where the details page lays itself out for a phone held upright. */
+    @JvmStatic
+    fun isVerticalLayout(context: Context): Boolean =
+        context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+
     @SuppressLint("PrivateApi")
     fun isTvDevice(context: Context): Boolean {
         // 1. Leanback feature

@@ -25,7 +25,7 @@ public final class CategoryRowContent2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List items = this.items;
         int size = items.size();
-        CategoryItemContent itemContent = new CategoryItemContent(items, this.flag, this.navController, this.label);
+        ActorListItem itemContent = new ActorListItem(items, this.flag, this.navController, this.label);
         // A new wrapper is built on every invoke; it is not cached.
         d0.c_2 content = new d0.c_2(-315031022, itemContent, true);
         // Registers items.size() entries, each drawn by CategoryItemContent. An empty list

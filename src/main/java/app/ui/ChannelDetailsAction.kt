@@ -28,14 +28,14 @@ class ChannelDetailsAction(
         val type = typeState.value ?: defaultValue
         if (type == "channels") {
             openChannelPlayer(
-                navigator = navigator,
-                channel   = item as HashMap<String, Any?>,
-                title     = (channelsState.value[indexState.value ?: 0]["name"] as? String).orEmpty(),
-                channels  = items,
-                index     = countState.value ?: -1,
-                channelsList = channelsState.value as List<HashMap<String, Any>>,
+                navController = navigator,
+                item = item as HashMap<String, Any?>,
+                categoryName = (channelsState.value[indexState.value ?: 0]["name"] as? String).orEmpty(),
+                items = items,
+                categoryId = countState.value ?: -1,
+                allCategories = channelsState.value as List<HashMap<String, Any>>,
                 context   = context,
-                isCatchUp = false
+                isFavoriteOrSearch = false
             )
         } else {
             // For example, id 12 with type "movies" routes to

@@ -41,7 +41,7 @@ public final class ContentRenderer implements T4.p_2 {
         // refreshKey with bit 0 forced on goes through B.U_2.o into the changed slot, so
         // refreshKey 6 becomes 7 first. enableGestures is passed last, unchanged.
         int intValue = B.U_2.o(refreshKey | 1);
-        ActorViewsKt.SelectableCard(sortMode, isFullscreen, view, timeoutMs, intervalMs, count, apiDelayMs, mirrored,
+        ActorViewsKt.TextChip(sortMode, isFullscreen, view, timeoutMs, intervalMs, count, apiDelayMs, mirrored,
                 onClick, onHeightMeasured, composer, intValue, enableGestures);
         return G4.A_2.a;
     }

@@ -9,7 +9,7 @@ import com.example.new_sonic.MediaItem;
  */
 public final class DetailsLazyColumnBuilder implements T4.l_2 {
     public final boolean $isTablet;
-    public final PlaybackController $playbackController;
+    public final ApiService $playbackController;
     public final e5.B_2 $playerState;
     public final X1.k_2 $navigator;
     public final m0.A_2 $focusRequester;
@@ -31,7 +31,7 @@ public final class DetailsLazyColumnBuilder implements T4.l_2 {
      * Values reach ItemDetailsContent in exactly this parameter order. Two Strings and two
      * booleans sit near each other, so swapping them still compiles.
      */
-    public DetailsLazyColumnBuilder(boolean z, boolean isPlaying, MediaItem mediaItem, String str, Integer episodeIndex, String str2, X1.k_2 navigator, int i, e5.B_2 playerState, PlaybackController playbackController, C.I_2 scrollBehavior, m0.A_2 focusRequester, Context context, V.v0_2 showControls, V.v0_2 showOverlay, V.v0_2 isFullscreen, V.v0_2 favorites, V.u0_2 seekPosition) {
+    public DetailsLazyColumnBuilder(boolean z, boolean isPlaying, MediaItem mediaItem, String str, Integer episodeIndex, String str2, X1.k_2 navigator, int i, e5.B_2 playerState, ApiService playbackController, C.I_2 scrollBehavior, m0.A_2 focusRequester, Context context, V.v0_2 showControls, V.v0_2 showOverlay, V.v0_2 isFullscreen, V.v0_2 favorites, V.u0_2 seekPosition) {
         this.$isTablet = z;
         this.$isPlaying = isPlaying;
         this.$mediaItem = mediaItem;

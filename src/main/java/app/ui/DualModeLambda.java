@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * One class serves two call sites. Mode 0 holds three T4.a_2 callbacks for ActionRow, and mode 1
- * holds a list, router and label for MediaList. The Object fields are cast by mode, so a value of
+ * One class serves two call sites. Mode 0 holds three T4.a_2 callbacks for AdultContentPinDialog, and mode 1
+ * holds a list, router and label for ActorList. The Object fields are cast by mode, so a value of
  * another type fails with ClassCastException.
  */
 public final class DualModeLambda implements T4.p_2 {
@@ -49,7 +49,7 @@ public final class DualModeLambda implements T4.p_2 {
                 int changed = B.U_2.o(55);
                 T4.a_2 second = (T4.a_2) this.second;
                 T4.a_2 third = (T4.a_2) this.third;
-                ActionRowKt.ActionRow(flag, (T4.a_2) first, second, third, composer, changed);
+                AdultPinDialogKt.AdultContentPinDialog(flag, (T4.a_2) first, second, third, composer, changed);
                 return G4.A_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class DualModeLambda implements T4.p_2 {
                 ((Integer) changedArg).intValue();
                 int changed = B.U_2.o(49);
                 String label = (String) this.third;
-                MediaListKt.MediaList((List) first, flag, (X1.k_2) this.second, label, composer, changed);
+                ActorViewsKt.ActorList((List) first, flag, (X1.k_2) this.second, label, composer, changed);
                 return G4.A_2.a;
             }
         }

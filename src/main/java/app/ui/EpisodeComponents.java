@@ -81,7 +81,7 @@ public final class EpisodeComponents {
                         // or on the first pass. The inner box and the outer card both get an
                         // action built from the same onClick.
                         if (clickChanged || rememberedClick == V.j_2.a_2.a) {
-                            rememberedClick = new OnClickAction(click, 3);
+                            rememberedClick = new WrappedAction(click, 3);
                             content.E(rememberedClick);
                         }
                         T4.a_2 clickAction = (T4.a_2) rememberedClick;
@@ -229,7 +229,7 @@ public final class EpisodeComponents {
                         z0.c_2.B(setModifier, content, buttonBoxMaterialized);
                         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.f_2.n(
                                 androidx.compose.foundation.a_2.b(modifier, textColor, I.g_2.a), 36);
-                        d0.c_2 buttonContent = EpisodeCardSingletons.iconButtonContent;
+                        d0.c_2 buttonContent = SpacerContent.spacerLambda;
                         // The icon button receives onClick itself rather than a remembered
                         // wrapper. Together with the card and the inner box, that makes three
                         // click paths all built on the same onClick.
@@ -288,7 +288,7 @@ public final class EpisodeComponents {
             if (seasonKeys.isEmpty()) {
                 V.S0_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new EpisodeSelectorRetry(seasons, seasonKey, showTitle, selectedSeasonIndex,
+                    scope.d = new PanelContent(seasons, seasonKey, showTitle, selectedSeasonIndex,
                             onSeasonSelected, largeLayout, onEpisodeSelected, changed);
                     return;
                 }
@@ -372,7 +372,7 @@ public final class EpisodeComponents {
         }
         V.S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new SeasonPickerRetry(seasons, seasonKey, showTitle, selectedSeasonIndex, onSeasonSelected,
+            scope.d = new PanelContent(seasons, seasonKey, showTitle, selectedSeasonIndex, onSeasonSelected,
                     largeLayout, onEpisodeSelected, changed);
         }
     }
@@ -420,7 +420,7 @@ public final class EpisodeComponents {
             if (seasonKeys.isEmpty()) {
                 V.S0_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new SeasonEpisodesRetry(seasons, seasonKey, showTitle, selectedSeasonIndex,
+                    scope.d = new ControlsLambda(seasons, seasonKey, showTitle, selectedSeasonIndex,
                             onSeasonSelected, largeLayout, onEpisodeSelected, changed);
                     return;
                 }
@@ -515,14 +515,14 @@ public final class EpisodeComponents {
                         content.L(-1463997964);
                         Object rememberedToggle = content.g();
                         if (rememberedToggle == V.j_2.a_2.a) {
-                            rememberedToggle = new MenuStateAction(0, menuExpanded);
+                            rememberedToggle = new StateUpdater(6, menuExpanded);
                             content.E(rememberedToggle);
                         }
                         T4.a_2 toggleMenu = (T4.a_2) rememberedToggle;
                         content.D();
                         B.S_2 buttonPadding = S.F_2.a;
                         S.P_2.c(toggleMenu, null, false, null, S.F_2.e(o0.x_2.f, content), null,
-                                d0.d_2.c(-121395286, new SeasonLabelContent(selectedSeason), content), content,
+                                d0.d_2.c(-121395286, new SeasonSelectorContent(selectedSeason), content), content,
                                 805306374, 494);
                     }
                     return G4.A_2.a;
@@ -563,7 +563,7 @@ public final class EpisodeComponents {
                                 throw null;
                             }
                             String season = (String) next;
-                            d0.c_2 itemText = d0.d_2.c(-1375161128, new SeasonMenuItemText(season), content);
+                            d0.c_2 itemText = d0.d_2.c(-1375161128, new SeasonTitle(season), content);
                             content.L(-231762968);
                             T4.l_2<? super Integer, G4.A_2> select = onSeasonSelected;
                             // The action is rebuilt when onSeasonSelected or the position differs.
@@ -572,7 +572,7 @@ public final class EpisodeComponents {
                             boolean selectChanged = content.K(select) | content.i(menuIndex);
                             Object rememberedSelect = content.g();
                             if (selectChanged || rememberedSelect == V.j_2.a_2.a) {
-                                rememberedSelect = new SeasonMenuSelectAction(select, menuIndex, menuExpanded);
+                                rememberedSelect = new DismissAction(select, menuIndex, menuExpanded);
                                 content.E(rememberedSelect);
                             }
                             T4.a_2 selectAction = (T4.a_2) rememberedSelect;
@@ -623,7 +623,7 @@ public final class EpisodeComponents {
                             | composerImpl.i(episodeIndex);
                     Object rememberedClick = composerImpl.g();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new PageNavigator(onEpisodeSelected, selectedSeason, episodeIndex);
+                        rememberedClick = new IndexedDispatch(episodeIndex, 1, onEpisodeSelected, selectedSeason);
                         composerImpl.E(rememberedClick);
                     }
                     T4.a_2 cardClick = (T4.a_2) rememberedClick;
@@ -660,7 +660,7 @@ public final class EpisodeComponents {
                                     // The row inside the card and the outer card each get an
                                     // action built from the same onEpisodeSelected, season and
                                     // zero-based index.
-                                    rememberedSelect = new EpisodeClickAction(select, season, cardIndex);
+                                    rememberedSelect = new IndexedDispatch(cardIndex, 1, select, season);
                                     content.E(rememberedSelect);
                                 }
                                 T4.a_2 selectAction = (T4.a_2) rememberedSelect;
@@ -762,7 +762,7 @@ public final class EpisodeComponents {
         }
         V.S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new SeasonEpisodesRetry2(seasons, seasonKey, showTitle, selectedSeasonIndex, onSeasonSelected,
+            scope.d = new ListScreenContent(seasons, seasonKey, showTitle, selectedSeasonIndex, onSeasonSelected,
                     largeLayout, onEpisodeSelected, changed);
         }
     }
@@ -832,7 +832,7 @@ public final class EpisodeComponents {
                         boolean clickChanged = content.K(click);
                         Object rememberedClick = content.g();
                         if (clickChanged || rememberedClick == V.j_2.a_2.a) {
-                            rememberedClick = new CardClickAction(click, 1);
+                            rememberedClick = new WrappedAction(click, 1);
                             content.E(rememberedClick);
                         }
                         T4.a_2 clickAction = (T4.a_2) rememberedClick;
@@ -874,7 +874,7 @@ public final class EpisodeComponents {
         }
         V.S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new SeasonCardRetry(seasonNumber, selected, largeLayout, onClick, changed);
+            scope.d = new TitledItemContent(seasonNumber, selected, largeLayout, onClick, changed);
         }
     }
 }

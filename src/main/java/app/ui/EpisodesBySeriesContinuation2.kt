@@ -5,6 +5,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
+/** The series' seasons, each key a season number holding its episodes (and the series cover). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiService.getEpisodesBySeriesInfo(seriesId: Int): Map<String, List<Map<String, Any>>> =
+    episodesBySeriesContinuation(this, seriesId) as Map<String, List<Map<String, Any>>>
+
 private suspend fun episodesBySeriesContinuation(apiClient: ApiService, seriesId: Int): Map<String, Any> {
     return try {
         val username = CredentialStore.instance.getUsername(apiClient.context)

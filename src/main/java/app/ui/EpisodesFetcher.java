@@ -34,6 +34,21 @@ public final class EpisodesFetcher extends M4.i_2 implements T4.p_2 {
 
     @Override
     public final Object m(Object obj) {
+        try {
+            return fetch(obj);
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw statement only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (I/O) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object fetch(Object obj) throws java.io.IOException {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
         o5.t_2 client = ThemeHolder.getTheme();

@@ -1,12 +1,14 @@
 package app.ui
 
 import android.content.Context
+import com.example.new_sonic.SeasonItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object EpisodesRepository {
-    suspend fun fetchEpisodes(seriesId: Int, context: Context): List<Map<String, Any?>> {
+    suspend fun fetchEpisodes(seriesId: Int, context: Context): List<SeasonItem> {
         val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
         val username = CredentialStore.instance.getUsername(context)
         val password = CredentialStore.instance.getPassword(context)
@@ -16,7 +18,7 @@ object EpisodesRepository {
         if (username.isNullOrEmpty() || password.isNullOrEmpty()) {
             return emptyList()
         }
-        val endpoint = EasingCurve.concat(ServerConfig.getCurrentDomain(), "/load_episodes")
+        val endpoint = ServerConfig.getCurrentDomain() + "/load_episodes"
         return try {
             // quote escapes and wraps the strings, so quotes in credentials cannot break the JSON.
             // The numbers are inserted raw.
@@ -28,7 +30,8 @@ object EpisodesRepository {
                     "url": $urlId
                 }
             """.trimIndent()
-            withContext(Dispatchers.IO, EpisodesFetcher(endpoint, json))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, EpisodesFetcher(endpoint, json, null) as suspend CoroutineScope.() -> List<SeasonItem>)
         } catch (e: Exception) {
             // Failures are logged and then read like a series with no episodes.
             ErrorLogger.log(e, "Episodes request failed: ", "SeriesDataSource")

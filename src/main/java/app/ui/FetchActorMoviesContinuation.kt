@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Blocking call; any exception or non-success status yields an empty list.
  */
-private fun ApiService.fetchActorMoviesBlock(actorId: Int): List<Map<String, Any?>> = try {
+fun ApiService.fetchActorMoviesBlock(actorId: Int): List<Map<String, Any>> = try {
                 // Gson sends this as a JSON body like {"actor_id":42}.
                 val payload = mapOf("actor_id" to actorId)
                 val jsonBody = gson.toJson(payload)

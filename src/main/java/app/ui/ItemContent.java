@@ -37,7 +37,7 @@ public final class ItemContent implements T4.p_2 {
         ((Integer) object2).getClass();
         // a fixed 1 is converted here; the constructor's changed argument is not stored
         final int changedFlags = B.U_2.o(1);
-        ItemDetailsScreen.content(this.$navigator, this.$index, this.$url, this.$isRemovingAll, this.$coverUrl, this.$count, this.$deliverInterleavedObsoleteFrames, this.$enabled, composer, changedFlags);
+        MediaNavKt.ItemDetailsScreen(this.$navigator, this.$index, this.$url, this.$isRemovingAll, this.$coverUrl, this.$count, this.$deliverInterleavedObsoleteFrames, this.$enabled, composer, changedFlags);
         return G4.A_2.a;
     }
 }

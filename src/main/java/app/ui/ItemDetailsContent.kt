@@ -83,7 +83,7 @@ fun ItemDetailsContent(
     type: String,
     continueEpisodeId: Int?,
     continueSeason: String?,
-    navController: NavHostController,
+    navController: X1.k_2,
     itemId: Int,
     scope: CoroutineScope,
     repository: ApiService,
@@ -548,13 +548,13 @@ fun ItemDetailsContent(
                         // For a type other than movies or series, the item is still created but
                         // draws no card.
                         when (type) {
-                            "movies" -> MovieCard(
+                            "movies" -> MovieItemCard(
                                 similarItem,
                                 { openMovieDetails(navController, similarItem) },
                                 compact,
                                 cardModifier
                             )
-                            "series" -> SeriesCard(
+                            "series" -> SeriesItemCard(
                                 similarItem,
                                 { openSeriesDetails(navController, similarItem) },
                                 compact,
@@ -583,7 +583,7 @@ class LoadEpisodes(
         // The fetch runs on the IO dispatcher. The state writes below happen back on the caller's
         // dispatcher, after withContext returns.
         val fetchedEpisodes = withContext(Dispatchers.IO) {
-            repository.fetchEpisodes(seriesId)
+            repository.getEpisodesBySeriesInfo(seriesId)
         }
         // Episodes are stored before the show flag is set. The section is drawn only when the flag
         // is true and the map is non-null, so it never appears empty in between.
@@ -660,7 +660,7 @@ fun SimilarItemsContent(
     similarItems: List<List<MediaItem>>,
     compactMode: Boolean,
     seriesType: String,
-    navController: NavHostController
+    navController: X1.k_2
 ) {
     Column(
         modifier = Modifier
@@ -683,9 +683,9 @@ fun SimilarItemsContent(
                     if (seriesType == "movies") {
                         // Types other than movies and series get no card, but the row still counts
                         // them toward its size of five.
-                        MovieCard(item, { openMovieDetails(navController, item) }, compactMode, cardModifier)
+                        MovieItemCard(item, { openMovieDetails(navController, item) }, compactMode, cardModifier)
                     } else if (seriesType == "series") {
-                        SeriesCard(item, { openSeriesDetails(navController, item) }, compactMode, cardModifier)
+                        SeriesItemCard(item, { openSeriesDetails(navController, item) }, compactMode, cardModifier)
                     }
                 }
                 // Pad short rows so every card keeps the same width

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B.U_2;
-import navigation.MainNavigator;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class ItemListContent2 implements Function2 {
 
     public final boolean showHeader;
 
-    public final MainNavigator state;
+    public final X1.k_2 state;
 
     public final String title;
 
@@ -30,7 +29,7 @@ public final class ItemListContent2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ItemListContent2(List items, boolean z, MainNavigator mainNavigator, String str, int i, int flags) {
+    public ItemListContent2(List items, boolean z, X1.k_2 mainNavigator, String str, int i, int flags) {
         this.items = items;
         this.showHeader = z;
         this.state = mainNavigator;

@@ -20,7 +20,7 @@ public final class LoadingIndicatorContent2 implements T4.p_2 {
             // The top bar uses a fixed title, colours from o0.x_2.j, and a navigation icon built
             // from viewModel and enabled.
             S.D_2.b(TopBarComposables.title, null,
-                    d0.d_2.c(628846253, new TopBarNavigationIcon(this.viewModel, this.enabled), $composer), null, 0.0F,
+                    d0.d_2.c(628846253, new CardRowContent(this.viewModel, this.enabled), $composer), null, 0.0F,
                     null, colors, $composer, 390, 186);
         }
         return G4.A_2.a;

@@ -54,10 +54,10 @@ public final class MediaNavKt {
             }
             V.v0_2 favoriteId = (V.v0_2) versionName;
             composerImpl.U(false);
-            G4.p_2 triple = BrowseScreenKt2.loadFavoriteIds(composerImpl);
-            List requestFocus = (List) triple.d;
-            List updateFocusState = (List) triple.e;
-            List focusRequester = (List) triple.f;
+            kotlin.Triple triple = BrowseScreenKt2.loadFavoriteIds(composerImpl, 0);
+            List requestFocus = (List) triple.getFirst();
+            List updateFocusState = (List) triple.getSecond();
+            List focusRequester = (List) triple.getThird();
             composerImpl.L(-665763574);
             Object update = composerImpl.g();
             if (update == emptyMarkerType) {
@@ -137,7 +137,7 @@ public final class MediaNavKt {
             boolean changedEntry = composerImpl.l(currentRouteFlow) | composerImpl.K(consumedKey);
             Object isLandscape = composerImpl.g();
             if (changedEntry || isLandscape == emptyMarkerType) {
-                isLandscape = new BackStackEntryLambda(currentRouteFlow, 1, consumedKey);
+                isLandscape = new SwitchAction(currentRouteFlow, 1, consumedKey);
                 composerImpl.E(isLandscape);
             }
             T4.a_2 onDispose = (T4.a_2) isLandscape;
@@ -162,7 +162,7 @@ public final class MediaNavKt {
                 isLandscape2 = new PlayerReleaseEffect(vertical, errorLogger, loading, favoriteId, null);
                 composerImpl.E(isLandscape2);
             }
-            T4.p_2 effect = (T4.p_2) isLandscape2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) isLandscape2;
             composerImpl.U(false);
             V.X_2.e(value, focusState, effect, composerImpl);
             kotlin.Unit unit = G4.A_2.a;
@@ -176,7 +176,7 @@ public final class MediaNavKt {
                 composerImpl.E(stateReset);
                 versionName2 = stateReset;
             }
-            T4.p_2 block = (T4.p_2) versionName2;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) versionName2;
             composerImpl.U(false);
             // This block is keyed on Unit, while the details loader below is keyed on the id.
             V.X_2.d(block, composerImpl, unit);
@@ -190,7 +190,7 @@ public final class MediaNavKt {
                 composerImpl.E(loader);
                 version = loader;
             }
-            T4.p_2 block2 = (T4.p_2) version;
+            kotlin.jvm.functions.Function2 block2 = (kotlin.jvm.functions.Function2) version;
             composerImpl.U(false);
             V.X_2.d(block2, composerImpl, idKey);
             Boolean isLoading = (Boolean) loading.getValue();
@@ -202,7 +202,7 @@ public final class MediaNavKt {
             boolean changedContent = (changed & 29360128) == 8388608 | composerImpl.K(autoplayConsumed) | i4 == 256 | composerImpl.l(currentRouteFlow) | composerImpl.K(consumedKey) | composerImpl.l(navController);
             Object contentSlot = composerImpl.g();
             if (changedContent || contentSlot == emptyMarkerType) {
-                MediaContentLambda content = new MediaContentLambda(z3, type, currentRouteFlow, consumedKey, navController, favoriteId, autoplayConsumed, loading, null);
+                ItemAutoPlayEffect content = new ItemAutoPlayEffect(z3, type, currentRouteFlow, consumedKey, navController, favoriteId, autoplayConsumed, loading, null);
                 composerImpl.E(content);
                 contentSlot = content;
             }
@@ -264,7 +264,7 @@ public final class MediaNavKt {
             long bottomShade = o0.x_2.c(0.4f, black);
             B.g_2.a(androidx.compose.foundation.a_2.a(c, o0.s_2.a_2.e(H4.o_2.G(new o0.x_2[]{x_, new o0.x_2(bottomShade)}), 0.0f, Float.POSITIVE_INFINITY, 8), null, 6), composerImpl, 6);
             long backgroundColor = o0.x_2.j;
-            S.p1_2.a(null, d0.d_2.c(-83635097, new ItemDetailsTopBar(navController, vertical), composerImpl), null, null, null, 0, backgroundColor, 0L, null,
+            S.p1_2.a(null, d0.d_2.c(-83635097, new LoadingIndicatorContent2(navController, vertical), composerImpl), null, null, null, 0, backgroundColor, 0L, null,
                     d0.d_2.c(892005692,
                     new ItemDetailsContent(loading, favoriteId, viewModel, z2, type, num, str, navController, i, coroutineScope, api, context, vertical, errorLogger, isFavorite, selectedEpisode,
                     error2, focusedIndex, selectedSeason), composerImpl), composerImpl, 806879280, 445);
@@ -274,7 +274,7 @@ public final class MediaNavKt {
         // arguments, including the original i2.
         V.S0_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemDetailsScreenRestart(navController, i, type, z, str, num, z2, z3, i2);
+            scopeUpdate.d = new ItemContent(navController, i, type, z, str, num, z2, z3, i2);
         }
     }
 

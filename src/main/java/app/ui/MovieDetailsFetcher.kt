@@ -20,7 +20,7 @@ suspend fun fetchMovieDetails(
         val username = CredentialStore.instance.getUsername(context)
         val password = CredentialStore.instance.getPassword(apiService.context)
         // Falls back to 0 when no URL id has been saved.
-        val urlId = apiService.sharedPreferences.getInt("selected_url_id", 0)
+        val urlId = apiService.prefs.getInt("selected_url_id", 0)
 
         // Missing credentials throw and are caught below, so the caller gets the same empty map as
         // on an HTTP failure.

@@ -17,11 +17,11 @@ public final class PlayerReleaseEffect extends M4.i_2 implements Function2 {
     public final MutableState<MediaItem> selectedItem;
 
     public PlayerReleaseEffect(boolean shouldRelease, m0.A_2 player, MutableState<Boolean> isLoading, MutableState<MediaItem> selectedItem, K4.e_2<? super PlayerReleaseEffect> continuation) {
+        super(2, continuation);
         this.shouldRelease = shouldRelease;
         this.player = player;
         this.isLoading = isLoading;
         this.selectedItem = selectedItem;
-        super(2, continuation);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class YouTubePlayerDialogKt {
                         // Padding is 16 and size is 48. The background is backgroundColor passed
                         // with 0.5f to o0.x_2.c.
                         androidx.compose.ui.d_2 closeModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(boxScope.b(androidx.compose.ui.d_2.a_2.d, h0.c_2.a_2.c), 16), o0.x_2.c(0.5f, backgroundColor), I.g_2.a), 48);
-                        S.x0_2.a(onDismiss, closeModifier, false, null, DialogLambdas.closeButtonContent, composer, 196608, 28);
+                        S.x0_2.a(onDismiss, closeModifier, false, null, DialogLambdas.closeLambda, composer, 196608, 28);
                         composer.L(1884111447);
                         // The state is read again here, so the retry button appears under the same
                         // condition as the error text.
@@ -148,7 +148,7 @@ public final class YouTubePlayerDialogKt {
                             }
                             T4.a_2 action = (T4.a_2) rememberedAction;
                             composer.D();
-                            S.P_2.a(action, androidx.compose.foundation.layout.e_2.j(boxScope.b(androidx.compose.ui.d_2.a_2.d, alignment), 0.0f, 60, 0.0f, 0.0f, 13), false, null, null, null, null, null, DialogLambdas.errorButtonContent, composer, 805306368, 508);
+                            S.P_2.a(action, androidx.compose.foundation.layout.e_2.j(boxScope.b(androidx.compose.ui.d_2.a_2.d, alignment), 0.0f, 60, 0.0f, 0.0f, 13), false, null, null, null, null, null, DialogLambdas.openBrowserLambda, composer, 805306368, 508);
                         }
                         composer.D();
                         composer.J();
