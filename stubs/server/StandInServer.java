@@ -43,6 +43,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Providers: POST /get_genres_by_provider (form watch_provider): the genres of its movies and series;
  * POST /items_by_genre_and_provider ({watch_provider, genre, type, ids}); POST /provider_item_preview ({item_id,
  * type}); POST /featured_spacetoon: Spacetoon's featured items. Items are answered as the app reads them (appItem).
+ * Details: POST /movie_info ({movie_id, credentials}), /series_info ({serie_id}), /channel_info ({channel_id,
+ * credentials}): the item with its cast, trailer and similar items, 404 for an unknown id; POST /load_episodes
+ * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
+ * ({actor_id}): the movies or series whose cast holds the actor.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  * POST /get_epg (JSON channel_id, credentials, full): the channel's programmes of the catalog's "epg", whose
@@ -396,6 +400,57 @@ public final class StandInServer {
                 out.add(matches.get(i));
             }
             sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/movie_info") || path.equals("/series_info") || path.equals("/channel_info"))) {
+            JsonObject request = jsonBody(ex);
+            String type = path.equals("/movie_info") ? "movies" : path.equals("/series_info") ? "series" : "channels";
+            if (request.has("username") && account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            JsonElement id = request.get(type.equals("movies") ? "movie_id" : type.equals("series") ? "serie_id" : "channel_id");
+            for (JsonObject item : items(type)) {
+                if (item.get(type.equals("series") ? "series_id" : "stream_id").equals(id)) {
+                    sendJson(ex, 200, details(type, item));
+                    return;
+                }
+            }
+            sendJson(ex, 404, JsonParser.parseString("{\"error\":\"not found\"}"));
+        } else if (method.equals("POST") && path.equals("/load_episodes")) {
+            JsonObject request = jsonBody(ex);
+            if (account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            JsonObject out = new JsonObject();
+            for (JsonObject series : items("series")) {
+                if (series.get("series_id").equals(request.get("serie_id"))) {
+                    out.add("series_cover", absolute(series).get("icon"));
+                }
+            }
+            for (JsonObject episode : items("episodes")) {
+                if (episode.get("series_id").equals(request.get("serie_id"))) {
+                    String season = episode.get("season").getAsString();
+                    if (!out.has(season)) {
+                        out.add(season, new JsonArray());
+                    }
+                    JsonObject entry = new JsonObject();
+                    entry.add("title", episode.get("title"));
+                    entry.add("sourceUrl", absolute(episode).get("source_url"));
+                    entry.addProperty("episode_image", base() + "/static/img/s" + episode.get("series_id").getAsString() + ".png");
+                    out.getAsJsonArray(season).add(entry);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/actor_movies") || path.equals("/actor_series"))) {
+            String type = path.equals("/actor_movies") ? "movies" : "series";
+            JsonElement actor = jsonBody(ex).get("actor_id");
+            JsonArray out = new JsonArray();
+            for (JsonObject item : items(type)) {
+                if (item.has("cast_ids") && item.getAsJsonArray("cast_ids").contains(actor)) {
+                    out.add(appItem(type, item));
+                }
+            }
+            sendJson(ex, 200, out);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
@@ -520,6 +575,38 @@ public final class StandInServer {
         }
         if (!type.equals("channels")) {
             out.add(type.equals("series") ? "cover" : "movieImage", out.get("icon"));
+        }
+        return out;
+    }
+
+    /**
+     * An item's details as the details screen reads them: the item as the app reads it, its cast (the catalog's
+     * actors of its cast_ids) as tmdb_credits, its trailer as youtubeTrailer and the other items of its category
+     * as similar_items.
+     */
+    private JsonObject details(String type, JsonObject item) {
+        JsonObject out = appItem(type, item);
+        JsonArray credits = new JsonArray();
+        for (JsonObject actor : items("actors")) {
+            if (item.has("cast_ids") && item.getAsJsonArray("cast_ids").contains(actor.get("id"))) {
+                JsonObject credit = absolute(actor);
+                credit.addProperty("profile_path", credit.remove("icon").getAsString());
+                credit.addProperty("order", credits.size());
+                credits.add(credit);
+            }
+        }
+        out.add("tmdb_credits", credits);
+        if (item.has("trailer")) {
+            out.add("youtubeTrailer", item.get("trailer"));
+        }
+        if (!type.equals("channels")) {
+            JsonArray similar = new JsonArray();
+            for (JsonObject other : items(type)) {
+                if (other.get("category_id").equals(item.get("category_id")) && !other.equals(item)) {
+                    similar.add(appItem(type, other));
+                }
+            }
+            out.add("similar_items", similar);
         }
         return out;
     }

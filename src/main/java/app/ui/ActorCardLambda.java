@@ -9,7 +9,7 @@ public final class ActorCardLambda implements T4.p_2 {
     public final String loading;
 
     /**
-     * The trailing int is accepted but not stored; ActorItem always receives flags derived from 1.
+     * The trailing int is accepted but not stored; ActorDetailsScreen always receives flags derived from 1.
      */
     public ActorCardLambda(X1.k_2 navController, Actor actor, String str, int i2) {
         this.actor = navController;
@@ -21,7 +21,7 @@ public final class ActorCardLambda implements T4.p_2 {
     public final Object j(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Number) obj2).intValue();
-        ActorItemsKt.ActorItem(this.actor, this.icon, this.loading, composer, B.U_2.o(1));
+        ActorItemsKt.ActorDetailsScreen(this.actor, this.icon, this.loading, composer, B.U_2.o(1));
         return G4.A_2.a;
     }
 }

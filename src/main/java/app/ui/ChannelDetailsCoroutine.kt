@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * A missing credential, a non-success status or any caught exception all yield an empty map.
  */
-private suspend fun ApiService.getChannelDetails(channelId: Int): Map<String, Any> = withContext(Dispatchers.IO) {
+suspend fun ApiService.getChannelDetails(channelId: Int): Map<String, Any> = withContext(Dispatchers.IO) {
     try {
         val username = CredentialStore.instance.getUsername(context)
         val password = CredentialStore.instance.getPassword(context)

@@ -9,9 +9,9 @@ suspend fun fetchDetails(channelIds: List<Int>, movieIds: List<Int>, seriesIds: 
     try {
         // Channels without details are dropped, while movies and series keep their id mapped to
         // null.
-        val c = channelIds.mapNotNull { id -> withContext(Dispatchers.IO) { loadChannelDetails(repository, id) }?.let { id to it } }.toMap()
-        val m = movieIds.associateWith { id -> withContext(Dispatchers.IO) { loadMovieDetails(id, repository, selectedCategory, false) } }
-        val s = seriesIds.associateWith { id -> withContext(Dispatchers.IO) { loadSeriesDetails(id, repository, genresCache, false) } }
+        val c = channelIds.mapNotNull { id -> withContext(Dispatchers.IO) { repository.getChannelDetails(id) }?.let { id to it } }.toMap()
+        val m = movieIds.associateWith { id -> withContext(Dispatchers.IO) { fetchMovieDetails(repository, id, selectedCategory, false) } }
+        val s = seriesIds.associateWith { id -> withContext(Dispatchers.IO) { SeriesDetailsFetch(id, genresCache, false, repository)() } }
         return Triple(c, m, s)
     } catch (e: Exception) {
         Log.e("FetchDetails-Error", "Details request failed: ${e::class.java.simpleName}")
