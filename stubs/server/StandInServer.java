@@ -34,8 +34,27 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /movies_by_ids and /series_by_ids: JSON ids and credentials: those movies or series, in the order
  * asked, each with its id as "id".
+ * Categories: GET|POST /get_categories?type=&custom= (body {"ids"}: the account's item ids): custom=true the parent
+ * categories of the type whose categories hold such items, else those categories; POST /movie_categories,
+ * /series_categories, /channels_categories ({ids, parentCategories}): the categories among the parents' holding such
+ * items. Items of a category: POST /movies_by_category, /series_by_category, /channels_by_category ({category_id,
+ * ids}; credentials checked when sent), GET /channel?category_id= (credentials checked) and
+ * /get_streams_by_category?type=&id=; POST /recent_episodes ({category_id}): its series' episodes, newest first.
+ * Providers: POST /get_genres_by_provider (form watch_provider): the genres of its movies and series;
+ * POST /items_by_genre_and_provider ({watch_provider, genre, type, ids}); POST /provider_item_preview ({item_id,
+ * type}); POST /featured_spacetoon: Spacetoon's featured items. Items are answered as the app reads them (appItem).
+ * Details: POST /movie_info ({movie_id, credentials}), /series_info ({serie_id}), /channel_info ({channel_id,
+ * credentials}): the item with its cast, trailer and similar items, 404 for an unknown id; POST /load_episodes
+ * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
+ * ({actor_id}): the movies or series whose cast holds the actor.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
+ * POST /get_epg (JSON channel_id, credentials, full): the channel's programmes of the catalog's "epg", whose
+ * "day" counts from today (-1 yesterday, 1 tomorrow), dated on this machine's clock: title, description,
+ * start and end as HH:mm, startDate and endDate in ISO 8601; today's only unless full.
+ * POST /search (JSON query, ids, type, page, credentials, provider): the catalog's movies, series and channels
+ * (only those of type when it is not empty, of provider when it is given, whose id is in ids when ids is not
+ * empty) whose display name holds the query, ignoring case, each with its "type"; four a page, from page 1.
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -185,6 +204,133 @@ public final class StandInServer {
                 }
             }
             sendJson(ex, 200, out);
+        } else if (path.equals("/get_categories")) {
+            Map<String, String> q = query(ex);
+            String type = q.getOrDefault("type", "");
+            List<Integer> ids = method.equals("POST") ? intList(jsonBody(ex).get("ids")) : List.of();
+            JsonArray out = new JsonArray();
+            if ("true".equals(q.get("custom"))) {
+                for (JsonObject parent : items("parent_categories")) {
+                    boolean held = false;
+                    for (JsonElement id : parent.getAsJsonArray("remote_ids")) {
+                        held |= !inCategory(type, id.getAsInt(), ids).isEmpty();
+                    }
+                    if (parent.get("type").getAsString().equals(type) && held) {
+                        out.add(parent);
+                    }
+                }
+            } else {
+                for (JsonObject category : categories(type, List.of(), ids)) {
+                    out.add(category);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/movie_categories") || path.equals("/series_categories")
+                || path.equals("/channels_categories"))) {
+            JsonObject request = jsonBody(ex);
+            String type = path.equals("/movie_categories") ? "movies" : path.substring(1, path.indexOf('_'));
+            List<String> parents = new java.util.ArrayList<>();
+            for (JsonElement e : request.has("parentCategories") ? request.getAsJsonArray("parentCategories") : new JsonArray()) {
+                parents.add(e.getAsString());
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject category : categories(type, parents, intList(request.get("ids")))) {
+                out.add(category);
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.endsWith("_by_category")) {
+            JsonObject request = jsonBody(ex);
+            String type = path.substring(1, path.indexOf("_by_category"));
+            if (request.has("username") && account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            sendJson(ex, 200, streams(type, request.get("category_id").getAsInt(), intList(request.get("ids"))));
+        } else if (read && (path.equals("/channel") || path.equals("/get_streams_by_category"))) {
+            Map<String, String> q = query(ex);
+            boolean channels = path.equals("/channel");
+            JsonObject credentials = new JsonObject();
+            credentials.addProperty("username", q.get("username"));
+            credentials.addProperty("password", q.get("password"));
+            if (channels && account(credentials) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            sendJson(ex, 200, streams(channels ? "channels" : q.getOrDefault("type", ""),
+                    Integer.parseInt(q.getOrDefault(channels ? "category_id" : "id", "-1")), List.of()));
+        } else if (method.equals("POST") && path.equals("/recent_episodes")) {
+            int category = jsonBody(ex).get("category_id").getAsInt();
+            List<JsonObject> episodes = new java.util.ArrayList<>();
+            for (JsonObject episode : items("episodes")) {
+                for (JsonObject series : inCategory("series", category, List.of())) {
+                    if (series.get("series_id").equals(episode.get("series_id"))) {
+                        episodes.add(absolute(episode));
+                    }
+                }
+            }
+            episodes.sort((a, b) -> b.get("added").getAsString().compareTo(a.get("added").getAsString()));
+            JsonArray out = new JsonArray();
+            episodes.forEach(out::add);
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/get_genres_by_provider")) {
+            String provider = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getOrDefault("watch_provider", "");
+            JsonObject genres = new JsonObject();
+            boolean found = false;
+            for (String type : new String[] {"movies", "series"}) {
+                java.util.Set<String> names = new java.util.LinkedHashSet<>();
+                for (JsonObject item : items(type)) {
+                    if (hasProvider(item, provider)) {
+                        found = true;
+                        for (String genre : item.get("genre").getAsString().split(",")) {
+                            names.add(genre.trim());
+                        }
+                    }
+                }
+                JsonArray list = new JsonArray();
+                names.forEach(list::add);
+                genres.add(type, list);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("success", found);
+            out.add("genres", genres);
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/items_by_genre_and_provider")) {
+            JsonObject request = jsonBody(ex);
+            String type = request.get("type").getAsString();
+            String genre = request.get("genre").getAsString();
+            List<Integer> ids = intList(request.get("ids"));
+            JsonArray out = new JsonArray();
+            for (JsonObject item : items(type)) {
+                boolean inGenre = false;
+                for (String g : item.get("genre").getAsString().split(",")) {
+                    inGenre |= g.trim().equalsIgnoreCase(genre);
+                }
+                if (inGenre && hasProvider(item, request.get("watch_provider").getAsString())
+                        && (ids.isEmpty() || ids.contains(item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt()))) {
+                    out.add(appItem(type, item));
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/provider_item_preview")) {
+            JsonObject request = jsonBody(ex);
+            String type = request.get("type").getAsString().startsWith("series") ? "series" : "movies";
+            JsonObject out = new JsonObject();
+            for (JsonObject item : items(type)) {
+                if (item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt() == request.get("item_id").getAsInt()) {
+                    out = appItem(type, item);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/featured_spacetoon")) {
+            JsonArray out = new JsonArray();
+            for (String type : new String[] {"movies", "series"}) {
+                for (JsonObject item : items(type)) {
+                    if (hasProvider(item, "Spacetoon") && item.has("featured") && item.get("featured").getAsBoolean()) {
+                        out.add(appItem(type, item));
+                    }
+                }
+            }
+            sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -196,6 +342,115 @@ public final class StandInServer {
             JsonObject out = data.getAsJsonObject("vpn").deepCopy();
             out.addProperty("server_public_key", vpnKeys.getPublicKey().toBase64());
             send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
+        } else if (method.equals("POST") && path.equals("/get_epg")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (login(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            boolean full = request.has("full") && request.get("full").getAsBoolean();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            JsonArray out = new JsonArray();
+            for (JsonObject programme : items("epg")) {
+                int day = programme.get("day").getAsInt();
+                if (programme.get("channel_id").equals(request.get("channel_id")) && (full || day == 0)) {
+                    java.time.ZonedDateTime start = today.plusDays(day).atTime(java.time.LocalTime.parse(programme.get("start").getAsString()))
+                            .atZone(java.time.ZoneId.systemDefault());
+                    java.time.ZonedDateTime end = start.plusMinutes(programme.get("minutes").getAsLong());
+                    JsonObject entry = new JsonObject();
+                    entry.add("title", programme.get("title"));
+                    entry.add("description", programme.get("description"));
+                    entry.addProperty("start", start.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+                    entry.addProperty("end", end.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+                    entry.addProperty("startDate", start.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+                    entry.addProperty("endDate", end.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+                    out.add(entry);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/search")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (login(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            String query = request.get("query").getAsString().toLowerCase(java.util.Locale.ROOT);
+            String type = request.has("type") ? request.get("type").getAsString() : "";
+            JsonElement provider = request.get("provider");
+            JsonArray ids = request.has("ids") ? request.getAsJsonArray("ids") : new JsonArray();
+            int page = request.has("page") ? request.get("page").getAsInt() : 1;
+            List<JsonObject> matches = new java.util.ArrayList<>();
+            for (String kind : new String[] {"movies", "series", "channels"}) {
+                if (!type.isEmpty() && !type.equals(kind)) {
+                    continue;
+                }
+                for (JsonObject item : items(kind)) {
+                    JsonElement id = item.get(kind.equals("series") ? "series_id" : "stream_id");
+                    boolean ofProvider = provider == null || provider.isJsonNull() || provider.equals(item.get("provider"));
+                    if (ofProvider && (ids.isEmpty() || ids.contains(id))
+                            && item.get("display_name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        JsonObject match = absolute(item);
+                        match.addProperty("type", kind);
+                        matches.add(match);
+                    }
+                }
+            }
+            JsonArray out = new JsonArray();
+            for (int i = (page - 1) * SEARCH_PAGE; i >= 0 && i < Math.min(matches.size(), page * SEARCH_PAGE); i++) {
+                out.add(matches.get(i));
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/movie_info") || path.equals("/series_info") || path.equals("/channel_info"))) {
+            JsonObject request = jsonBody(ex);
+            String type = path.equals("/movie_info") ? "movies" : path.equals("/series_info") ? "series" : "channels";
+            if (request.has("username") && account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            JsonElement id = request.get(type.equals("movies") ? "movie_id" : type.equals("series") ? "serie_id" : "channel_id");
+            for (JsonObject item : items(type)) {
+                if (item.get(type.equals("series") ? "series_id" : "stream_id").equals(id)) {
+                    sendJson(ex, 200, details(type, item));
+                    return;
+                }
+            }
+            sendJson(ex, 404, JsonParser.parseString("{\"error\":\"not found\"}"));
+        } else if (method.equals("POST") && path.equals("/load_episodes")) {
+            JsonObject request = jsonBody(ex);
+            if (account(request) == null) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            JsonObject out = new JsonObject();
+            for (JsonObject series : items("series")) {
+                if (series.get("series_id").equals(request.get("serie_id"))) {
+                    out.add("series_cover", absolute(series).get("icon"));
+                }
+            }
+            for (JsonObject episode : items("episodes")) {
+                if (episode.get("series_id").equals(request.get("serie_id"))) {
+                    String season = episode.get("season").getAsString();
+                    if (!out.has(season)) {
+                        out.add(season, new JsonArray());
+                    }
+                    JsonObject entry = new JsonObject();
+                    entry.add("title", episode.get("title"));
+                    entry.add("sourceUrl", absolute(episode).get("source_url"));
+                    entry.addProperty("episode_image", base() + "/static/img/s" + episode.get("series_id").getAsString() + ".png");
+                    out.getAsJsonArray(season).add(entry);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && (path.equals("/actor_movies") || path.equals("/actor_series"))) {
+            String type = path.equals("/actor_movies") ? "movies" : "series";
+            JsonElement actor = jsonBody(ex).get("actor_id");
+            JsonArray out = new JsonArray();
+            for (JsonObject item : items(type)) {
+                if (item.has("cast_ids") && item.getAsJsonArray("cast_ids").contains(actor)) {
+                    out.add(appItem(type, item));
+                }
+            }
+            sendJson(ex, 200, out);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
@@ -212,6 +467,20 @@ public final class StandInServer {
         return false;
     }
 
+    /** The results of one page of /search. */
+    private static final int SEARCH_PAGE = 4;
+
+    /** The account whose username and password the JSON [request] carries, or null. */
+    private JsonObject login(JsonObject request) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */
     private List<JsonObject> items(String type) {
         List<JsonObject> out = new java.util.ArrayList<>();
@@ -219,6 +488,131 @@ public final class StandInServer {
             out.add(e.getAsJsonObject());
         }
         return out;
+    }
+
+    /** The request's JSON body, an empty object when it has none. */
+    private static JsonObject jsonBody(HttpExchange ex) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** The ints of a JSON array (absent or null: none). */
+    private static List<Integer> intList(JsonElement array) {
+        List<Integer> out = new java.util.ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            for (JsonElement e : array.getAsJsonArray()) {
+                out.add(e.getAsInt());
+            }
+        }
+        return out;
+    }
+
+    /** The account whose username and password the request carries, or null. */
+    private JsonObject account(JsonObject request) {
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog's items of [type] in [category], only those among [ids] when ids are given. */
+    private List<JsonObject> inCategory(String type, int category, List<Integer> ids) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        if (!catalog.has(type) || type.equals("special_services")) {
+            return out;
+        }
+        for (JsonObject item : items(type)) {
+            int id = item.get(type.equals("series") ? "series_id" : "stream_id").getAsInt();
+            if (item.get("category_id").getAsInt() == category && (ids.isEmpty() || ids.contains(id))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** The categories of [type] (those named in [parents] when given) holding items among [ids]: {id, name, image_url}. */
+    private List<JsonObject> categories(String type, List<String> parents, List<Integer> ids) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject category : items("categories")) {
+            int id = category.get("category_id").getAsInt();
+            if (category.get("type").getAsString().equals(type) && (parents.isEmpty() || parents.contains(Integer.toString(id)))
+                    && !inCategory(type, id, ids).isEmpty()) {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", id);
+                c.addProperty("name", category.get("category_name").getAsString());
+                c.addProperty("image_url", base() + category.get("image_url").getAsString());
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    /** The items of one category as the catalog endpoints answer them (appItem). */
+    private JsonArray streams(String type, int category, List<Integer> ids) {
+        JsonArray out = new JsonArray();
+        for (JsonObject item : inCategory(type, category, ids)) {
+            out.add(appItem(type, item));
+        }
+        return out;
+    }
+
+    /**
+     * An item as the app reads it: id, displayName, and the poster under movieImage (movies), cover (series) or
+     * icon (channels), besides the catalog's own fields, its paths made absolute.
+     */
+    private JsonObject appItem(String type, JsonObject item) {
+        JsonObject out = absolute(item);
+        out.add("id", item.get(type.equals("series") ? "series_id" : "stream_id"));
+        out.add("displayName", item.get("display_name"));
+        if (item.has("name")) {
+            out.add("title", item.get("name"));
+        }
+        if (item.has("year")) {
+            out.add("releaseDate", item.get("year"));
+        }
+        if (!type.equals("channels")) {
+            out.add(type.equals("series") ? "cover" : "movieImage", out.get("icon"));
+        }
+        return out;
+    }
+
+    /**
+     * An item's details as the details screen reads them: the item as the app reads it, its cast (the catalog's
+     * actors of its cast_ids) as tmdb_credits, its trailer as youtubeTrailer and the other items of its category
+     * as similar_items.
+     */
+    private JsonObject details(String type, JsonObject item) {
+        JsonObject out = appItem(type, item);
+        JsonArray credits = new JsonArray();
+        for (JsonObject actor : items("actors")) {
+            if (item.has("cast_ids") && item.getAsJsonArray("cast_ids").contains(actor.get("id"))) {
+                JsonObject credit = absolute(actor);
+                credit.addProperty("profile_path", credit.remove("icon").getAsString());
+                credit.addProperty("order", credits.size());
+                credits.add(credit);
+            }
+        }
+        out.add("tmdb_credits", credits);
+        if (item.has("trailer")) {
+            out.add("youtubeTrailer", item.get("trailer"));
+        }
+        if (!type.equals("channels")) {
+            JsonArray similar = new JsonArray();
+            for (JsonObject other : items(type)) {
+                if (other.get("category_id").equals(item.get("category_id")) && !other.equals(item)) {
+                    similar.add(appItem(type, other));
+                }
+            }
+            out.add("similar_items", similar);
+        }
+        return out;
+    }
+
+    private static boolean hasProvider(JsonObject item, String provider) {
+        return item.has("providers") && item.getAsJsonArray("providers").contains(new com.google.gson.JsonPrimitive(provider));
     }
 
     /** The items by rating, best first, at most 10; with [bouquets], only the items of the ones switched on. */

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -97,6 +98,20 @@ fun navigateToCategories(navController: NavController, type: String, args: Map<S
 }
 
 /**
+ * Opens the categories screen of a special service [item] as [type]: its name, its movie, series
+ * and channel categories (under Movies, Series and Channels, empty when it has none) and isSpecial.
+ */
+fun navigateWithItem(navController: NavController, type: String, item: Map<String, Any?>) {
+    navigateToCategories(navController, type, mapOf(
+        "name" to item["name"],
+        "Movies" to (item["movies_categories"] ?: emptyList<Any>()),
+        "Series" to (item["series_categories"] ?: emptyList<Any>()),
+        "Channels" to (item["channels_categories"] ?: emptyList<Any>()),
+        "isSpecial" to true
+    ))
+}
+
+/**
  * Loads the home page's bouquet: the bouquets switched on in the "id_bool_map" preferences (ids
  * mapped to true) are asked from the server, and the "boutique" map it answers (the
  * all_movies_ids / all_series_ids / all_channels_ids lists …) goes to [onResult]. Nothing is
@@ -143,7 +158,7 @@ suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<Str
 
 /**
  * The `home` destination: the header (days left, DIWAN access), the sections (live TV, movies,
- * series), the special-service tiles, the continue-watching row and the top rows. The data comes from the HomeCache, then
+ * series, search), the special-service tiles, the continue-watching row and the top rows. The data comes from the HomeCache, then
  * from the server (loadFromCache, which launches HomeDataLoader); a spinner shows until it is in.
  */
 @Suppress("UNCHECKED_CAST")
@@ -176,6 +191,7 @@ fun showHomeScreen(navController: NavController) {
                     showServiceTile(stringResource(R.string.home_live_tv), 1, true, false, ReloadAction(navController as X1.k_2, 0) as () -> Unit, tile.focusRequester(firstSection), null, 0)
                     showServiceTile(stringResource(R.string.home_movies), 1, true, false, { navigateToCategories(navController, "movies", null) }, tile, null, 0)
                     showServiceTile(stringResource(R.string.home_series), 1, true, false, SeriesActions(navController as X1.k_2, 0) as () -> Unit, tile, null, 0)
+                    showServiceTile(stringResource(R.string.search), 1, true, false, SearchOrResetAction("", 0, navController) as () -> Unit, tile, null, 0)
                 }
                 LaunchedEffect(Unit) { firstSection.requestFocus() }
             }
@@ -187,6 +203,7 @@ fun showHomeScreen(navController: NavController) {
                     }
                 }
             }
+            item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { ContinueWatchingRowKt.ContinueWatchingRow(navController as X1.k_2, large, V.j_2.of(androidx.compose.runtime.currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
