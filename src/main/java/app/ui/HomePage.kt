@@ -202,8 +202,8 @@ fun showHomeScreen(navController: NavController) {
                     }
                 }
             }
-            item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { ContinueWatchingRowKt.ContinueWatchingRow(navController as X1.k_2, large, V.j_2.of(androidx.compose.runtime.currentComposer), 0) }
+            item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
         }
