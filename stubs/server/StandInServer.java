@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
+ * POST /movies_by_ids and /series_by_ids: JSON ids and credentials: those movies or series, in the order
+ * asked, each with its id as "id".
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  * POST /get_epg (JSON channel_id, credentials, full): the channel's programmes of the catalog's "epg", whose
@@ -170,6 +172,25 @@ public final class StandInServer {
                 return;
             }
             sendJson(ex, 200, top(items("channels"), account.getAsJsonObject("id_bool_map")));
+        } else if (method.equals("POST") && (path.equals("/movies_by_ids") || path.equals("/series_by_ids"))) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!knownAccount(request)) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            String type = path.substring(1, path.indexOf("_by_ids"));
+            String idKey = type.equals("series") ? "series_id" : "stream_id";
+            JsonArray out = new JsonArray();
+            for (JsonElement id : request.getAsJsonArray("ids")) {
+                for (JsonObject item : items(type)) {
+                    if (item.get(idKey).getAsInt() == id.getAsInt()) {
+                        JsonObject found = absolute(item);
+                        found.add("id", item.get(idKey));
+                        out.add(found);
+                    }
+                }
+            }
+            sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -183,7 +204,7 @@ public final class StandInServer {
             send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
         } else if (method.equals("POST") && path.equals("/get_epg")) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (login(request) == null) {
+            if (!knownAccount(request)) {
                 sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
                 return;
             }
@@ -209,7 +230,7 @@ public final class StandInServer {
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/search")) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (login(request) == null) {
+            if (!knownAccount(request)) {
                 sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
                 return;
             }
@@ -247,15 +268,15 @@ public final class StandInServer {
     /** The results of one page of /search. */
     private static final int SEARCH_PAGE = 4;
 
-    /** The account whose username and password the JSON [request] carries, or null. */
-    private JsonObject login(JsonObject request) {
+    /** True when the request's username and password are an account's. */
+    private boolean knownAccount(JsonObject request) {
         for (JsonElement e : data.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
-                return a;
+                return true;
             }
         }
-        return null;
+        return false;
     }
 
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */
