@@ -344,7 +344,7 @@ public final class StandInServer {
             send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8), null);
         } else if (method.equals("POST") && path.equals("/get_epg")) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (login(request) == null) {
+            if (!knownAccount(request)) {
                 sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
                 return;
             }
@@ -370,7 +370,7 @@ public final class StandInServer {
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/search")) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (login(request) == null) {
+            if (!knownAccount(request)) {
                 sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
                 return;
             }
