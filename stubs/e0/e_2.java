@@ -13,6 +13,12 @@ public final class e_2 {
         this.holder = SaveableStateHolders.create();
     }
 
+    /** SaveableStateHolderImpl(savedStates), as its Saver restores it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public e_2(java.util.Map savedStates) {
+        this.holder = SaveableStateHolders.create(new java.util.LinkedHashMap(savedStates));
+    }
+
     /** SaveableStateProvider(key, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void f(Object key, Function2 content, Composer composer, int changed) {

@@ -11,6 +11,11 @@ public final class A_2 {
         this.real = new FocusRequester();
     }
 
+    /** A holder of an existing real requester. */
+    public A_2(FocusRequester real) {
+        this.real = real;
+    }
+
     /** requestFocus(), in R8's static form. */
     public static void b(A_2 focusRequester) {
         focusRequester.real.requestFocus();

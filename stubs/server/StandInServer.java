@@ -32,11 +32,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
+ * GET /ads: the catalog's ads, their images made absolute.
+ * POST /device_info: the JSON device report, kept in deviceReports.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The device reports received, in order. */
+    public final List<JsonObject> deviceReports = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
     private final JsonObject catalog;
@@ -148,6 +152,15 @@ public final class StandInServer {
                 }
             }
             sendJson(ex, 200, out);
+        } else if (read && path.equals("/ads")) {
+            JsonArray out = new JsonArray();
+            for (JsonObject ad : items("ads")) {
+                out.add(absolute(ad));
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/device_info")) {
+            deviceReports.add(JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+            sendJson(ex, 200, JsonParser.parseString("{\"status\":\"ok\"}"));
         } else if (read && (path.equals("/top_movies") || path.equals("/top_series"))) {
             sendJson(ex, 200, top(items(path.substring("/top_".length())), null));
         } else if (method.equals("POST") && path.equals("/top_channels")) {
@@ -180,7 +193,7 @@ public final class StandInServer {
         }
     }
 
-    /** The catalog's list of [type] ("movies", "series", "channels", "special_services"). */
+    /** The catalog's list of [type] ("movies", "series", "channels", "special_services", "ads"). */
     private List<JsonObject> items(String type) {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonElement e : catalog.getAsJsonArray(type)) {
@@ -205,7 +218,7 @@ public final class StandInServer {
     /** A copy of [item] whose icon and stream paths are URLs on this server. */
     private JsonObject absolute(JsonObject item) {
         JsonObject out = item.deepCopy();
-        for (String key : new String[] {"icon", "source_url"}) {
+        for (String key : new String[] {"icon", "source_url", "image_url"}) {
             if (out.has(key) && out.get(key).getAsString().startsWith("/")) {
                 out.addProperty(key, base() + out.get(key).getAsString());
             }

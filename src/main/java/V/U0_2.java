@@ -35,6 +35,11 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // The account page (RouteContentFactory kind 1 builds the same content).
+                route(builder, "user_info", (scope, entry, composer, changed) -> {
+                    app.ui.UserInfoScreenKt.UserInfoScreen(navController, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

@@ -47,20 +47,16 @@ class ApiService(@JvmField val context: Context) {
                 .get()
                 .build()
 
-            withContext(Dispatchers.IO) {
-                httpClient.newCall(request).execute().use { response ->
-                    val body = response.body?.string().orEmpty()
-                    // An empty or non-JSON body throws here and is caught below, giving an empty
-                    // map.
-                    val json = JSONObject(body)
-
-                    // A response without "boutique" yields {"boutique": {}} rather than an error.
-                    val boutique = json.optJSONObject("boutique") ?: JSONObject()
-
-                    val bouMap = boutique.jsonToMap()
-                    mapOf("boutique" to bouMap)
-                }
+            // An empty or non-JSON body throws here and is caught below, giving an empty map; a
+            // failed status is logged and gives no bouquet.
+            @Suppress("UNCHECKED_CAST")
+            val json = withContext(Dispatchers.IO) {
+                BouquetsFetchCoroutine(this@ApiService, o5.v_2(request), null).m(Unit) as Map<String, Any>
             }
+
+            // A response without "boutique" yields {"boutique": {}} rather than an error.
+            val bouMap = json["boutique"] as? Map<*, *> ?: emptyMap<String, Any>()
+            mapOf("boutique" to bouMap)
         } catch (e: Exception) {
             Log.e("ApiService", "Error getting bouquets: $e")
             emptyMap()
@@ -296,8 +292,9 @@ class ApiService(@JvmField val context: Context) {
     }
 
     /**
-     * "is_home" is sent only when isHome is not null. Every entry needs an int "id" and a
-     * "group_name"; if one is missing, the whole result becomes empty.
+     * "is_home" is sent only when isHome is not null. Each entry comes with all its fields (nested
+     * objects as maps, arrays as JSONArray); an entry that is not an object makes the whole result
+     * empty.
      */
     suspend fun getKidsSpecialService(
         isKids: Boolean = false,
@@ -307,19 +304,9 @@ class ApiService(@JvmField val context: Context) {
         return try {
             val request = kidsSpecialServiceRequest(isKids, special, isHome)
 
+            @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                httpClient.newCall(request).execute().use { response ->
-                    val body = response.body?.string().orEmpty()
-                    val jsonArray = JSONArray(body)
-
-                    (0 until jsonArray.length()).mapNotNull { i ->
-                        val item = jsonArray.getJSONObject(i)
-                        mapOf(
-                            "id"    to item.getInt("id"),
-                            "name"  to item.getString("group_name")
-                        )
-                    }
-                }
+                KidsSpecialServiceFetcher(this@ApiService, o5.v_2(request), null).m(Unit) as List<Map<String, Any>>
             }
         } catch (e: Exception) {
             Log.e("ApiService", "getKidsSpecialService failed: $e")
@@ -375,12 +362,10 @@ class ApiService(@JvmField val context: Context) {
                 .header("User-Agent", "okhttp/4.9.0")
                 .build()
 
+            // A failed status is logged and gives an empty map.
+            @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                httpClient.newCall(request).execute().use { resp ->
-                    val jsonStr = resp.body?.string().orEmpty()
-                    @Suppress("UNCHECKED_CAST")
-                    gson.fromJson(jsonStr, Map::class.java) as Map<String, Any>
-                }
+                RestoreDeviceCoroutine(this@ApiService, o5.v_2(request), null).m(Unit) as Map<String, Any>
             }
         } catch (e: Exception) {
             Log.e("ApiService", "Error during restore: $e")
@@ -406,6 +391,10 @@ class ApiService(@JvmField val context: Context) {
             emptyList()
         }
     }
+
+    /** Sends the device's details (DeviceInfo2.collectDeviceInfo) as JSON to {base}/device_info: true when the server took them. */
+    suspend fun reportDeviceInfo(deviceInfo: Map<*, *>): Boolean =
+        withContext(Dispatchers.IO) { ReportDeviceInfoContinuation(null, this@ApiService, deviceInfo).m(Unit) as Boolean }
 
     /** Logs in with an activation code: POST {base}/login_code with [params] as a form; the reply's JSON as a map. */
     @Suppress("UNCHECKED_CAST")

@@ -64,7 +64,7 @@ public final class DeviceInfo2 {
       // Stored as the text "true" or "false".
       Pair isTvEntry = new Pair<>("is_tv", String.valueOf(isTv));
       // The placeholder MAC reported by newer Android versions counts as missing
-      String macAddress = PlayerUtils.getMacFromFiles();
+      String macAddress = CardComponents.INSTANCE.getMacFromFiles();
       // A null result and the placeholder MAC both end up as "".
       if (macAddress != null) {
          if (macAddress.equals("02:00:00:00:00:00")) {
@@ -80,7 +80,7 @@ public final class DeviceInfo2 {
 
       // A second MAC source, normalized the same way and reported under its own key, so the two
       // can differ.
-      String macAddress2 = PlayerUtils.getMacFromSystemProperties();
+      String macAddress2 = CardComponents.INSTANCE.getMacFromSystemProperties();
       if (macAddress2 != null) {
          if (macAddress2.equals("02:00:00:00:00:00")) {
             macAddress2 = null;
@@ -96,7 +96,7 @@ public final class DeviceInfo2 {
       String drmId = getDrmDeviceId();
       // A null id means the DRM scheme was unavailable or failed, and is sent as "".
       Pair drmIdEntry = new Pair<>("drm_id", drmId == null ? "" : drmId);
-      String androidId = PlayerUtils.getAndroidId(context);
+      String androidId = CardComponents.INSTANCE.getAndroidId(context);
       return MapsKt.mapOf(usernameEntry, manufacturerEntry, modelEntry, brandEntry, deviceEntry, hardwareEntry, boardEntry, productEntry, displayEntry, sdkEntry, releaseEntry, securityPatchEntry, fingerprintEntry, isTvEntry, macAddressEntry, macAddress2Entry, drmIdEntry, new Pair<>("android_id", androidId != null ? androidId : ""));
    }
 
@@ -119,7 +119,7 @@ public final class DeviceInfo2 {
             mediaDrm.release();
          }
 
-         return H4.n_2.U(uniqueId, "", new unnamed.JoinTransform(4));
+         return H4.n_2.U(uniqueId, "", new unnamed.VoiceInputHandlers(0));
       } catch (Exception e) {
          return null;
       }

@@ -8,6 +8,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /** The home page's fresh load, as the cache loader launches it in the view model's scope. */
 class HomeDataLoader(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
@@ -23,6 +26,7 @@ suspend fun loadData(viewModel: HomeViewModel) {
     fetchSpecialServices(apiService) { services ->
         viewModel.onSpecialService(services)
     }
+    loadAds(viewModel)
 
     val context = viewModel.appContext
     // Receives the text describing the remaining subscription time
@@ -67,4 +71,25 @@ suspend fun loadData(viewModel: HomeViewModel) {
     // The flags change only after the expiry text has been delivered.
     viewModel.setVisible(false)
     viewModel.isLoaded = true
+}
+
+/**
+ * The home's ads: GET {base}/ads (a JSON array of {id, image_url, display_times, duration}), less
+ * the ads that have used up their display times (AdsPrefs). The first one left starts playing; a
+ * failed request plays none.
+ */
+suspend fun loadAds(viewModel: HomeViewModel) {
+    val json = try {
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(ServerConfig.resolveEndpoint("ads")).get().build()
+            viewModel.apiService.httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
+        }
+    } catch (e: Exception) {
+        Log.e("HomeViewModel", "Ads request failed: $e")
+        null
+    } ?: return
+    val ads = HomeViewModel.filterRemainingAds(viewModel, viewModel.appContext, HomeViewModel.parseAds(viewModel, json))
+    viewModel.adList.value = ads
+    viewModel.currentIndex.value = 0
+    viewModel.adPlaying.value = ads.isNotEmpty()
 }

@@ -130,15 +130,7 @@ suspend fun initializeApp(apiService: ApiService, context: Context, onResult: (M
  * the special service's categories): [onResult] gets them, or an empty list when the request fails.
  */
 suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<String, Any?>>) -> Any?) {
-    val services = try {
-        val request = o5.v_2(apiService.kidsSpecialServiceRequest(false, true, true))
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO) { KidsSpecialServiceFetcher(apiService, request, null).m(Unit) as List<Map<String, Any?>> }
-    } catch (e: Exception) {
-        Log.e("HomePage", "Special services request failed: $e")
-        emptyList()
-    }
-    onResult(services)
+    onResult(apiService.getKidsSpecialService(false, true, true))
 }
 
 /**
@@ -192,6 +184,19 @@ fun showHomeScreen(navController: NavController) {
         }
         if (viewModel.getAdsVisible()) {
             showProgressIcon(48f)
+        }
+        // The ads over the home, each for its duration; a click moves on to the next one.
+        val ad = viewModel.getCurrentAd()
+        if (viewModel.isAdPlaying() && ad != null) {
+            val index = viewModel.getCurrentIndex()
+            val next = DispatchAction(viewModel, 1, LocalContext.current) as () -> Unit
+            val countdown = remember(index) { mutableStateOf(ad.duration) }
+            val countdownOver = remember(index) { mutableStateOf(false) }
+            LaunchedEffect(index) {
+                runAdsCountdown(ad.duration, countdown, countdownOver)
+                next()
+            }
+            showAdsOverlay(ad, index, true, next, next)
         }
     }
 }

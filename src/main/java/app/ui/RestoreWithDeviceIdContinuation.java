@@ -14,9 +14,9 @@ public final class RestoreWithDeviceIdContinuation extends M4.c_2 {
     @Override
     public final Object m(Object result1) {
         this.result = result1;
-        // The top bit of label is set before re-entering restoreWithDeviceId. That call receives
+        // The top bit of label is set before re-entering restoreBackup. That call receives
         // nulls for its arguments and picks up its state from this object.
         this.label |= 0x80000000;
-        return owner.restoreWithDeviceId(null, null, null, null, this);
+        return owner.restoreBackup(null, null, null, null, this);
     }
 }

@@ -23,8 +23,9 @@ suspend fun loginWithCode(context: Context, apiService: ApiService, code: String
 /**
  * POST {base}/login_code (form `code`, `device_id`). A reply carrying username and password is
  * stored (credentials in the secure store; the code, `exp_date`, `user_id`, `bouquet_names` and
- * `id_bool_map` in AppPrefs, as the settings read them) and gives true; a reply without them (a refused code) gives false. A
- * failed request throws.
+ * `id_bool_map` in AppPrefs, as the settings read them), the device's details are reported for the
+ * account, and it gives true; a reply without them (a refused code) gives false. A failed request
+ * throws.
  */
 suspend fun saveLogin(context: Context, apiService: ApiService, code: String): Boolean {
     val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
@@ -42,5 +43,6 @@ suspend fun saveLogin(context: Context, apiService: ApiService, code: String): B
         (reply[key] as? Map<*, *>)?.let { editor.putString(key, org.json.JSONObject(it).toString()) }
     }
     editor.apply()
+    reportAsync(context, username)
     return true
 }

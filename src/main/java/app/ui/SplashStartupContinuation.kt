@@ -12,4 +12,8 @@ internal suspend fun splashStartupContinuation() {
             // BackgroundsConfigRefresh is the fetch-and-save body (GET backgrounds.json, store it).
             (app.ui.BackgroundsConfigRefresh(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
+        // Then the intro video's cached copy, downloaded again only when the server's has changed.
+        app.ui.UrlResolver.appContext?.let { context ->
+            withContext(Dispatchers.IO) { IntroVideoRefresher(context, null).m(Unit) }
+        }
     }

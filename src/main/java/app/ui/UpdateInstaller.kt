@@ -19,10 +19,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -32,6 +34,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,9 +54,10 @@ object UpdateInstaller {
     private const val TAG = "SplashScreen"
 
     /**
-     * Starts the backgrounds refresh, focuses the intro area, and once the intro is done runs the
-     * start-up checks (saved activation code) or goes to `login` when no code is saved. An available
-     * update stops on the splash with an Update / Continue choice. After 15 s the splash moves on.
+     * Starts the backgrounds and intro video refresh, plays the intro video when a copy is cached
+     * (files/intro_cache.mp4), focuses the intro area, and once the intro is done runs the start-up
+     * checks (saved activation code) or goes to `login` when no code is saved. An available update
+     * stops on the splash with an Update / Continue choice. After 15 s the splash moves on.
      */
     @JvmStatic
     @Composable
@@ -63,6 +73,8 @@ object UpdateInstaller {
         val startUpChecksDone = remember { mutableStateOf(false) }
         val downloadProgress = remember { mutableStateOf(0f) }
         val focusRequester = remember { FocusRequester() }
+        val introFile = remember { File(context.filesDir, "intro_cache.mp4") }
+        val introPlaying = remember { mutableStateOf(introFile.length() > 0L) }
 
         LaunchedEffect(Unit) { splashStartupContinuation() }
         LaunchedEffect(Unit) {
@@ -70,8 +82,8 @@ object UpdateInstaller {
             // The intro area has taken focus: the splash is ready for the checks.
             isReady.value = true
         }
-        LaunchedEffect(isLoggedIn.value, isReady.value) {
-            if (!isReady.value) return@LaunchedEffect
+        LaunchedEffect(isLoggedIn.value, isReady.value, introPlaying.value) {
+            if (!isReady.value || introPlaying.value) return@LaunchedEffect
             if (isLoggedIn.value) {
                 splashCheckContinuation(
                     context, apiService, navController, isLoggedIn, isReady, isDone,
@@ -126,7 +138,54 @@ object UpdateInstaller {
                     }
                 }
             }
+            // The intro video over the whole splash while it plays.
+            if (introPlaying.value) {
+                Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+                    playIntroVideo(introFile.path, { introPlaying.value = false }, { introPlaying.value = false })
+                }
+            }
         }
+    }
+
+    /**
+     * Plays the video at [videoPath] (a file path or URL) over the whole area, without controls:
+     * [onFinished] once it has played to its end, [onError] when it cannot be played. The player is
+     * released when the video leaves the screen.
+     */
+    @JvmStatic
+    @Composable
+    fun playIntroVideo(videoPath: String, onFinished: () -> Unit, onError: () -> Unit) {
+        val context = LocalContext.current
+        val finished = rememberUpdatedState(onFinished)
+        val failed = rememberUpdatedState(onError)
+        val player = remember(videoPath) {
+            ExoPlayer.Builder(context).build().apply {
+                setMediaItem(MediaItem.fromUri(videoPath))
+                playWhenReady = true
+                prepare()
+            }
+        }
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (playbackState == Player.STATE_ENDED) finished.value()
+                }
+
+                override fun onPlayerError(error: PlaybackException) {
+                    Log.w(TAG, "Intro video failed: ${error.errorCodeName}")
+                    failed.value()
+                }
+            }
+            player.addListener(listener)
+            onDispose {
+                player.removeListener(listener)
+                player.release()
+            }
+        }
+        AndroidView(
+            factory = { PlayerView(it).apply { useController = false; this.player = player } },
+            modifier = Modifier.fillMaxSize()
+        )
     }
 
     /**

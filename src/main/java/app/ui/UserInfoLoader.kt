@@ -21,9 +21,9 @@ data class UserInfoLoader(
         expDate.value = preferences.getString("exp_date", "") ?: ""
         // toString() turns a null result into the text "null", which CopyableField treats as
         // missing.
-        androidId.value = PlayerUtils.getAndroidId(context).toString()
-        macAddress.value = PlayerUtils.getMacFromFiles().toString()
-        macSystem.value = PlayerUtils.getMacFromSystemProperties().toString()
+        androidId.value = CardComponents.getAndroidId(context).toString()
+        macAddress.value = CardComponents.getMacFromFiles().toString()
+        macSystem.value = CardComponents.getMacFromSystemProperties().toString()
         // A null or blank DRM id is stored as "null" for the same reason.
         drmId.value = DeviceInfo2.getDrmDeviceId()?.takeIf { it.isNotBlank() } ?: "null"
     }

@@ -164,7 +164,7 @@ fun InfoRow(icon: Int, label: String, value: String, small: Boolean = false, max
 fun UserInfoScreen(navController: NavController) {
     val context = LocalContext.current
     // Remembered, so the device check runs once rather than on every recomposition.
-    val isTv = remember { PlayerUtils.isTvDevice(context) }
+    val isTv = remember { CardComponents.isTvDevice(context) }
 
     // State for user data
     val username = remember { mutableStateOf("") }

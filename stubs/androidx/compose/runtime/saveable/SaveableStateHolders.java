@@ -8,4 +8,9 @@ public final class SaveableStateHolders {
     public static SaveableStateHolder create() {
         return new SaveableStateHolderImpl();
     }
+
+    /** The holder its Saver restores from the saved states. */
+    public static SaveableStateHolder create(java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> savedStates) {
+        return new SaveableStateHolderImpl(savedStates);
+    }
 }

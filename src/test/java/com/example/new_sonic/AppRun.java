@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -72,6 +73,9 @@ public final class AppRun implements AutoCloseable {
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
+        // Frames come at a display's 60 per second, so that animations that run forever (focus
+        // borders) cost a few frames per step of app time.
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         // A TV has no touch screen: its windows are not in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -132,6 +136,26 @@ public final class AppRun implements AutoCloseable {
             }
             settle(1500);
         }
+    }
+
+    /**
+     * The app's navigation controller, the one its NavHost drives: for a test that opens a route as
+     * the app's own code navigates to it. The host registers the controller with the activity's
+     * lifecycle; it is found among that lifecycle's observers.
+     */
+    public androidx.navigation.NavController navController() throws Exception {
+        Field observers = androidx.lifecycle.LifecycleRegistry.class.getDeclaredField("observerMap");
+        observers.setAccessible(true);
+        for (Object entry : (Iterable<?>) observers.get(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle())) {
+            Object observer = ((Map.Entry<?, ?>) entry).getKey();
+            for (Field field : observer.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(observer) instanceof androidx.navigation.NavController) {
+                    return (androidx.navigation.NavController) field.get(observer);
+                }
+            }
+        }
+        throw new IllegalStateException("no NavController observes the activity");
     }
 
     /** The texts on screen, in the order the semantics tree holds them. */

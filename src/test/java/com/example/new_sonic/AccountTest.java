@@ -1,0 +1,121 @@
+package com.example.new_sonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import app.ui.ActionCallback;
+import app.ui.CredentialStore;
+import app.ui.LogoutHandler;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account: restore by device, the account page, logout and the device report. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class AccountTest {
+    /** The activation code of the account "demo" in sonic.json, registered for DEVICE. */
+    private static final Map<String, String> LOGGED_IN = Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>");
+    private static final String DEVICE = "a1b2c3d4e5f60718";
+    /** From the code field: "Log in", then "Restore my account". */
+    private static final String RESTORE = "DOWN,DOWN,CENTER";
+
+    private static void androidId(String id) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    @Test
+    public void restoreLogsInWithTheAccountOfThisDevice() throws Exception {
+        androidId(DEVICE);
+        try (AppRun run = AppRun.start(Map.of())) {
+            run.keys(RESTORE);
+            run.settle(2000);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /restore"));
+            assertEquals("246810", CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
+            assertTrue(run.screen(), run.screen().contains("Night Harbor"));
+        }
+    }
+
+    @Test
+    public void restoreOfAnUnknownDeviceStaysOnLogin() throws Exception {
+        androidId("0000000000000000");
+        try (AppRun run = AppRun.start(Map.of())) {
+            run.keys(RESTORE);
+            assertEquals("No account is registered for this device", ShadowToast.getTextOfLatestToast());
+            assertTrue(run.screen().contains(run.app.getString(R.string.login_title)));
+            assertNull(CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
+        }
+    }
+
+    @Test
+    public void accountPageShowsTheAccountAndDeviceAndCopiesThem() throws Exception {
+        androidId(DEVICE);
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            new ActionCallback((X1.k_2) run.navController(), 1).a();
+            run.settle(2000);
+            String screen = run.screen();
+            assertTrue(screen, screen.contains(run.app.getString(R.string.user_info)));
+            assertTrue(screen, screen.contains("demo"));
+            assertTrue(screen, screen.contains("Expires: 2030-12-31"));
+            assertTrue(screen, screen.contains(run.app.getString(R.string.android_id) + "\n" + DEVICE));
+            // The remote starts on the username's copy button.
+            run.keys("CENTER");
+            ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("demo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("Username copied", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void logoutRemovesTheCredentialsAndGoesBackToLogin() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            SharedPreferences appPrefs = CredentialStore.getAppPrefs(run.app);
+            // Credentials an older version left in the plain preferences go too.
+            appPrefs.edit().putString("username", "demo").putString("password", "demo-pass").commit();
+            assertEquals("demo", CredentialStore.instance.getUsername(run.app));
+            androidx.compose.runtime.MutableState<Boolean> dialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            LogoutHandler logout = new LogoutHandler(run.app, appPrefs, (X1.k_2) run.navController(), V.v0_2.of(dialog));
+            logout.invoke(false);
+            run.settle(1000);
+            assertFalse(dialog.getValue());
+            assertEquals("246810", appPrefs.getString("activation_code", null));
+
+            logout.invoke(true);
+            run.settle(2000);
+            assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.login_title)));
+            assertEquals("", appPrefs.getString("activation_code", null));
+            assertFalse(appPrefs.contains("username") || appPrefs.contains("password"));
+            SharedPreferences secure = (SharedPreferences) CredentialStore.instance.openEncryptedPrefs(run.app);
+            assertFalse(secure.contains("username") || secure.contains("password"));
+        }
+    }
+
+    @Test
+    public void loginReportsTheDevice() throws Exception {
+        androidId(DEVICE);
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            assertEquals(1, run.server.deviceReports.size());
+            JsonObject report = run.server.deviceReports.get(0);
+            assertEquals("demo", report.get("username").getAsString());
+            assertEquals(DEVICE, report.get("android_id").getAsString());
+            assertEquals(android.os.Build.MODEL, report.get("model").getAsString());
+            assertEquals("true", report.get("is_tv").getAsString());
+        }
+    }
+}
