@@ -199,19 +199,28 @@ public final class AppRun implements AutoCloseable {
      * host hands it as its lifecycle owner.
      */
     public void navigate(String route) throws Exception {
+        navController().navigate(route);
+        settle(1500);
+    }
+
+    /**
+     * The app's navigation controller, the one its NavHost drives: for a test that opens a route as
+     * the app's own code navigates to it. The host registers the controller with the activity's
+     * lifecycle; it is found among that lifecycle's observers.
+     */
+    public NavController navController() throws Exception {
         Field observers = LifecycleRegistry.class.getDeclaredField("observerMap");
         observers.setAccessible(true);
-        NavController controller = null;
-        for (Map.Entry<?, ?> observer : (Iterable<Map.Entry<?, ?>>) observers.get(((LifecycleOwner) activity).getLifecycle())) {
-            for (Field field : observer.getKey().getClass().getDeclaredFields()) {
+        for (Object entry : (Iterable<?>) observers.get(((LifecycleOwner) activity).getLifecycle())) {
+            Object observer = ((Map.Entry<?, ?>) entry).getKey();
+            for (Field field : observer.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
-                if (field.get(observer.getKey()) instanceof NavController) {
-                    controller = (NavController) field.get(observer.getKey());
+                if (field.get(observer) instanceof NavController) {
+                    return (NavController) field.get(observer);
                 }
             }
         }
-        controller.navigate(route);
-        settle(1500);
+        throw new IllegalStateException("no NavController observes the activity");
     }
 
     /** The texts on screen, in the order the semantics tree holds them, then those of the dialogs shown over it. */
