@@ -24,7 +24,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * GET /servers.json: this server as the only domain, and its VPN provisioning URL.
  * GET|HEAD /sonic_native_version: the latest app version from sonic.json, its apk_url made absolute
- * (the reachability probe and the update check).
+ * (the reachability probe and the update check); its version_code is the app's own unless the system
+ * property standin.version_code raises it.
+ * GET /static/app/sonic_tv.apk (that apk_url): the update APK the build makes, target/stand-in/sonic_tv.apk.
  * GET|HEAD /static/**: files under data/static (backgrounds.json, ...), 404 for the others.
  * POST /login_code: form field "code" (or "activation_code") checked against the accounts in sonic.json:
  * the account (less its code) for a known code, {"error"} for another one.
@@ -42,6 +44,8 @@ public final class StandInServer {
     private final JsonObject catalog;
     private final HttpServer http;
     private final KeyPair vpnKeys = new KeyPair();
+    /** The update APK the build makes (the pom's stand-in-update-apk step). */
+    private static final Path UPDATE_APK = Path.of("target", "stand-in", "sonic_tv.apk");
 
     private StandInServer(Path dataDir) throws IOException {
         this.dataDir = dataDir.toAbsolutePath().normalize();
@@ -81,7 +85,17 @@ public final class StandInServer {
         } else if (read && path.equals("/sonic_native_version")) {
             JsonObject version = data.getAsJsonObject("native_version").deepCopy();
             version.addProperty("apk_url", base() + version.get("apk_url").getAsString());
+            String raised = System.getProperty("standin.version_code");
+            if (raised != null) {
+                version.addProperty("version_code", Long.parseLong(raised));
+            }
             send(ex, 200, "application/json", version.toString().getBytes(StandardCharsets.UTF_8), null);
+        } else if (read && path.equals(data.getAsJsonObject("native_version").get("apk_url").getAsString())) {
+            if (!Files.isRegularFile(UPDATE_APK)) {
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
+                return;
+            }
+            send(ex, 200, "application/vnd.android.package-archive", Files.readAllBytes(UPDATE_APK), null);
         } else if (read && path.startsWith("/static/")) {
             Path root = dataDir.resolve("static");
             Path file = root.resolve(path.substring("/static/".length())).normalize();

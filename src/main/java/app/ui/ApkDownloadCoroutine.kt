@@ -68,10 +68,10 @@ suspend fun downloadWithHttpUrlConnection(
                     withContext(Dispatchers.Main) {
                         onProgress(
                             DownloadProgress(
-                                progress = progress,
-                                bytesDownloaded = totalBytesRead,
-                                totalBytes = totalLength,
-                                speed = "${remainingTime}s"
+                                progress,
+                                totalBytesRead,
+                                totalLength,
+                                "${remainingTime}s"
                             )
                         )
                     }

@@ -56,7 +56,7 @@ suspend fun ApkDownloader(
                 when (status) {
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         val cacheFile = UpdateInstaller.getApkCacheFile(context)
-                        file.copyTo(cacheFile)
+                        file.copyTo(cacheFile, overwrite = true)
                         file.delete()
                         return true
                     }

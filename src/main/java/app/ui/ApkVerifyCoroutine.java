@@ -1,6 +1,5 @@
 package app.ui;
 
-import S0.ValueMapper;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -82,7 +81,7 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
                 fileInputStream.close();
                 byte[] digest = messageDigest.digest();
                 U4.l_2.e(digest, "digest(...)");
-                if (!U4.l_2.a(H4.n_2.U(digest, "", new ValueMapper(8)), expectedSha256)) {
+                if (!U4.l_2.a(H4.n_2.U(digest, "", new unnamed.PlayerViewHandlers(4)), expectedSha256)) {
                     Log.e("VerifyApk", "SHA-256 mismatch");
                     return Boolean.FALSE;
                 }

@@ -16,7 +16,7 @@ internal suspend fun downloadApkContinuation(
     onError: (String) -> Unit
 ) {
     val downloadSuccess = withContext(Dispatchers.IO) {
-    app.ui.ApkDownloadCoroutine(context, apkUrl, onProgress)
+    app.ui.downloadWithHttpUrlConnection(context, apkUrl, onProgress)
     }
     
     if (!downloadSuccess) {
@@ -29,7 +29,7 @@ internal suspend fun downloadApkContinuation(
     // A failed check here is not yet an error. It falls through to a second download with
     // ApkDownloader and a second check.
     if (apkFile.exists() && withContext(Dispatchers.IO) { 
-        app.ui.ApkVerifyCoroutine(apkFile, context) 
+        app.ui.ApkVerifyCoroutine(apkFile, context, null).m(Unit) as Boolean
     }) {
         // Already verified, proceed to install
         delay(1000)
@@ -57,7 +57,7 @@ internal suspend fun downloadApkContinuation(
     }
 
     val finalVerifySuccess = withContext(Dispatchers.IO) {
-        app.ui.ApkVerifyCoroutine(newApkFile, context)
+        app.ui.ApkVerifyCoroutine(newApkFile, context, null).m(Unit) as Boolean
     }
 
     if (!finalVerifySuccess) {

@@ -4,9 +4,19 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+
+/** The install, as MenuActionRunner launches it once the download is verified. */
+class InstallApkCoroutine(
+    private val context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = installApkCoroutine(context)
+}
 
 /**
  * Coroutine function for installApk
@@ -33,7 +43,7 @@ suspend fun installApkCoroutine(context: android.content.Context) {
     }
     
     // Verify APK file validity on the IO dispatcher
-    val isValid = withContext(Dispatchers.IO) { ApkFileInstaller.verifyApk(apkFile, context) }
+    val isValid = withContext(Dispatchers.IO) { ApkVerifyCoroutine(apkFile, context, null).m(Unit) as Boolean }
     // A false result from verifyApk stops the flow before any install attempt.
     if (!isValid) {
         Log.e("InstallApk", "APK verification failed")

@@ -43,11 +43,11 @@ public final class InstallPermissionLambda implements T4.a_2 {
                     canRequestPackageInstalls = true;
                 }
                 // Without permission nothing changes. With it, state is cleared, the progress flag
-                // is set, and target receives ApkDownloadStatus(0).
+                // is set, and target receives DownloadProgress(0).
                 if (canRequestPackageInstalls) {
                     ((V.v0_2) this.state).setValue(Boolean.FALSE);
-                    UpdateInstaller.setFlag(this.progress, true);
-                    ((V.v0_2) this.target).setValue(new ApkDownloadStatus(0));
+                    UpdateDialogKt.setInstalling(this.progress, true);
+                    ((V.v0_2) this.target).setValue(new DownloadProgress(0));
                 }
                 return G4.A_2.a;
         }

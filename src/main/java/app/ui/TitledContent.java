@@ -24,7 +24,7 @@ public final class TitledContent implements T4.p_2 {
         int changed = B.U_2.o(3121);
         T4.a_2 onSecond = this.onSecond;
         T4.l_2 onThird = this.onThird;
-        UpdateInstaller.showDownloadDialog(title, onFirst, onSecond, onThird, composer, changed);
+        UpdateDialogKt.UpdateDialog(title, onFirst, onSecond, onThird, composer, changed);
         return G4.A_2.a;
     }
 }

@@ -1,10 +1,15 @@
 package app.ui
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
+import android.content.pm.Signature
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.Settings
 import android.util.Log
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -12,11 +17,11 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +37,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,7 +55,7 @@ object UpdateInstaller {
     /**
      * Starts the backgrounds refresh, focuses the intro area, and once the intro is done runs the
      * start-up checks (saved activation code) or goes to `login` when no code is saved. An available
-     * update stops on the splash with an Update / Continue choice. After 15 s the splash moves on.
+     * update opens the update dialog over the splash. After 15 s the splash moves on.
      */
     @JvmStatic
     @Composable
@@ -112,19 +120,17 @@ object UpdateInstaller {
                     color = Color.White,
                     modifier = Modifier.padding(top = 8.dp)
                 )
-                if (isUpdateAvailable.value) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                        Button(onClick = { openDownload(context, updateDownloadUrl.value) }) {
-                            Text(stringResource(R.string.update))
-                        }
-                        Button(onClick = {
-                            isUpdateAvailable.value = false
-                            scope.launch { splashNavigateContinuation(context, apiService, navController) }
-                        }) {
-                            Text(stringResource(R.string.continue_button))
-                        }
-                    }
-                }
+            }
+            if (isUpdateAvailable.value) {
+                UpdateDialog(
+                    apkUrl = updateDownloadUrl.value,
+                    onProgress = { downloadProgress.value = it.progress },
+                    onDismiss = {
+                        isUpdateAvailable.value = false
+                        scope.launch { splashNavigateContinuation(context, apiService, navController) }
+                    },
+                    onError = { Log.w(TAG, "Update failed: $it") }
+                )
             }
         }
     }
@@ -141,17 +147,44 @@ object UpdateInstaller {
         setIsUpdateAvailable: (Boolean) -> Unit,
         setUpdateDownloadUrl: (String) -> Unit
     ) {
+        val updateOffered = fetchUpdateInfo(
+            context, apiService,
+            onUpdateAvailable = { url ->
+                setUpdateDownloadUrl(url)
+                setIsUpdateAvailable(true)
+            },
+            onError = { Log.w(TAG, "Update check failed: $it") }
+        )
+        if (updateOffered) return
+        loginWithSavedCode(context, apiService, navigator)
+    }
+
+    /**
+     * GET {base}/sonic_native_version: a `version_code` above the installed one, with an `apk_url`,
+     * is offered through [onUpdateAvailable] and gives true. A failed request reaches [onError].
+     */
+    @JvmStatic
+    suspend fun fetchUpdateInfo(
+        context: Context,
+        apiService: ApiService,
+        onUpdateAvailable: (String) -> Unit,
+        onError: (String) -> Unit
+    ): Boolean {
+        val version = installedVersionCode(context)
         // The project's version request blocks on its call, so it runs on the IO dispatcher; a failure
-        // gives an empty map, so no update.
+        // gives an empty map.
         val info = withContext(Dispatchers.IO) { VersionRequest(apiService)() }
+        if (info.isEmpty()) {
+            onError("No version information")
+            return false
+        }
         val remoteCode = (info["version_code"] as? Number)?.toLong() ?: -1L
         val downloadUrl = (info["apk_url"] as? String).orEmpty()
-        if (remoteCode > installedVersionCode(context) && downloadUrl.isNotBlank()) {
-            setUpdateDownloadUrl(downloadUrl)
-            setIsUpdateAvailable(true)
-            return
+        if (remoteCode > version && downloadUrl.isNotBlank()) {
+            onUpdateAvailable(downloadUrl)
+            return true
         }
-        loginWithSavedCode(context, apiService, navigator)
+        return false
     }
 
     /**
@@ -174,11 +207,80 @@ object UpdateInstaller {
         Long.MAX_VALUE
     }
 
-    private fun openDownload(context: Context, url: String) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            Log.w(TAG, "Cannot open update download: $e")
+    /** The downloaded update, in the cache directory the FileProvider shares as `apk`. */
+    @JvmStatic
+    fun getApkCacheFile(context: Context): File = File(context.cacheDir, "app_update.apk")
+
+    /** SHA-256 of each signer certificate, in hex, sorted and joined: equal for the same signers. */
+    @JvmStatic
+    fun signatureFingerprint(signatures: Array<Signature>): String =
+        signatures.map { signature ->
+            MessageDigest.getInstance("SHA-256").digest(signature.toByteArray()).joinToString("") { "%02x".format(it) }
+        }.sorted().joinToString(",")
+
+    /**
+     * Copies the APK into the public Downloads directory and asks the platform's installer for it
+     * (ACTION_INSTALL_PACKAGE), through the FileProvider.
+     */
+    @JvmStatic
+    fun installApk(context: Context, apkFile: File) {
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        downloads.mkdirs()
+        val publicFile = apkFile.copyTo(File(downloads, apkFile.name), overwrite = true)
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", publicFile)
+        context.startActivity(
+            Intent(Intent.ACTION_INSTALL_PACKAGE).setData(uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** Writes the APK into a PackageInstaller session and commits it. */
+    @JvmStatic
+    fun installWithSession(context: Context, apkFile: File) {
+        val installer = context.packageManager.packageInstaller
+        val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        installer.openSession(sessionId).use { session ->
+            session.openWrite("package", 0, apkFile.length()).use { out ->
+                apkFile.inputStream().use { it.copyTo(out) }
+                session.fsync(out)
+            }
+            val status = PendingIntent.getBroadcast(
+                context, sessionId, Intent("${context.packageName}.INSTALL_STATUS").setPackage(context.packageName),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            )
+            session.commit(status.intentSender)
+        }
+    }
+
+    /** Opens the APK with ACTION_VIEW as a package archive, through the FileProvider. */
+    @JvmStatic
+    fun viewApk(context: Context, apkFile: File) {
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apkFile)
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** The system screen where the user allows this app to install packages. */
+    @JvmStatic
+    fun openUnknownSourcesSettings(context: Context) {
+        context.startActivity(
+            Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${context.packageName}"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** The download's progress bar, with the percentage and the time left. */
+    @JvmStatic
+    @Composable
+    fun showDownloadProgress(progress: DownloadProgress) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LinearProgressIndicator(progress = { progress.progress }, modifier = Modifier.width(320.dp))
+            Text(
+                text = stringResource(R.string.update_downloading, (progress.progress * 100).toInt(), progress.estimatedRemainingTime),
+                color = Color.White
+            )
         }
     }
 

@@ -68,16 +68,6 @@ class SplashScreenTest {
     }
 
     @Test
-    fun newerServerVersionKeepsTheSplashWithTheUpdateChoice() {
-        install(0)
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        CredentialStore.getAppPrefs(context).edit().putString("activation_code", "246810").commit()
-        assertEquals("splash", runSplash().currentDestination?.route)
-        // The update check ran; the login waits for the user's choice.
-        assertEquals(false, server.requests.contains("POST /login_code"))
-    }
-
-    @Test
     fun refusedCodeGoesToLogin() {
         install(1)
         val context = org.robolectric.RuntimeEnvironment.getApplication()

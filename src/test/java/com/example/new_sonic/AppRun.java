@@ -3,8 +3,11 @@ package com.example.new_sonic;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
@@ -17,9 +20,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -68,17 +74,38 @@ public final class AppRun implements AutoCloseable {
             writePrefs(dir, file.getKey(), file.getValue());
         }
         Application app = RuntimeEnvironment.getApplication();
+        // The app as installed: signed with the build's key (the one the stand-in's update APK carries), and
+        // allowed by the user to install its updates.
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature(updateCertificate())};
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         // The platform starts the manifest's content providers with the process: androidx.startup's
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
-        // A TV has no touch screen: its windows are not in touch mode.
+        // The TV's shared storage, mounted, with its public directories (Download, ...) in it.
+        Path storage = RuntimeEnvironment.getTempDirectory().createIfNotExists("storage");
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // A TV has the leanback feature and no touch screen: its windows are not in touch mode.
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup().get());
         run.settle(3000);
         return run;
+    }
+
+    /** The certificate of the key the build signs the stand-in's update APK with (the pom's stand-in-update-apk). */
+    private static byte[] updateCertificate() throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Paths.get("target", "stand-in", "update.p12"))) {
+            keys.load(in, "stand-in".toCharArray());
+        }
+        return keys.getCertificate("update").getEncoded();
     }
 
     private static void writePrefs(Path dir, String name, String entries) throws Exception {
