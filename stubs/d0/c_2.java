@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2); both report the block's arity, which Kotlin's function casts check.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,16 +9,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
     /** The real composable lambda: Compose's restart groups and recomposition tracking. */
     public final ComposableLambdaImpl real;
 
     /** ComposableLambdaImpl(key, tracked, block) with the project's block. */
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), Block.arity(block));
     }
 
-    c_2(ComposableLambdaImpl real) {
+    /** The real lambda; [arity] is its block's, so that Kotlin's casts to a function type take it for that one. */
+    c_2(ComposableLambdaImpl real, int arity) {
+        super(arity);
         this.real = real;
     }
 
@@ -68,11 +70,20 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed flags). */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        /** The number of parameters of the project's block (composer and changed flags included), which the real lambda casts it by. */
+        static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

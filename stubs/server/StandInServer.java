@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * POST /login_code: form field "code" (or "activation_code") checked against the accounts in sonic.json:
  * the account (less its code) for a known code, {"error"} for another one.
  * POST /restore: form field "device_id": the activation code of the account registered for it.
+ * GET /listUrls: the stream servers of sonic.json ("stream_urls"), each an id and a name.
  * The catalog (catalog.json), icons and stream URLs made absolute: GET /bouquet?ids= (the bouquets' item
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
@@ -124,6 +125,8 @@ public final class StandInServer {
                 out.addProperty("error", "No account is registered for this device");
             }
             sendJson(ex, 200, out);
+        } else if (read && path.equals("/listUrls")) {
+            sendJson(ex, 200, data.getAsJsonArray("stream_urls"));
         } else if (read && path.equals("/bouquet")) {
             List<String> ids = List.of(query(ex).getOrDefault("ids", "").split(","));
             JsonObject boutique = new JsonObject();

@@ -35,6 +35,12 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // NavAction kind 0 (the home's settings entry) navigates to "settings": the settings
+                // screen, whose way back pops it (ItemDetailsRoute kind 1).
+                route(builder, "settings", (T4.r_2) (scope, entry, composer, changed) -> {
+                    app.ui.SettingsUi.SettingsScreen(navController, new S0.p_2(2, navController), (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

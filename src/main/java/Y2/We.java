@@ -27,7 +27,7 @@ public final class We implements T4.p_2 {
         ((Integer) changed).intValue();
         // Bit 1 is forced on before B.U_2.o maps the flags.
         int updatedFlags = B.U_2.o(this.changedFlags | 1);
-        SettingsUi.ReorderDialog(this.items, this.onBack, this.onSelect, this.enabled, composer, updatedFlags);
+        app.ui.SettingsUi.ReorderDialog(this.items, this.onBack, this.onSelect, this.enabled, composer, updatedFlags);
         return G4.A_2.a;
     }
 }

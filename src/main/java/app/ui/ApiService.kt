@@ -390,22 +390,26 @@ class ApiService(@JvmField val context: Context) {
 
 
     /**
-     * The stream sources the account can use (GET {base}/urls): a JSON array of objects with an
-     * int "id" (what is stored as "selected_url_id") and a "name". An empty or failed reply gives
-     * an empty list.
+     * The stream sources the account can use (GET {base}/listUrls, ListUrlsCoroutine): objects with
+     * an int "id" (what is stored as "selected_url_id") and a "name". A failed reply gives an empty
+     * list.
      */
-    suspend fun listUrls(): List<Map<String, Any?>> = withContext(Dispatchers.IO) {
-        try {
-            val request = Request.Builder().url(ServerConfig.resolveEndpoint("urls")).get().build()
-            val body = httpClient.newCall(request).execute().use { it.body?.string() }
-            if (body.isNullOrEmpty()) return@withContext emptyList()
-            val arr = JSONArray(body)
-            (0 until arr.length()).map { i -> jsonToMap(arr.getJSONObject(i)) }
-        } catch (e: Exception) {
-            Log.e("ApiService", "Error listing urls: $e")
-            emptyList()
+    suspend fun listUrls(): List<Map<String, Any?>> = withContext(Dispatchers.IO) { ListUrlsCoroutine(this@ApiService)() }
+
+    /**
+     * The categories of [type] ("movies", "series" or "channels") under the parent categories
+     * [parents] that hold the items [ids] (POST /movie_categories, /series_categories or
+     * /channels_categories): each category id to the JSON text of its name and image_url.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCategoryDetails(ids: List<Int>, type: String, parents: List<String>, customOrder: Boolean): Map<String, String> =
+        withContext(Dispatchers.IO) {
+            when (type) {
+                "movies" -> MovieCategoriesRequest(ids, parents, customOrder, this@ApiService, null).m(Unit)
+                "series" -> SeriesCategoriesFetcher(ids, parents, customOrder, this@ApiService, null).m(Unit)
+                else -> FetchChannelCategories(ids, parents, customOrder, this@ApiService, null).m(Unit)
+            } as Map<String, String>
         }
-    }
 
     /** Logs in with an activation code: POST {base}/login_code with [params] as a form; the reply's JSON as a map. */
     @Suppress("UNCHECKED_CAST")

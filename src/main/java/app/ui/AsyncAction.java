@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import app.ui.LanguageSettings.AppLanguage;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -51,7 +52,7 @@ public final class AsyncAction implements T4.a_2 {
                 // saved setting.
                 String str = ((AppLanguage) this.source).code;
                 ((V.v0_2) this.holder).setValue(str);
-                List<AppLanguage> supportedLanguages = LanguageSettings.supportedLanguages;
+                List<AppLanguage> supportedLanguages = LanguageSettings.SUPPORTED_LANGUAGES;
                 Context context = (Context) this.target;
                 LanguageSettings.setAppLanguage(context, str);
                 Toast.makeText(context, (String) this.payload, 0).show();

@@ -8,14 +8,13 @@ import androidx.compose.runtime.MutableState;
 import org.videolan.libvlc.MediaPlayer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 commits or drops a pending value. Any other kind applies an audio delay given in
  * milliseconds.
  */
-public final class AudioDelayHandler implements Function1 {
+public final class AudioDelayHandler implements T4.l_2 {
     public final int kind;
     public final Context context;
     public final MutableState pendingDelay;

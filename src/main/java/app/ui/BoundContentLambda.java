@@ -22,12 +22,12 @@ public final class BoundContentLambda implements T4.p_2 {
     public final Object j(Object composerObj, Object intObj) {
         V.j_2 composer = (V.j_2) composerObj;
         ((Integer) intObj).getClass();
-        // 24577 (0x6001) is a constant, so the flags given to SettingsSection never depend on the
+        // 24577 (0x6001) is a constant, so the flags given to MultiScreenSection never depend on the
         // caller.
         int changedFlags = B.U_2.o(24577);
         T4.l_2 onAction = this.onAction;
         boolean enabledFlag = this.enabledFlag;
-        SettingsUi.SettingsSection(this.flag, this.count, this.onClick, onAction, enabledFlag, composer, changedFlags);
+        SettingsUi.MultiScreenSection(this.flag, this.count, this.onClick, onAction, enabledFlag, composer, changedFlags);
         return G4.A_2.a;
     }
 }

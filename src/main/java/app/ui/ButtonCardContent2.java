@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Card content that shows a button with PinScreenContents.lambda6 as its content and calls
+ * Card content that shows a button with PinScreenContents.cancelPinButton as its content and calls
  * onClick.
  */
 public final class ButtonCardContent2 implements T4.q_2 {
@@ -23,7 +23,7 @@ public final class ButtonCardContent2 implements T4.q_2 {
         if (skip && composer.u()) {
             composer.x();
         } else {
-            d0.c_2 content = PinScreenContents.lambda6;
+            d0.c_2 content = PinScreenContents.cancelPinButton;
             S.P_2.c(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
         }
         Object skipping = G4.A_2.a;

@@ -32,6 +32,14 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val isSubcategoryForward = mutableStateOf(false)
     val selectedCategoryId = mutableStateOf<Int?>(null)
     val currentParentId = mutableStateOf<Int?>(null)
+    // The parent category opened, and the level of the category tree shown (2 under a parent)
+    val selectedParent = mutableStateOf<Map<String, Any?>?>(null)
+    val currentLevel = mutableStateOf(1)
+    // The provider catalog's reload (MultiActionHandler): its job, its request number and whether a
+    // fetch is under way
+    @JvmField var categoryJob: Job? = null
+    @JvmField var requestId = 0
+    @JvmField val isFetching = mutableStateOf(false)
     val selectedIndex = mutableStateOf<Int?>(null)
     val selectedContentType = mutableStateOf("movies")
     @JvmField val contentType = selectedContentType

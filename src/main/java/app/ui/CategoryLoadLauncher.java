@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes a content type and its category list and passes a new SaveCategoryOrder, built with the
  * captured context, to e5.e_2.c along with the scope.
  */
-public final class CategoryLoadLauncher implements Function2 {
+public final class CategoryLoadLauncher implements T4.p_2 {
 
     public CategoryLoadLauncher(CoroutineScope coroutineScope1, Context context1) {
         this.scope = coroutineScope1;
@@ -21,7 +20,7 @@ public final class CategoryLoadLauncher implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object j(Object obj, Object obj2) {
         String type = (String) obj;
         List categories = (List) obj2;
         Intrinsics.checkNotNullParameter(type, "type");

@@ -11,12 +11,12 @@ class CategoryOrderFetch(
 ) {
     suspend fun run() {
         try {
-            val list = apiService.fetchCategories(key)
+            val list = apiService.getCategories(key, true).toMutableList()
             val prefs = context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
             val jsonStr = prefs.getString("custom_category_order", null)
             
             val rootMap: Map<String, Any?> = if (jsonStr != null) {
-                JsonParser.jsonToMap(JSONObject(jsonStr))
+                JsonUtils.toMap(JSONObject(jsonStr))
             } else {
                 emptyMap()
             }
@@ -28,7 +28,7 @@ class CategoryOrderFetch(
                 val orderObj = rootMap[key] as? JSONObject
                 val orderMap: Map<String, Int> = if (orderObj != null) {
                     // A non-numeric position becomes 9999 instead of failing the whole sort.
-                    JsonParser.jsonToMap(orderObj).mapValues { (it.value as? Number)?.toInt() ?: 9999 }
+                    JsonUtils.toMap(orderObj).mapValues { (it.value as? Number)?.toInt() ?: 9999 }
                 } else {
                     emptyMap()
                 }

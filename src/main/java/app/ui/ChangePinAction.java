@@ -23,7 +23,6 @@ public final class ChangePinAction implements T4.a_2 {
 
     @Override
     public final Object a() {
-        MutableStateHolder.noop();
         V.v0_2 mutableState = this.errorMessage;
         String oldPinValue = (String) this.oldPin.getValue();
         CredentialStore credentialStore = CredentialStore.instance;

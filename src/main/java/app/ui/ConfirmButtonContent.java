@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements Function3 {
     public final MutableState<String> $subtitleState;
     public final MutableState<String> $linkState;
 
-    public ConfirmButtonContent(Context context, Function0<Unit> onRefresh, MutableState<String> titleState, MutableState<String> subtitleState, MutableState<String> linkState) {
+    public ConfirmButtonContent(Context context, Function0 onRefresh, MutableState<String> titleState, MutableState<String> subtitleState, MutableState<String> linkState) {
         this.$context = context;
         this.$onRefresh = onRefresh;
         this.$titleState = titleState;
@@ -45,7 +45,7 @@ public final class ConfirmButtonContent implements Function3 {
             boolean invalid = composer.l(context) | composer.K(this.$onRefresh);
             Object remembered = composer.g();
             if (invalid || remembered == V.j_2.a_2.a) {
-                PinValidationAction action = new PinValidationAction(context, this.$onRefresh, this.$titleState, this.$subtitleState, this.$linkState);
+                PinValidationAction action = new PinValidationAction(context, (T4.a_2) this.$onRefresh, V.v0_2.of(this.$titleState), V.v0_2.of(this.$subtitleState), V.v0_2.of(this.$linkState));
                 composer.E(action);
                 remembered = action;
             }

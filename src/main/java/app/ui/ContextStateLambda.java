@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Redraws RequestDialog with the captured context, actions and enabled flag.
+ * Redraws showConfirmationDialog with the captured context, actions and enabled flag.
  */
 public final class ContextStateLambda implements T4.p_2 {
     public final T4.a_2 firstAction;
@@ -28,7 +28,7 @@ public final class ContextStateLambda implements T4.p_2 {
         // forced on is used instead.
         int changed = B.U_2.o(this.changedFlags | 1);
         Context context = this.context;
-        RequestDialogKt.RequestDialog(context, this.firstAction, this.secondAction, this.enabled, composer, changed);
+        RequestDialogKt.showConfirmationDialog(context, this.firstAction, this.secondAction, this.enabled, composer, changed);
         return G4.A_2.a;
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public final class FetchChannelCategories extends M4.i_2 implements Function2 {
 
     public FetchChannelCategories(List<Integer> categoryIds, List<String> parentCategories, boolean customOrder, ApiService api, Continuation<? super FetchChannelCategories> completion) {
-        super(2, (Continuation) completion);
+        super(2, (K4.e_2) completion);
         this.categoryIds = categoryIds;
         this.parentCategories = parentCategories;
         this.customOrder = customOrder;
@@ -38,13 +38,13 @@ public final class FetchChannelCategories extends M4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((FetchChannelCategories) this.k((Continuation) p2, scope)).m(Unit.INSTANCE);
+        return ((FetchChannelCategories) this.k((K4.e_2) p2, scope)).m(Unit.INSTANCE);
     }
 
     // Each run gets a fresh copy built from the same captured arguments. The incoming value is not
     // used.
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final K4.e_2 k(K4.e_2 completion, Object value) {
         return new FetchChannelCategories(categoryIds, parentCategories, customOrder, api, completion);
     }
 

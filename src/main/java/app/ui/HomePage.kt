@@ -31,12 +31,14 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -167,6 +169,13 @@ fun showHomeScreen(navController: NavController) {
                     (viewModel.currentAdState.value as String?)?.let { until ->
                         Spacer(Modifier.size(24.dp))
                         Text(stringResource(R.string.home_diwan_until, until), color = Color(0xFFFFC107), fontSize = 14.sp)
+                    }
+                    Spacer(Modifier.weight(1f))
+                    TextButton(onClick = KidsModeAction(LocalContext.current, 0, navController) as () -> Unit) {
+                        Text(stringResource(R.string.kids_badge_label), color = Color.White, fontSize = 14.sp)
+                    }
+                    IconButton(onClick = NavAction(navController as X1.k_2, 0) as () -> Unit) {
+                        ScreenLambdas.settingsIconLambda.j(currentComposer, 0)
                     }
                 }
             }

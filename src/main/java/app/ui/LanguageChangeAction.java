@@ -25,9 +25,9 @@ public final class LanguageChangeAction implements T4.a_2 {
 
     @Override
     public final Object a() {
-        String languageCode = this.choice.languageCode;
+        String languageCode = this.choice.code;
         this.state.setValue(languageCode);
-        List<LanguageSettings.AppLanguage> languages = LanguageSettings.supportedLanguages;
+        List<LanguageSettings.AppLanguage> languages = LanguageSettings.SUPPORTED_LANGUAGES;
         LanguageSettings.setAppLanguage(this.context, languageCode);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, this.message, 0).show();

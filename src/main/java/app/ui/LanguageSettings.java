@@ -7,20 +7,20 @@ import java.util.List;
 
 public final class LanguageSettings {
     /**
-     * "system" must stay in this list, because saveLanguage stores it as the fallback for unknown
+     * "system" must stay in this list, because setAppLanguage stores it as the fallback for unknown
      * codes.
      */
     public static final List<AppLanguage> SUPPORTED_LANGUAGES;
 
     static {
-        // Codes should be unique, because the lookup in saveLanguage stops at the first match.
+        // Codes should be unique, because the lookup in setAppLanguage stops at the first match.
         List<AppLanguage> languages = H4.o_2.G(
             new AppLanguage[]{new AppLanguage("system", "System", "System"), new AppLanguage("fr", "French", "Francais"), new AppLanguage("en", "English", "English"), new AppLanguage("ar", "Arabic", "Arabic"), new AppLanguage("es", "Spanish", "Espanol"), new AppLanguage("pt", "Portuguese", "Portugues"), new AppLanguage("it", "Italian", "Italiano"), new AppLanguage("de", "German", "Deutsch")});
         SUPPORTED_LANGUAGES = languages;
     }
 
     // Stores the language code, falling back to "system" when it is not supported.
-    public static void saveLanguage(android.content.Context context, String str) {
+    public static void setAppLanguage(android.content.Context context, String str) {
         String str2;
         U4.l_2.f(context, "context");
         // The scan is linear and matches the code exactly, case-sensitively. For example, "fr" is

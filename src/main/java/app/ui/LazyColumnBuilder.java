@@ -33,15 +33,15 @@ public final class LazyColumnBuilder implements T4.l_2 {
         boolean z = this.$isTablet;
         // Every section shares the same editing state and tablet flag.
         V.v0_2 mutableState = this.$editing$delegate;
-        SettingsHeaderItem headerItem = new SettingsHeaderItem(mutableState, z);
+        CategoryToggleItem headerItem = new CategoryToggleItem(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(-1498999934, headerItem, true), 3);
-        SettingsGeneralItem generalItem = new SettingsGeneralItem(mutableState, z);
+        ReorderCategoriesItem generalItem = new ReorderCategoriesItem(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(844186617, generalItem, true), 3);
-        SettingsPlaybackItem playbackItem = new SettingsPlaybackItem(mutableState, z);
+        MatureContentToggleItem playbackItem = new MatureContentToggleItem(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(-961316678, playbackItem, true), 3);
-        SettingsDisplayItem displayItem = new SettingsDisplayItem(mutableState, z);
+        PinToggleItem displayItem = new PinToggleItem(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(1528147323, displayItem, true), 3);
-        SettingsStorageItem storageItem = new SettingsStorageItem(mutableState, z);
+        LanguageItemContent storageItem = new LanguageItemContent(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(-277355972, storageItem, true), 3);
         V.v0_2 mutableState2 = this.$inputText;
         V.v0_2 mutableState3 = this.$showAddM3U;
@@ -51,21 +51,21 @@ public final class LazyColumnBuilder implements T4.l_2 {
         Context context = this.$context;
         // Only the sources section needs the input text, both add-dialog states, the api, the
         // context and the scope.
-        SettingsSourcesItem sourcesItem = new SettingsSourcesItem(mutableState, mutableState2, mutableState3, mutableState4, api, context, scope, z);
+        UrlListItem sourcesItem = new UrlListItem(mutableState, mutableState2, mutableState3, mutableState4, api, context, scope, z);
         C.E_2.a(listScope, null, new d0.c_2(-2082859267, sourcesItem, true), 3);
-        SettingsServerItem serverItem = new SettingsServerItem(mutableState, z);
+        PlayerTypeItemContent serverItem = new PlayerTypeItemContent(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(406604734, serverItem, true), 3);
         VpnManager vpnManager = VpnManager.INSTANCE;
-        // The VPN entry (SettingsExtraItem variant 1) is added only when
+        // The VPN entry (FilterChipItem variant 1) is added only when
         // VpnManager.isEnabled(context). That check is repeated on every build of the list.
         if (VpnManager.isEnabled(context)) {
-            SettingsExtraItem extraItem = new SettingsExtraItem(z, mutableState, 1);
+            FilterChipItem extraItem = new FilterChipItem(z, mutableState, 1);
             C.E_2.a(listScope, null, new d0.c_2(180443421, extraItem, true), 3);
         }
-        SettingsAboutItem aboutItem = new SettingsAboutItem(mutableState, z);
+        DisplayModeItemContent aboutItem = new DisplayModeItemContent(mutableState, z);
         C.E_2.a(listScope, null, new d0.c_2(-1398898561, aboutItem, true), 3);
-        // SettingsExtraItem with variant 0 is always added, and always last, after About.
-        SettingsExtraItem extraItem = new SettingsExtraItem(z, mutableState, 0);
+        // FilterChipItem with variant 0 (Multi-Screen) is always added, and always last, after About.
+        FilterChipItem extraItem = new FilterChipItem(z, mutableState, 0);
         C.E_2.a(listScope, null, new d0.c_2(1090565440, extraItem, true), 3);
         return G4.A_2.a;
     }

@@ -34,7 +34,7 @@ internal class LoadCategoryTypeCoroutine(
             selectedIds = parsedIds
         }
         try {
-            val items = apiService.fetchContent(type, selectedIds)
+            val items = apiService.getCategories(type, true, selectedIds)
             // LinkedHashSet drops duplicate remote ids and keeps them in first-seen order.
             val remoteIds = LinkedHashSet<String>()
             for (item in items) {

@@ -23,7 +23,7 @@ public final class LoadContentAction implements T4.a_2 {
                         "movies",
                         scope,
                         context,
-                        new CategoryLoadCallback(loadingState, 1, (V.v0_2) extra));
+                        (kotlin.jvm.functions.Function1) new PlayerSurfaceLambda(loadingState, 1, (V.v0_2) extra));
                 return G4.A_2.a;
             }
             default: {

@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class ModeSelectAction implements Function0 {
+public final class ModeSelectAction implements T4.a_2 {
     public final MutableState state;
 
     public ModeSelectAction(int mode, MutableState state) {
@@ -15,7 +14,7 @@ public final class ModeSelectAction implements Function0 {
     public final int mode;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 1 and mode 2 write Strings, while mode 0 and every other mode write Booleans, so
         // the state must accept both.
         switch (mode) {

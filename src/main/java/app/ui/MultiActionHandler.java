@@ -25,7 +25,7 @@ import org.videolan.libvlc.MediaPlayer;
  * What target, extra and state hold depends on kind, and each branch casts them. A mismatched
  * combination throws ClassCastException.
  */
-public final class MultiActionHandler implements Function0 {
+public final class MultiActionHandler implements T4.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class MultiActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String contentType = (String)((State)this.state).getValue();
@@ -94,7 +94,7 @@ public final class MultiActionHandler implements Function0 {
             case 3: {
                 // Launches ClearHomeCacheEffect2 and passes the state callback on to it. This call
                 // does not invoke the callback.
-                e5.e_2.c(((CoroutineScope)this.target), null, new ClearHomeCacheEffect2(((Context)this.extra), ((Function0)this.state), null), 3);
+                e5.e_2.c(((CoroutineScope)this.target), null, new ClearHomeCacheEffect2(((Context)this.extra), ((T4.a_2)this.state), null), 3);
                 return Unit.INSTANCE;
             }
             default: {

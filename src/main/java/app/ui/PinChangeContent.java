@@ -84,7 +84,7 @@ public final class PinChangeContent implements T4.p_2 {
             // writing to the state object seen on first composition.
             Object cachedChange = composer.g();
             if (cachedChange == V.j_2.a_2.a) {
-                cachedChange = new TextChangeHandler(2, state);
+                cachedChange = new StateUpdateCallback(2, state);
                 composer.E(cachedChange);
             }
             T4.l_2 onChange = (T4.l_2) cachedChange;
@@ -101,7 +101,7 @@ public final class PinChangeContent implements T4.p_2 {
             composer.L(-115747670);
             Object cachedChange2 = composer.g();
             if (cachedChange2 == V.j_2.a_2.a) {
-                cachedChange2 = new InputChangeHandler(2, state2);
+                cachedChange2 = new StateUpdateCallback(2, state2);
                 composer.E(cachedChange2);
             }
             T4.l_2 onChange2 = (T4.l_2) cachedChange2;
@@ -116,7 +116,7 @@ public final class PinChangeContent implements T4.p_2 {
             composer.L(-115732370);
             Object cachedChange3 = composer.g();
             if (cachedChange3 == V.j_2.a_2.a) {
-                cachedChange3 = new ValueChangeHandler(1, state3);
+                cachedChange3 = new StateUpdateCallback(1, state3);
                 composer.E(cachedChange3);
             }
             T4.l_2 onChange3 = (T4.l_2) cachedChange3;

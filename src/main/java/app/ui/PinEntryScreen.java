@@ -68,13 +68,13 @@ public final class PinEntryScreen implements T4.p_2 {
                 String state = pinState.getValue();
                 J.s0_2 keyboardOptions = new J.s0_2(3, 123);
                 X0.C_2 interactionSource = new X0.C_2(0);
-                // The L/D pair brackets this cached slot. ErrorLambda is built only when g()
+                // The L/D pair brackets this cached slot. The text handler is built only when g()
                 // returns the V.j_2.a_2.a sentinel and is reused afterwards.
                 composer2.L(1006717687);
                 Object g = composer2.g();
                 Object changed2 = V.j_2.a_2.a;
                 if (g == changed2) {
-                    g = new ErrorLambda(0, pinState);
+                    g = new PinTextChangeHandlerSecond(0, pinState);
                     composer2.E(g);
                 }
                 T4.l_2 block = (T4.l_2) g;

@@ -82,7 +82,7 @@ public final class PinSettingsContent implements T4.p_2 {
             // Built once and never rebuilt, so this handler stays bound to the first newPin state
             // object. Passing a different state instance later does not reach it.
             if (g == V.j_2.a_2.a) {
-                g = new PinTextChangeHandler(1, mutableState);
+                g = new PinTextChangeHandlerSecond(1, mutableState);
                 composer.E(g);
             }
             T4.l_2 function1 = (T4.l_2) g;
@@ -99,7 +99,7 @@ public final class PinSettingsContent implements T4.p_2 {
             // Same rule as the newPin handler: it is created once and stays tied to the first
             // confirmPin state.
             if (g2 == V.j_2.a_2.a) {
-                g2 = new StateSetter3(0, mutableState2);
+                g2 = new PinTextChangeHandlerSecond(0, mutableState2);
                 composer.E(g2);
             }
             T4.l_2 function12 = (T4.l_2) g2;
@@ -128,7 +128,7 @@ public final class PinSettingsContent implements T4.p_2 {
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, c2);
             // Save runs onSave directly. Both buttons are gated by the same enabled flag.
-            FocusableCardKt.FocusableCard(null, this.onSave, false, null, false, false, 0.0f, this.enabled, null, null, d0.d_2.c(1582796138, new ActionButtonContent(this.onSave), composer), composer, 0, 3072, 7933);
+            FocusableCardKt.FocusableCard(null, this.onSave, false, null, false, false, 0.0f, this.enabled, null, null, d0.d_2.c(1582796138, new ButtonCardContent2(this.onSave), composer), composer, 0, 3072, 7933);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(androidx.compose.ui.d_2.a_2.d, 8));
             composer.L(145328916);
             Context context = this.context;
@@ -137,7 +137,7 @@ public final class PinSettingsContent implements T4.p_2 {
             boolean l = composer.l(context) | composer.K(this.onCancel);
             Object g3 = composer.g();
             if (l || g3 == V.j_2.a_2.a) {
-                g3 = new SaveStateAction(context, this.onCancel, this.newPin, this.pin, this.confirmPin, 1);
+                g3 = new PinValidationAction(context, this.onCancel, this.newPin, this.pin, this.confirmPin);
                 composer.E(g3);
             }
             T4.a_2 function02 = (T4.a_2) g3;

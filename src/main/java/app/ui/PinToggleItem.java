@@ -38,7 +38,7 @@ public final class PinToggleItem implements T4.q_2 {
             T4.a_2 action = (T4.a_2) value;
             composer.D();
             // 3 and 28032 are fixed arguments.
-            SettingsUi.SettingsOption(label, selected, action, this.enabled, 3, composer, 28032);
+            SettingsUi.SettingsItem(label, selected, action, this.enabled, 3, composer, 28032);
         }
         return G4.A_2.a;
     }

@@ -12,7 +12,7 @@ import org.videolan.libvlc.util.VLCVideoLayout
  * Several single-argument callbacks of the player screens sharing one class;
  * [variant] selects which callback runs, [target] and [extra] are its captured values.
  */
-class PlayerSurfaceLambda(private val target: Any?, private val variant: Int, private val extra: Any?) : (Any?) -> Any? {
+class PlayerSurfaceLambda(private val target: Any?, private val variant: Int, private val extra: Any?) : T4.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any?): Any? {
         return when (variant) {
@@ -25,7 +25,7 @@ class PlayerSurfaceLambda(private val target: Any?, private val variant: Int, pr
                 val id = parent["id"] as Int
                 val remoteIds = parent["remote_ids"]
                 val items = if (parent.containsKey("items")) parent["items"] as? List<*> else null
-                viewModel.openParent(id, remoteIds, items, extra as String)
+                viewModel.loadSubcategories(id, remoteIds, items, extra as String)
                 viewModel.currentLevel.value = 2
                 Unit
             }
@@ -36,7 +36,7 @@ class PlayerSurfaceLambda(private val target: Any?, private val variant: Int, pr
                 Unit
             }
             2 -> {
-                val mode = it as DisplayMode
+                val mode = it as Palette
                 val context = target as Context
                 // Stores the enum name under "display_mode"; apply() writes in the background.
                 context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE)
@@ -49,7 +49,7 @@ class PlayerSurfaceLambda(private val target: Any?, private val variant: Int, pr
                 // The screen stays on from here on; the effect receives both the window and the
                 // context.
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                KeepScreenOnEffect(extra as Context, window)
+                MultiScreenModeReset(extra as Context, window)
             }
             else -> {
                 val context = it as Context

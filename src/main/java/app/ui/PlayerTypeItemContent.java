@@ -29,7 +29,7 @@ public final class PlayerTypeItemContent implements Function3 {
             composer.L(-812339715);
             Object cached = composer.g();
             if (cached == V.j_2.a_2.a) {
-                cached = new StateResetAction3(5, playerType);
+                cached = new StateResetAction3(5, V.v0_2.of(playerType));
                 composer.E(cached);
             }
             Function0 onClick = (Function0) cached;

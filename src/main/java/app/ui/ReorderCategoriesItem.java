@@ -43,7 +43,7 @@ public final class ReorderCategoriesItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.D();
-            SettingsUi.SettingsMenuItem(title, selected, onClick, this.checked, 1, composer, 28032);
+            SettingsUi.SettingsItem(title, selected, onClick, this.checked, 1, composer, 28032);
         }
         return Unit.INSTANCE;
     }

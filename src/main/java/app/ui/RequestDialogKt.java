@@ -69,7 +69,7 @@ public final class RequestDialogKt {
                                     } else {
                                         I.f_2 shape = I.g_2.b(16);
                                         S.v1_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null,
-                                                d0.d_2.c(-825960202, new RequestFormContent(onSuccess, errorState, nameState, emailState, messageState, context), composer3),
+                                                d0.d_2.c(-825960202, new PinChangeContent(onSuccess, errorState, nameState, emailState, messageState, context), composer3),
                                                 composer3, 12582912, 125);
                                     }
                                     return G4.A_2.a;
@@ -83,7 +83,7 @@ public final class RequestDialogKt {
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
             // Stores the incoming changed value, not flags computed in this call.
-            restartScope.d = new RequestFormRestart(context, onDismiss, onSuccess, changed, 0);
+            restartScope.d = new RequestFormRestart(context, onDismiss, onSuccess, changed);
         }
     }
 
@@ -107,7 +107,7 @@ public final class RequestDialogKt {
             Object value2 = unnamed.f_2.d(composer2, false, 214561947);
             if (value2 == empty) {
                 // Built on the first pass only, then reused from the slot.
-                value2 = new DismissAction(onDismiss, 1);
+                value2 = new WrappedAction(onDismiss, 1);
                 composer2.E(value2);
             }
             T4.a_2 dismissAction = (T4.a_2) value2;
@@ -126,7 +126,7 @@ public final class RequestDialogKt {
                                         I.f_2 shape = I.g_2.b(16);
                                         long background = o0.x_2.f;
                                         S.v1_2.a(null, shape, background, 0L, 0.0F, 0.0F, null,
-                                                d0.d_2.c(163713223, new SelectionDialogContent(onDismiss, onSuccess, selectionState, context), composer3),
+                                                d0.d_2.c(163713223, new PinEntryScreen(onDismiss, onSuccess, selectionState, context), composer3),
                                                 composer3, 12583296, 121);
                                     }
                                     return G4.A_2.a;
@@ -200,7 +200,7 @@ public final class RequestDialogKt {
                                     } else {
                                         I.f_2 shape = I.g_2.b(16);
                                         S.v1_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null,
-                                                d0.d_2.c(-1853302542, new ConfirmationDialogContent(errorState, nameState, emailState, onDismiss, largeLayout, context, onSuccess), composer3),
+                                                d0.d_2.c(-1853302542, new PinSettingsContent(errorState, nameState, emailState, onDismiss, largeLayout, context, onSuccess), composer3),
                                                 composer3, 12582912, 125);
                                     }
                                     return G4.A_2.a;
@@ -213,7 +213,7 @@ public final class RequestDialogKt {
         }
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
-            restartScope.d = new ConfirmationDialogRestart(context, onDismiss, onSuccess, largeLayout, changed);
+            restartScope.d = new ContextStateLambda(context, onDismiss, onSuccess, largeLayout, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ResourceImage {
     // Loads the URL when one is given, else shows the drawable resource.
-    public static final void ResourceImage(String imageUrl, int fallbackRes, androidx.compose.ui.d_2 modifier,
+    public static final void draw(String imageUrl, int fallbackRes, androidx.compose.ui.d_2 modifier,
             F0.f_2.a_2.a contentScale, V.j_2 composer, int changed, int defaults) {
         V.o_2 $composer = composer.r(1581093518);
         int $changed2 = changed | ($composer.K(imageUrl) ? 4 : 2) | ($composer.i(fallbackRes) ? 32 : 16);
@@ -42,12 +42,12 @@ public final class ResourceImage {
             } else {
                 $composer.L(-2083878330);
                 // A single fallback slot is shared by the loading and error slots.
-                d0.c_2 fallback = d0.d_2.c(-1744148082, new FallbackImage(fallbackRes), $composer);
+                d0.c_2 fallback = d0.d_2.c(-1744148082, new IconContent(fallbackRes), $composer);
                 S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = imageUrl;
                 requestBuilder.b();
                 I2.w_2.a(requestBuilder.a(), null, modifier2, d0.d_2.c(612964793, new LoadingImageSlot(fallback), $composer),
-                        d0.d_2.c(1751239023, new ErrorImageSlot(fallback), $composer), contentScale2, $composer,
+                        d0.d_2.c(1751239023, new ErrorPlaceholderContent(fallback), $composer), contentScale2, $composer,
                         $dirty & 0x380 | 0x186030, 48);
                 $composer.U(false);
             }

@@ -18,11 +18,11 @@ public final class SaveCategoryOrder extends M4.i_2 implements T4.p_2 {
     public final String categoryId;
 
     public SaveCategoryOrder(Context context2, String categoryId2, List<? extends Map<String, ? extends Object>> categories2, K4.e_2<? super SaveCategoryOrder> continuation) {
+        super(2, (K4.e_2) continuation);
         this.context = context2;
         this.categoryId = categoryId2;
         // This is an unchecked cast. The entries are only ever read through get("id").
         this.categories = (List<Map<String, Object>>) (List) categories2;
-        super(2, (K4.e_2) continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SaveSelectedUrlEffect extends M4.i_2 implements Function2 {
     public final int urlId;
 
     public SaveSelectedUrlEffect(Context context, int urlId, K4.e_2<? super SaveSelectedUrlEffect> continuation) {
+        super(2, continuation);
         this.context = context;
         this.urlId = urlId;
-        super(2, continuation);
     }
 
     @Override

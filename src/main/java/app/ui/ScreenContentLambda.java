@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Composable wrapper that forwards its captured arguments to SettingsUi.selectTypeAndLoad.
+ * Composable wrapper that forwards its captured arguments to SettingsUi.ContentTypeSection.
  */
 public final class ScreenContentLambda implements T4.p_2 {
     public final T4.l_2 onTypeSelected;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements T4.p_2 {
         // The flags passed down come from the fixed value 196657 via B.U_2.o, not from obj2.
         // Above, getClass() only makes a null obj2 throw.
         int changedBits = B.U_2.o(196657);
-        SettingsUi.selectTypeAndLoad(this.type, this.onTypeSelected, this.onLoad, this.apiService, this.context, this.enabled, composer, changedBits);
+        SettingsUi.ContentTypeSection(this.type, this.onTypeSelected, this.onLoad, this.apiService, this.context, this.enabled, composer, changedBits);
         return G4.A_2.a;
     }
 }

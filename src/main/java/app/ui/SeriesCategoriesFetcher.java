@@ -22,14 +22,14 @@ import org.json.JSONObject;
    l = {},
    m = "invokeSuspend"
 )
-public final class SeriesCategoriesFetcher extends SuspendLambda implements Function2 {
+public final class SeriesCategoriesFetcher extends M4.i_2 implements Function2 {
     public final List<Integer> ids;
     public final List<String> parentCategories;
     public final boolean customOrder;
     public final ApiService apiService;
 
     public SeriesCategoriesFetcher(List<Integer> ids, List<String> parentCategories, boolean customOrder, ApiService apiService, Continuation<? super SeriesCategoriesFetcher> completion) {
-        super(2, (Continuation) completion);
+        super(2, (K4.e_2) completion);
         this.ids = ids;
         this.parentCategories = parentCategories;
         this.customOrder = customOrder;
@@ -38,7 +38,7 @@ public final class SeriesCategoriesFetcher extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SeriesCategoriesFetcher) this.create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SeriesCategoriesFetcher) (Object) this.create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SeriesCategoriesFetcher extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object m(Object result) {
         H4.x_2 emptyResult = H4.x_2.d;
         ResultKt.throwOnFailure(result);
 

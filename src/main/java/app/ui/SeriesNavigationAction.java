@@ -33,9 +33,9 @@ public final class SeriesNavigationAction implements T4.a_2 {
                 return G4.A_2.a;
             }
             default: {
-                // The Context and callback are handed to ClearHomeCacheEffect, which is then
+                // The Context and callback are handed to Y2.Wf, which is then
                 // launched on the input scope.
-                ClearHomeCacheEffect clearHomeCacheEffect = new ClearHomeCacheEffect((Context) this.params, (T4.a_2) navigator, null);
+                Y2.Wf clearHomeCacheEffect = new Y2.Wf((Context) this.params, (T4.a_2) navigator, null);
                 e5.e_2.c((e5.B_2) input, null, clearHomeCacheEffect, 3);
                 return G4.A_2.a;
             }

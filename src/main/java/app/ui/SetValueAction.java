@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.example.new_sonic.EpgGuideScreenKt;
-
 public final class SetValueAction implements T4.a_2 {
     public final V.v0_2 valueState;
     public final int step;
@@ -18,7 +16,7 @@ public final class SetValueAction implements T4.a_2 {
                 this.valueState.setValue("séries tv");
                 return G4.A_2.a;
             case 1:
-                this.valueState.setValue(Integer.valueOf(EpgGuideScreenKt.getDayOffset(this.valueState) - 1));
+                this.valueState.setValue(Integer.valueOf(((Number) this.valueState.getValue()).intValue() - 1));
                 return G4.A_2.a;
             case 2:
                 this.valueState.setValue(false);

@@ -77,7 +77,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         boolean primaryChanged = composer.l(this.context);
                         Object primaryRemembered = composer.g();
                         if (primaryChanged || primaryRemembered == V.j_2.a_2.a) {
-                            primaryRemembered = new PlayerTypeSaver(this.context, 2, primary);
+                            primaryRemembered = new PlayerTypeSaver(this.context, 0, primary);
                             composer.E(primaryRemembered);
                         }
                         T4.l_2 onPrimaryChange = (T4.l_2) primaryRemembered;
@@ -118,7 +118,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         // holder, so it is built once and then reused.
                         Object setterRemembered = composer.g();
                         if (setterRemembered == V.j_2.a_2.a) {
-                            setterRemembered = new StateSetterAction(1, reorder);
+                            setterRemembered = new StateSetAction(1, reorder);
                             composer.E(setterRemembered);
                         }
                         T4.l_2 onReorderChange = (T4.l_2) setterRemembered;
@@ -181,7 +181,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         boolean selectChanged = composer.l(this.castContext) | composer.l(this.context);
                         Object selectRemembered = composer.g();
                         if (selectChanged || selectRemembered == V.j_2.a_2.a) {
-                            selectRemembered = new UrlSelectionHandler(this.castContext, selected, this.context, 0);
+                            selectRemembered = new PlayerSettingsCallback(this.castContext, selected, this.context, 0);
                             composer.E(selectRemembered);
                         }
                         T4.l_2 onSelect = (T4.l_2) selectRemembered;
@@ -226,7 +226,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         boolean toggleChanged = composer.l(this.context);
                         Object toggleRemembered = composer.g();
                         if (toggleChanged || toggleRemembered == V.j_2.a_2.a) {
-                            toggleRemembered = new MultiScreenToggleSaver(this.context, enabled, 1);
+                            toggleRemembered = new PrefsToggleAction(this.context, enabled, 1);
                             composer.E(toggleRemembered);
                         }
                         T4.l_2 onToggle = (T4.l_2) toggleRemembered;
@@ -235,7 +235,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
                         boolean countChanged = composer.l(this.context);
                         Object countRemembered = composer.g();
                         if (countChanged || countRemembered == V.j_2.a_2.a) {
-                            countRemembered = new ScreenCountSaver(this.context, count, 2);
+                            countRemembered = new ResultHandler2(this.context, count, 2);
                             composer.E(countRemembered);
                         }
                         T4.l_2 onCountChange = (T4.l_2) countRemembered;
@@ -345,7 +345,7 @@ public final class SettingsContentRenderer implements T4.r_2 {
         }
         // Reached for null or any title not handled above.
         composer.L(-812047724);
-        SettingsUi.PlaceholderText(0, composer);
+        SettingsUi.PlaceholderText(composer, 0);
         composer.D();
         return G4.A_2.a;
     }

@@ -2,8 +2,23 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The URL list's load, as the settings menu's "URLs List" entry launches it (LoadUrlsAction). */
+class SettingsServerLoadContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val loadingState: MutableState<Boolean>,
+    private val serversState: MutableState<List<Map<String, Any?>>>,
+    private val selectedIdState: MutableState<Int?>,
+    private val apiService: ApiService,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadServerSettings(apiService, context, loadingState, serversState, selectedIdState)
+}
 
 suspend fun loadServerSettings(apiService: ApiService, context: Context, loadingState: MutableState<Boolean>, serversState: MutableState<List<Map<String, Any?>>>, selectedIdState: MutableState<Int?>) {
         loadingState.value = true

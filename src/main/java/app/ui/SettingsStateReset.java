@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Callback that writes one fixed value into the captured state. Kinds 0, 1 and 4 write false, kind
- * 2 writes true, kind 3 writes a label string, and any other kind writes OverlayType.NONE.
+ * 2 writes true, kind 3 writes a label string, and any other kind writes OverlayMode.NONE.
  */
 public final class SettingsStateReset implements T4.a_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class SettingsStateReset implements T4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return G4.A_2.a;
             default:
-                this.state.setValue(OverlayType.NONE);
+                this.state.setValue(OverlayMode.NONE);
                 return G4.A_2.a;
         }
     }

@@ -14,3 +14,13 @@ internal suspend fun splashNavigateContinuation(
         navigator = navigator
     )
 }
+
+/** The splash's way on with the saved code, as LoadContentAction launches it. */
+class SplashNavigateContinuation(
+    private val context: android.content.Context?,
+    private val apiService: app.ui.ApiService,
+    private val navigator: app.ui.MainNavigator?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = splashNavigateContinuation(context, apiService, navigator)
+}

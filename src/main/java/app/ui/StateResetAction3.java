@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 /**
  * Each kind writes a fixed value into the given state, so the state must hold the type that kind
  * writes.
@@ -26,7 +24,6 @@ public final class StateResetAction3 implements T4.a_2 {
                 KidsModeKt.setFlagValue(mutableState, false);
                 return G4.A_2.a;
             case 2:
-                List<o0.x_2> list = ToggleComponents.defaultItems;
                 mutableState.setValue(Boolean.TRUE);
                 return G4.A_2.a;
             case 3:
@@ -43,7 +40,7 @@ public final class StateResetAction3 implements T4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return G4.A_2.a;
             case 7:
-                c5.h_2 pattern = CardComponents.MAC_ADDRESS_PATTERN;
+                c5.h_2 pattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
                 mutableState.setValue(1);
                 return G4.A_2.a;
             // Any kind above 7 stores TRUE.

@@ -3,12 +3,11 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant stores Boolean.TRUE except variant 2.
  */
-public final class StateSetter implements Function0<Unit> {
+public final class StateSetter implements T4.a_2<Unit> {
     public final int variant;
     public final MutableState state;
 
@@ -18,7 +17,7 @@ public final class StateSetter implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Unit a() {
         switch (variant) {
             case 0:
             case 1:

@@ -37,7 +37,7 @@ public final class StateSetterAction implements T4.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 return G4.A_2.a;
             case 6:
-                this.state.setValue(DisplayMode.NONE);
+                this.state.setValue(OverlayMode.NONE);
                 return G4.A_2.a;
             case 7:
                 // Case 7 writes nothing. It returns whether the stored engine is EXO_PLAYER.

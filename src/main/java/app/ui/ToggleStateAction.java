@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements T4.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -14,7 +13,7 @@ public final class ToggleStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The index picks the action, and the state must hold the matching type: case 1 writes a
         // String, cases 2 and up write a Boolean. Any index above 2 writes false.
         switch (this.index) {

@@ -18,7 +18,7 @@ public final class UpdateInstallAction implements T4.a_2 {
     public final Object payload;
     public final V.v0_2 state;
 
-    public UpdateInstallAction(LanguageManager.Language language, Context context, String message, V.v0_2 selectedLanguage) {
+    public UpdateInstallAction(LanguageSettings.AppLanguage language, Context context, String message, V.v0_2 selectedLanguage) {
         this.mode = 0;
         this.target = language;
         this.$context = context;
@@ -43,11 +43,11 @@ public final class UpdateInstallAction implements T4.a_2 {
         switch (this.mode) {
             case 0: {
                 // The chosen code is stored in state before the language is applied.
-                String code = ((LanguageManager.Language) target).code;
+                String code = ((LanguageSettings.AppLanguage) target).code;
                 state.setValue(code);
                 // reads the language list so its holder is initialised first
-                List<LanguageManager.Language> languages = LanguageManager.languages;
-                LanguageManager.applyLanguage(context, code);
+                List<LanguageSettings.AppLanguage> languages = LanguageSettings.SUPPORTED_LANGUAGES;
+                LanguageSettings.setAppLanguage(context, code);
                 Toast.makeText(context, (String) payload, 0).show();
                 Activity activity;
                 // Only an Activity is recreated. Any other Context just gets the toast.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WrappedAction implements Function0 {
+public final class WrappedAction implements T4.a_2 {
     public final int kind;
     public final Function0 action;
 
@@ -13,7 +13,7 @@ public final class WrappedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {
