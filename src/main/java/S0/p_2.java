@@ -1,10 +1,11 @@
 package S0;
 
 /**
- * R8-merged Function0 lambda group. Id 3: a channel card's click, which runs the card's onClick
+ * R8-merged Function0 lambda group. Id 2: the settings screen's way back, capturing the NavController:
+ * it pops the settings entry. Id 3: a channel card's click, which runs the card's onClick
  * (ChannelUi.ChannelCard).
  */
-public final class p_2 implements T4.a_2<Object> {
+public final class p_2 implements T4.a_2 {
     public final int id;
     public final Object capture;
 
@@ -16,6 +17,9 @@ public final class p_2 implements T4.a_2<Object> {
     @Override
     public final Object a() {
         switch (this.id) {
+            case 2:
+                ((X1.k_2) this.capture).p();
+                return G4.A_2.a;
             case 3:
                 ((T4.a_2) this.capture).a();
                 return G4.A_2.a;
