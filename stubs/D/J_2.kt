@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its R8 name: a thin holder of the real (sealed) scope (the LazyVerticalGrid stub wraps the real receiver with of()); b() is items(count, key, contentType, itemContent).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its R8 name: a thin holder of the real (sealed) scope (the LazyVerticalGrid stub wraps the real receiver with of()); b() is items(count, key, contentType, itemContent), c() item(key, span, contentType, content).
 package D
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,6 +24,14 @@ class J_2(@JvmField val real: LazyGridScope) {
         } else {
             real.items(count, k, contentType = contentType as (Int) -> Any?, itemContent = content)
         }
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content): a null span is the real default (one cell); the block gets the real item scope as D.s_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Any?, span: Function1<*, *>?, contentType: Any?, content: Function3<*, *, *, *>) {
+        val block = content as Function3<Any, Composer, Int, Unit>
+        val item = { scope: LazyGridItemScope, composer: Composer, changed: Int -> block.invoke(s_2.of(scope), composer, changed) }
+        real.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType, item as (@Composable LazyGridItemScope.() -> Unit))
     }
 
     override fun equals(other: Any?): Boolean = other is J_2 && other.real == real

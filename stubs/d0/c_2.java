@@ -9,17 +9,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public final class c_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda: Compose's restart groups and recomposition tracking. */
     public final ComposableLambdaImpl real;
 
+    /** The project block's arity (composer and changed flags included), for Kotlin's casts to a function type. */
+    private final int arity;
+
     /** ComposableLambdaImpl(key, tracked, block) with the project's block. */
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), new Block(block).getArity());
     }
 
-    c_2(ComposableLambdaImpl real) {
+    c_2(ComposableLambdaImpl real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invoke(composer, changed) */
@@ -67,12 +76,23 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         return real.hashCode();
     }
 
-    /** The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed flags). */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed
+     * flags). Its arity is the project block's, as Kotlin's casts to a function type read it from FunctionBase.
+     */
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

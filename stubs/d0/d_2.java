@@ -11,6 +11,7 @@ public final class d_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered real lambda, its block updated to this one. */
     public static c_2 c(int key, Object block, Composer composer) {
-        return new c_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), composer, 0));
+        c_2.Block real = new c_2.Block(block);
+        return new c_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, real, composer, 0), real.getArity());
     }
 }

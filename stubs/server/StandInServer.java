@@ -34,19 +34,35 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
+ * POST /diwan/redeem-voucher: form primary_username and voucher_code; only a voucher a test registered
+ * (registerVoucher) is accepted, once, for a known account, whose DIWAN service then reads as open in
+ * /kids_special_service (has_access, access_until); every other code is refused.
+ * The Diwan sports app and the live scores, from sports.json (images and streams made absolute):
+ * GET /diwan/actualities?page=&limit= (that page of the news, newest first, with total and totalPages),
+ * GET /diwan/matches?page=&season=&league= (the matches of that season and league, 20 a page),
+ * GET /diwan/leagues, /diwan/seasons, /diwan/standings, GET /get_categories?app=diwan (the Diwan live
+ * categories), GET /live_scores (the live-scores feed).
+ * POST /channels_by_category: JSON category_id and credentials: the account's channels of that category,
+ * or with diwan_category_id the Diwan channels of that Diwan category (id, displayName, icon, source_url).
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
     private final JsonObject catalog;
+    private final JsonObject sports;
     private final HttpServer http;
     private final KeyPair vpnKeys = new KeyPair();
+    /** Voucher codes a test registered, to the access-until date each grants. */
+    private final Map<String, String> vouchers = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Usernames whose DIWAN access a voucher opened, to its access-until date. */
+    private final Map<String, String> diwanAccess = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInServer(Path dataDir) throws IOException {
         this.dataDir = dataDir.toAbsolutePath().normalize();
         this.data = JsonParser.parseString(Files.readString(this.dataDir.resolve("sonic.json"))).getAsJsonObject();
         this.catalog = JsonParser.parseString(Files.readString(this.dataDir.resolve("catalog.json"))).getAsJsonObject();
+        this.sports = JsonParser.parseString(Files.readString(this.dataDir.resolve("sports.json"))).getAsJsonObject();
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -60,6 +76,11 @@ public final class StandInServer {
 
     public String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Makes [code] a valid DIWAN voucher (one use) that grants access until [accessUntil]. */
+    public void registerVoucher(String code, String accessUntil) {
+        vouchers.put(code, accessUntil);
     }
 
     public void stop() {
@@ -142,9 +163,16 @@ public final class StandInServer {
         } else if (read && path.equals("/kids_special_service")) {
             boolean kids = "true".equals(query(ex).get("is_kids"));
             JsonArray out = new JsonArray();
+            String until = diwanAccess.get(query(ex).getOrDefault("username", ""));
             for (JsonObject service : items("special_services")) {
                 if (!kids || service.get("kids").getAsBoolean()) {
-                    out.add(absolute(service));
+                    JsonObject item = absolute(service);
+                    if (until != null && item.get("name").getAsString().toLowerCase().contains("diwan")) {
+                        item.addProperty("locked", false);
+                        item.addProperty("has_access", true);
+                        item.addProperty("access_until", until);
+                    }
+                    out.add(item);
                 }
             }
             sendJson(ex, 200, out);
@@ -164,6 +192,106 @@ public final class StandInServer {
                 return;
             }
             sendJson(ex, 200, top(items("channels"), account.getAsJsonObject("id_bool_map")));
+        } else if (read && path.startsWith("/diwan/")) {
+            Map<String, String> q = query(ex);
+            JsonObject out = new JsonObject();
+            switch (path) {
+                case "/diwan/actualities": {
+                    JsonArray all = sports.getAsJsonArray("actualities");
+                    int limit = Math.max(1, Integer.parseInt(q.getOrDefault("limit", "10")));
+                    int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+                    JsonArray slice = new JsonArray();
+                    for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) {
+                        slice.add(all.get(i));
+                    }
+                    out.add("actualities", slice);
+                    out.addProperty("total", all.size());
+                    out.addProperty("page", page);
+                    out.addProperty("totalPages", (all.size() + limit - 1) / limit);
+                    break;
+                }
+                case "/diwan/matches": {
+                    int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+                    JsonArray found = new JsonArray();
+                    for (JsonElement e : sports.getAsJsonArray("matches")) {
+                        JsonObject m = e.getAsJsonObject();
+                        String season = m.getAsJsonObject("seasonInfo").get("name").getAsString();
+                        String league = m.getAsJsonObject("leagueInfo").get("name").getAsString();
+                        if ((!q.containsKey("season") || q.get("season").equals(season))
+                                && (!q.containsKey("league") || q.get("league").equals(league))) {
+                            found.add(m);
+                        }
+                    }
+                    JsonArray slice = new JsonArray();
+                    for (int i = (page - 1) * 20; i < Math.min(found.size(), page * 20); i++) {
+                        slice.add(found.get(i));
+                    }
+                    out.add("matches", slice);
+                    break;
+                }
+                case "/diwan/leagues":
+                case "/diwan/seasons":
+                case "/diwan/standings": {
+                    String key = path.substring("/diwan/".length());
+                    out.add(key, sports.get(key));
+                    break;
+                }
+                default:
+                    send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
+                    return;
+            }
+            sendJson(ex, 200, absoluteUrls(out));
+        } else if (read && path.equals("/get_categories") && "diwan".equals(query(ex).get("app"))) {
+            sendJson(ex, 200, sports.get("diwan_categories"));
+        } else if (read && path.equals("/live_scores")) {
+            sendJson(ex, 200, absoluteUrls(sports.get("live_scores")));
+        } else if (method.equals("POST") && path.equals("/channels_by_category")) {
+            JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            boolean known = false;
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                known |= a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"));
+            }
+            if (!known) {
+                sendJson(ex, 401, JsonParser.parseString("{\"error\":\"bad credentials\"}"));
+                return;
+            }
+            boolean diwan = request.has("diwan_category_id");
+            String key = diwan ? "diwan_category_id" : "category_id";
+            JsonArray out = new JsonArray();
+            for (JsonElement e : diwan ? sports.getAsJsonArray("diwan_channels") : catalog.getAsJsonArray("channels")) {
+                JsonObject channel = e.getAsJsonObject();
+                if (channel.get(key).getAsInt() == request.get(key).getAsInt()) {
+                    JsonObject item = absolute(channel);
+                    JsonObject answer = new JsonObject();
+                    answer.add("id", item.get("stream_id"));
+                    answer.add("displayName", item.get("display_name"));
+                    answer.add("icon", item.get("icon"));
+                    answer.add("source_url", item.get("source_url"));
+                    out.add(answer);
+                }
+            }
+            sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/diwan/redeem-voucher")) {
+            Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String user = form.getOrDefault("primary_username", "");
+            boolean known = false;
+            for (JsonElement e : data.getAsJsonArray("accounts")) {
+                known |= e.getAsJsonObject().get("username").getAsString().equals(user);
+            }
+            String until = known ? vouchers.remove(form.getOrDefault("voucher_code", "").trim()) : null;
+            JsonObject out = new JsonObject();
+            out.addProperty("success", until != null);
+            out.addProperty("has_access", until != null);
+            if (until == null) {
+                out.addProperty("message", known ? "Voucher code not recognised" : "Unknown account");
+                sendJson(ex, 400, out);
+                return;
+            }
+            diwanAccess.put(user, until);
+            out.addProperty("access_until", until);
+            out.addProperty("message", "DIWAN unlocked");
+            sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals(data.get("vpn_provision").getAsString())) {
             JsonObject request = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonObject account = account(request.has("activation_code") ? request.get("activation_code").getAsString() : "");
@@ -209,6 +337,28 @@ public final class StandInServer {
             if (out.has(key) && out.get(key).getAsString().startsWith("/")) {
                 out.addProperty(key, base() + out.get(key).getAsString());
             }
+        }
+        return out;
+    }
+
+    /** A copy of [element] whose image and stream paths (img, logo, thumbnail, sourceUrl) are URLs on this server. */
+    private JsonElement absoluteUrls(JsonElement element) {
+        if (element.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : element.getAsJsonArray()) {
+                out.add(absoluteUrls(e));
+            }
+            return out;
+        }
+        if (!element.isJsonObject()) {
+            return element;
+        }
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+            JsonElement value = field.getValue();
+            boolean url = List.of("img", "logo", "thumbnail", "sourceUrl").contains(field.getKey())
+                    && value.isJsonPrimitive() && value.getAsString().startsWith("/");
+            out.add(field.getKey(), url ? new com.google.gson.JsonPrimitive(base() + value.getAsString()) : absoluteUrls(value));
         }
         return out;
     }

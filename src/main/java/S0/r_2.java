@@ -6,8 +6,8 @@ import androidx.navigation.PopUpToBuilder;
 /**
  * R8-merged lambda group. id 4: the NavOptions of the way back to "home" when kids mode is left:
  * everything up to and including the old "home" entry is popped, so back does not return into
- * the kids screens, and "home" is not stacked twice. (id 3, HomeScreen's actuality click, is not
- * written here yet.)
+ * the kids screens, and "home" is not stacked twice. id 3: the Diwan home feed's news click, which
+ * takes the actuality's id and opens nothing.
  */
 public final class r_2 implements T4.l_2 {
     public final int id;
@@ -19,6 +19,9 @@ public final class r_2 implements T4.l_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.id) {
+            case 3:
+                ((Number) arg).intValue();
+                return G4.A_2.a;
             case 4: {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 U4.l_2.f(options, "$this$navigate");

@@ -35,6 +35,10 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // The Diwan sports app (a locked DIWAN tile's redeemed voucher or an open tile) and a
+                // Diwan match's details.
+                route(builder, "diwan", new app.ui.HomeRoute(navController));
+                route(builder, "match_detail/{matchId}", new app.ui.MatchDetailRoute(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

@@ -10,6 +10,8 @@ import androidx.navigation.PopUpToBuilder
 class NavRouteLambda<R>(@JvmField val id: Int) : (Any?) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): R = when (id) {
+        // The Diwan app after a redeemed voucher: a second success does not stack another copy.
+        3 -> (p1 as NavOptionsBuilder).launchSingleTop = true
         // A provider's categories from a home tile: home stays under it, and a second tap does not
         // stack another copy.
         4 -> (p1 as NavOptionsBuilder).run {

@@ -1,7 +1,17 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+
+/** The archive tab's seasons and leagues, as the tab's effect launches it in the view model's scope. */
+class ArchiveMetadataJob(
+    private val viewModel: SportsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = archiveMetadataJob(viewModel)
+}
 
 suspend fun archiveMetadataJob(viewModel: SportsViewModel) {
     // coroutineScope returns only after both launches finish; a thrown exception in one cancels

@@ -54,7 +54,7 @@ public final class CategoryChips implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, companion.getTop(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier this path throws before any node is started, so startReusableNode
             // and endNode always stay paired.
@@ -87,12 +87,12 @@ public final class CategoryChips implements Function3 {
             // Only a different view model instance rebuilds the action. The state holders are
             // captured once, when the action is first created.
             if (zChanged || objRememberedValue == companion2.getEmpty()) {
-                objRememberedValue = new AllChipAction(this.viewModel, this.selectedCategory, this.isReady, this.filterState);
+                objRememberedValue = new StateUpdateAction(this.viewModel, V.v0_2.of(this.selectedCategory), V.v0_2.of(this.isReady), V.v0_2.of(this.filterState));
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
             // The "Toutes" chip is always placed ahead of the category chips.
-            HomeScreen.chip("Toutes", (Function0) objRememberedValue, composer, 6);
+            HomeScreen.chip("Toutes", (T4.a_2) objRememberedValue, V.j_2.of(composer), 6);
             composer.startReplaceableGroup(1177408049);
             for (final String catName : this.categories) {
                 // Each category gets its own group, so the remembered action stays paired with
@@ -107,7 +107,7 @@ public final class CategoryChips implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                HomeScreen.chip(catName, (Function0) objRememberedValue2, composer, 0);
+                HomeScreen.chip(catName, (T4.a_2) objRememberedValue2, V.j_2.of(composer), 0);
             }
             composer.endReplaceableGroup();
             // Closes the row node opened by startReusableNode, after all the chips have been

@@ -27,9 +27,9 @@ public final class GridItemsBuilder implements T4.l_2 {
         // The count is the list size at this call. The content lambda indexes the same list
         // instance.
         LazyVerticalGrid.b(size, null, D.I_2.e, composableContent);
+        // While the matches load, a spinner cell follows them.
         if (showHeader) {
-            d0.c_2 titleBar = SportsScreenContent.sportsTitleBar;
-            LazyVerticalGrid.c();
+            LazyVerticalGrid.c(null, null, null, SportsScreenContent.standingsItemHeader);
         }
         return G4.A_2.a;
     }

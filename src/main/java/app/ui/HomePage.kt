@@ -193,6 +193,21 @@ fun showHomeScreen(navController: NavController) {
         if (viewModel.getAdsVisible()) {
             showProgressIcon(48f)
         }
+        // A locked DIWAN tile's voucher: the server's refusal shows under the field, a redeemed one
+        // closes the dialog and opens the Diwan app.
+        if (diwanDialogOpen.value) {
+            val onSubmit = VoucherRedeemHandler(
+                viewModel, V.v0_2.of(selectedVoucher), navController as X1.k_2,
+                stringResource(R.string.voucher_network_error), stringResource(R.string.voucher_refused), V.v0_2.of(diwanDialogOpen)
+            )
+            showVoucherDialog(
+                viewModel.redeemInProgress.value as Boolean,
+                selectedVoucher.value != null,
+                selectedVoucher.value,
+                { diwanDialogOpen.value = false },
+                onSubmit as (String) -> Unit
+            )
+        }
     }
 }
 

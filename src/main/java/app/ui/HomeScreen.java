@@ -33,7 +33,7 @@ public final class HomeScreen {
      * This is the home feed: the headline carousel and latest news in one column, next to a
      * standings card. Only viewModel and onNavigateToMatchDetail take part in the bitmask test.
      */
-    public static final void homeContent(SportsViewModel viewModel, T4.l_2<? super Integer, G4.A_2> onPlusClick,
+    public static final void Content(SportsViewModel viewModel, T4.l_2<? super Integer, G4.A_2> onPlusClick,
             T4.l_2<? super Match, G4.A_2> onNavigateToMatchDetail,
             T4.l_2<? super Integer, G4.A_2> onNavigateToActualityDetail,
             T4.l_2<? super String, G4.A_2> onNavigateToHighlight, V.j_2 parentComposer, int changed) {
@@ -132,7 +132,7 @@ public final class HomeScreen {
                 // dirty >> 3 & 0x70 moves the onNavigateToMatchDetail bits from 0x180 into the
                 // carousel's onWatchClick slot, so 256 becomes 32 and 128 becomes 16. The
                 // viewModel bits fall below 0x10 and are masked away.
-                highlightCarousel(H4.u_2.j0((Iterable) matchesState.getValue(), 5), onNavigateToMatchDetail, null,
+                highlightsCarousel(H4.u_2.j0((Iterable) matchesState.getValue(), 5), onNavigateToMatchDetail, null,
                         composer, dirty >> 3 & 0x70);
                 composer.U(false);
             } else if ((Boolean) viewModel.isMatchesLoading.getValue()) {
@@ -220,12 +220,12 @@ public final class HomeScreen {
             Object plusCardSlot = unnamed.f_2.d(composer, true, 1411938465);
             Object empty = V.j_2.a_2.a;
             if (plusCardSlot == empty) {
-                plusCardSlot = new PlusCardClick(0, onPlusClick);
+                plusCardSlot = new ValueCallbackInvoker(0, onPlusClick);
                 composer.E(plusCardSlot);
             }
             T4.a_2 plusCardClick = (T4.a_2) plusCardSlot;
             composer.U(false);
-            AdaptiveFocusableCardKt.AdaptiveFocusableCard(null, plusCardClick, false, null, false, false, 0.0F, false,
+            FocusableCardKt.FocusableCard(null, plusCardClick, false, null, false, false, 0.0F, false,
                     null, null, d0.d_2.c(1286116453, new T4.q_2() {
                 @Override
                 public final Object c(Object receiver, Object composerArg, Object changedArg) {
@@ -245,12 +245,12 @@ public final class HomeScreen {
                         boolean handlerChanged = innerComposer.K(plusHandler);
                         Object clickSlot = innerComposer.g();
                         if (handlerChanged || clickSlot == V.j_2.a_2.a) {
-                            clickSlot = new PlusButtonClick(0, plusHandler);
+                            clickSlot = new ValueCallbackInvoker(0, plusHandler);
                             innerComposer.E(clickSlot);
                         }
                         T4.a_2 buttonClick = (T4.a_2) clickSlot;
                         innerComposer.D();
-                        S.P_2.c(buttonClick, null, false, null, null, null, HomeScreenComposables.plusButtonContent,
+                        S.P_2.c(buttonClick, null, false, null, null, null, SportsScreenContent.voirPlusLabel,
                                 innerComposer, 805306368, 510);
                     }
                     return G4.A_2.a;
@@ -301,7 +301,7 @@ public final class HomeScreen {
                 }
                 T4.a_2 actualityClick = (T4.a_2) actualitySlot;
                 composer.U(false);
-                HomeCards.actualityCard(actuality, actualityClick, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), composer, 384);
+                MatchComposables.showActuality(actuality, actualityClick, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), composer, 384);
             }
             composer.U(false);
             composer.U(true);
@@ -436,7 +436,7 @@ public final class HomeScreen {
                         innerComposer.L(-1775649573);
                         Iterator standingIterator = H4.u_2.j0((Iterable) model.topStandings.getValue(), 3).iterator();
                         while (standingIterator.hasNext()) {
-                            HomeCards.standingRow((Standing) standingIterator.next(), null, innerComposer, 0);
+                            MatchComposables.showStandingRow((Standing) standingIterator.next(), null, innerComposer, 0);
                         }
                         innerComposer.D();
                         innerComposer.J();
@@ -448,14 +448,14 @@ public final class HomeScreen {
                         boolean handlerChanged = innerComposer.K(plusHandler);
                         Object clickSlot = innerComposer.g();
                         if (handlerChanged || clickSlot == V.j_2.a_2.a) {
-                            clickSlot = new StandingsPlusClick(0, plusHandler);
+                            clickSlot = new IntCallbackAction2(0, plusHandler);
                             innerComposer.E(clickSlot);
                         }
                         T4.a_2 standingsPlusClick = (T4.a_2) clickSlot;
                         innerComposer.D();
                         d0.c_2 plusContent = d0.d_2.c(1608604330, new StandingsPlusButtonContent(plusHandler),
                                 innerComposer);
-                        AdaptiveFocusableCardKt.AdaptiveFocusableCard(null, standingsPlusClick, false, null, false,
+                        FocusableCardKt.FocusableCard(null, standingsPlusClick, false, null, false,
                                 false, 0.0F, false, null, null, plusContent, innerComposer, 0, 3072, 8189);
                         innerComposer.J();
                     }
@@ -469,7 +469,7 @@ public final class HomeScreen {
         // check covers composer.W() returning no scope.
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new HomeContentRestart(viewModel, onPlusClick, onNavigateToMatchDetail,
+            restartScope.d = new HostedScreen(viewModel, onPlusClick, onNavigateToMatchDetail,
                     onNavigateToActualityDetail, onNavigateToHighlight, changed);
         }
     }
@@ -478,7 +478,7 @@ public final class HomeScreen {
      * This is the paged news list. The load-more effect and the list content are each rebuilt only
      * when the inputs they capture test true. onNavigateToActualityDetail has no bit of its own.
      */
-    public static final void actualityList(List actualities, T4.l_2 onNavigateToActualityDetail, T4.a_2 onLoadMore,
+    public static final void actualitiesList(List actualities, T4.l_2 onNavigateToActualityDetail, T4.a_2 onLoadMore,
             boolean isLoadingMore, boolean hasMore, V.j_2 parentComposer, int changed) {
         U4.l_2.f(actualities, "actualities");
         U4.l_2.f(onNavigateToActualityDetail, "onNavigateToActualityDetail");
@@ -489,7 +489,7 @@ public final class HomeScreen {
         int dirty = changed | (composer.l(actualities) ? 4 : 2) | (composer.l(onLoadMore) ? 256 : 128)
                 | (composer.d(isLoadingMore) ? 2048 : 1024) | (composer.d(hasMore) ? 16384 : 8192);
         // 0x2493 == 0x2492 (9362) holds only when every composer.l and composer.d call above
-        // returned false and changed supplies 0x10 with bit 0 clear. homeScreen passes 48 (0x30),
+        // returned false and changed supplies 0x10 with bit 0 clear. mainTabsScreen passes 48 (0x30),
         // which has 0x10 set.
         if ((dirty & 0x2493) == 9362 && composer.u()) {
             composer.x();
@@ -513,7 +513,7 @@ public final class HomeScreen {
                 effectSlot = new LoadMoreEffect(listState, isLoadingMore, hasMore, onLoadMore, null);
                 composer.E(effectSlot);
             }
-            T4.p_2 loadMoreEffect = (T4.p_2) effectSlot;
+            kotlin.jvm.functions.Function2 loadMoreEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.U(false);
             V.X_2.d(loadMoreEffect, composer, listState);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c, 16), o0.x_2.b, o0.T_2.a);
@@ -529,7 +529,7 @@ public final class HomeScreen {
             boolean contentChanged = loadingBits == 2048 | composer.l(actualities) | hasMoreBits == 16384;
             Object contentSlot = composer.g();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ActualityListContent(actualities, isLoadingMore, hasMore, onNavigateToActualityDetail);
+                contentSlot = new ListHeaderBuilder(actualities, isLoadingMore, hasMore, onNavigateToActualityDetail);
                 composer.E(contentSlot);
             }
             T4.l_2 content = (T4.l_2) contentSlot;
@@ -539,7 +539,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new ActualityListRestart(actualities, onNavigateToActualityDetail, onLoadMore,
+            restartScope.d = new SelectableListContent(actualities, onNavigateToActualityDetail, onLoadMore,
                     isLoadingMore, hasMore, changed);
         }
     }
@@ -548,11 +548,11 @@ public final class HomeScreen {
      * This is the full standings list. Only standings is tracked, and the content object is
      * rebuilt only when composer.l(standings) is true.
      */
-    public static final void standingList(List<Standing> standings, V.j_2 parentComposer, int changed) {
+    public static final void standingsList(List<Standing> standings, V.j_2 parentComposer, int changed) {
         U4.l_2.f(standings, "standings");
         V.o_2 composer = parentComposer.r(-1628583831);
         // ((4 or 2) | changed) & 3 == 2 holds only when composer.l(standings) returned false and
-        // bit 0 of changed is clear. homeScreen passes 0.
+        // bit 0 of changed is clear. mainTabsScreen passes 0.
         if ((((composer.l(standings) ? 4 : 2) | changed) & 3) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -566,7 +566,7 @@ public final class HomeScreen {
             boolean standingsChanged = composer.l(standings);
             Object contentSlot = composer.g();
             if (standingsChanged || contentSlot == V.j_2.a_2.a) {
-                contentSlot = new StandingListContent(1, standings);
+                contentSlot = new StandingListContent(standings);
                 composer.E(contentSlot);
             }
             T4.l_2 content = (T4.l_2) contentSlot;
@@ -576,7 +576,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new StandingListRestart(changed, standings);
+            restartScope.d = new IndexedItemLambda(changed, standings);
         }
     }
 
@@ -584,13 +584,13 @@ public final class HomeScreen {
      * This is the live category grid. Card size depends only on isTv, and a new card size rebuilds
      * the content object.
      */
-    public static final void liveCategoryGrid(List<? extends Map<String, ? extends Object>> categories, boolean isTv,
+    public static final void channelsRow(List<? extends Map<String, ? extends Object>> categories, boolean isTv,
             T4.l_2<? super Map<String, ? extends Object>, G4.A_2> onCategoryClick, V.j_2 parentComposer,
             int changed) {
         V.o_2 composer = parentComposer.r(436378245);
         int dirty = (composer.l(categories) ? 4 : 2) | changed | (composer.l(onCategoryClick) ? 256 : 128);
         // 0x93 == 146 (0x92) needs both composer.l calls to return false, changed to carry 0x10
-        // and bit 0 to be clear. homeScreen passes 48. isTv has no bit in dirty.
+        // and bit 0 to be clear. mainTabsScreen passes 48. isTv has no bit in dirty.
         if ((dirty & 0x93) == 146 && composer.u()) {
             composer.x();
         } else {
@@ -613,7 +613,7 @@ public final class HomeScreen {
                     | composer.h(cardHeight);
             Object contentSlot = composer.g();
             if (contentChanged || contentSlot == V.j_2.a_2.a) {
-                contentSlot = new CategoryGridContent(categories, onCategoryClick, isTv, cardWidth, cardHeight);
+                contentSlot = new LazyRowContent4(categories, onCategoryClick, isTv, cardWidth, cardHeight);
                 composer.E(contentSlot);
             }
             T4.l_2 content = (T4.l_2) contentSlot;
@@ -623,7 +623,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new CategoryGridRestart(changed, onCategoryClick, categories, isTv);
+            restartScope.d = new ListContentLambda2(changed, onCategoryClick, categories, isTv);
         }
     }
 
@@ -631,7 +631,7 @@ public final class HomeScreen {
      * This is a button for D-pad use. Its frame colour follows its focus state, and its key
      * handler also fires onClick on the center key.
      */
-    public static final void focusableButton(String text, T4.a_2<G4.A_2> onClick, V.j_2 parentComposer, int changed) {
+    public static final void chip(String text, T4.a_2<G4.A_2> onClick, V.j_2 parentComposer, int changed) {
         U4.l_2.f(text, "text");
         U4.l_2.f(onClick, "onClick");
         V.o_2 composer = parentComposer.r(1148782880);
@@ -661,13 +661,13 @@ public final class HomeScreen {
             // Read from the inside out, this is a background of borderColor on the 40-high box,
             // then padding 2, then a second background. The first colour stays visible only in
             // that 2-wide ring, which serves as the focus frame.
-            Modifier focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.foundation.g_2.b(7, onClick,
+            Modifier focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.foundation.g_2.b(7, (kotlin.jvm.functions.Function0) onClick,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(sizeModifier, borderColor, rectangle), 2),
                             E.p0_2.c(4280232247L), rectangle), null, false), true, null));
             composer.L(1842615588);
             Object focusChangeSlot = composer.g();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new ButtonFocusChange(0, isFocused);
+                focusChangeSlot = new StateUpdateCallback(0, isFocused);
                 composer.E(focusChangeSlot);
             }
             T4.l_2 onFocusChange = (T4.l_2) focusChangeSlot;
@@ -741,7 +741,7 @@ public final class HomeScreen {
     /**
      * This shows the matches as pages with previous and next buttons, plus one dot per match.
      */
-    public static final void highlightCarousel(List matches, T4.l_2 onWatchClick, Modifier modifier,
+    public static final void highlightsCarousel(List matches, T4.l_2 onWatchClick, Modifier modifier,
             V.j_2 parentComposer, int changed) {
         U4.l_2.f(onWatchClick, "onWatchClick");
         V.o_2 composer = parentComposer.r(-1486337236);
@@ -788,7 +788,7 @@ public final class HomeScreen {
             boolean matchesChanged = composer.l(matches);
             Object pageCountSlot = composer.g();
             if (matchesChanged || pageCountSlot == empty) {
-                pageCountSlot = new PageCount(0, matches);
+                pageCountSlot = new MultiActionRunnable(0, matches);
                 composer.E(pageCountSlot);
             }
             T4.a_2 pageCount = (T4.a_2) pageCountSlot;
@@ -812,7 +812,7 @@ public final class HomeScreen {
                 scrollSlot = new CarouselAutoScroll(pagerState, matches, null);
                 composer.E(scrollSlot);
             }
-            T4.p_2 autoScroll = (T4.p_2) scrollSlot;
+            kotlin.jvm.functions.Function2 autoScroll = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.U(false);
             // The auto-scroll object is passed with pagerState and matchCount. It is rebuilt only
             // when pagerState or matches tests true.
@@ -842,7 +842,7 @@ public final class HomeScreen {
             z0.c_2.B(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.f_2.c;
-            d0.c_2 pageContent = d0.d_2.c(1499388420, new CarouselPage(matches, onWatchClick), composer);
+            d0.c_2 pageContent = d0.d_2.c(1499388420, new HorizontalPagerContent(matches, onWatchClick), composer);
             currentModifier = modifierCompanion;
             F.B_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, pageContent, composer,
                     48);
@@ -863,18 +863,18 @@ public final class HomeScreen {
             long translucentBlack = o0.x_2.c(0.4F, black);
             I.f_2 circle = I.g_2.a;
             S.x0_2.a(previousClick, androidx.compose.foundation.a_2.b(previousModifier, translucentBlack, circle), false, null,
-                    HomeScreenComposables.previousButtonContent, composer, 196608, 28);
+                    SportsScreenContent.previousIcon, composer, 196608, 28);
             composer.L(-1347810333);
             boolean nextChanged = composer.K(pager) | composer.l(matches) | composer.l(coroutineScope);
             Object nextSlot = composer.g();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new NextPageAction(pager, matches, coroutineScope, 0);
+                nextSlot = new W.f_2(pager, matches, coroutineScope, 0);
                 composer.E(nextSlot);
             }
             T4.a_2 nextClick = (T4.a_2) nextSlot;
             composer.U(false);
             S.x0_2.a(nextClick, androidx.compose.foundation.a_2.b(boxScope.align(currentModifier, h0.c_2.a_2.f),
-                    o0.x_2.c(0.4F, black), circle), false, null, HomeScreenComposables.nextButtonContent, composer,
+                    o0.x_2.c(0.4F, black), circle), false, null, SportsScreenContent.nextIcon, composer,
                     196608, 28);
             composer.U(true);
             Modifier indicatorWidth = androidx.compose.foundation.layout.f_2.e(currentModifier, 1.0F);
@@ -910,7 +910,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new CarouselRestart(matches, onWatchClick, currentModifier, changed);
+            restartScope.d = new ModifiedItemListContent(matches, onWatchClick, currentModifier, changed);
         }
     }
 
@@ -918,13 +918,13 @@ public final class HomeScreen {
      * This is the archive tab: season and league filter cards with their menus, above a match
      * grid. The selections start as null and both menus start hidden.
      */
-    public static final void archiveContent(SportsViewModel viewModel,
+    public static final void archiveSection(SportsViewModel viewModel,
             T4.l_2<? super Match, G4.A_2> onNavigateToMatchDetail, V.j_2 parentComposer, int changed) {
         U4.l_2.f(onNavigateToMatchDetail, "onNavigateToMatchDetail");
         V.o_2 composer = parentComposer.r(1939836304);
         // Equality with 0x12 needs composer.l(viewModel) to give 2,
         // composer.l(onNavigateToMatchDetail) to give 16, and bit 0 of changed to be clear.
-        // homeScreen passes 8, which sets none of these bits.
+        // mainTabsScreen passes 8, which sets none of these bits.
         int dirty = changed | (composer.l(viewModel) ? 4 : 2) | (composer.l(onNavigateToMatchDetail) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.u()) {
             composer.x();
@@ -1056,7 +1056,7 @@ public final class HomeScreen {
             if (seasonToggleSlot == empty) {
                 // The season toggle is built only once and holds both visibility flags.
                 // LeagueMenuToggle below gets the same two flags in the opposite order.
-                seasonToggleSlot = new SeasonMenuToggle(seasonMenuVisible, 0, leagueMenuVisible);
+                seasonToggleSlot = new DispatchAction(seasonMenuVisible, 0, leagueMenuVisible);
                 composer.E(seasonToggleSlot);
             }
             T4.a_2 seasonToggle = (T4.a_2) seasonToggleSlot;
@@ -1108,7 +1108,7 @@ public final class HomeScreen {
                     return G4.A_2.a;
                 }
             }, composer);
-            AdaptiveFocusableCardKt.AdaptiveFocusableCard(seasonCardModifier, seasonToggle, false, null, false, false,
+            FocusableCardKt.FocusableCard(androidx.compose.ui.d_2.of(seasonCardModifier), seasonToggle, false, null, false, false,
                     0.0F, false, null, null, seasonCardContent, composer, 54, 3072, 8188);
             composer.U(true);
             Modifier leagueBoxModifier = B.b0_2.i(modifierCompanion, 1.0F);
@@ -1132,12 +1132,12 @@ public final class HomeScreen {
             composer.L(110008384);
             Object leagueToggleSlot = composer.g();
             if (leagueToggleSlot == empty) {
-                leagueToggleSlot = new LeagueMenuToggle(leagueMenuVisible, 0, seasonMenuVisible);
+                leagueToggleSlot = new DispatchAction(leagueMenuVisible, 0, seasonMenuVisible);
                 composer.E(leagueToggleSlot);
             }
             T4.a_2 leagueToggle = (T4.a_2) leagueToggleSlot;
             composer.U(false);
-            AdaptiveFocusableCardKt.AdaptiveFocusableCard(leagueCardModifier, leagueToggle, false, null, false, false,
+            FocusableCardKt.FocusableCard(androidx.compose.ui.d_2.of(leagueCardModifier), leagueToggle, false, null, false, false,
                     0.0F, false, null, null, d0.d_2.c(1637796421, new T4.q_2() {
                 @Override
                 public final Object c(Object receiver, Object composerArg, Object changedArg) {
@@ -1202,7 +1202,7 @@ public final class HomeScreen {
                     // SeasonMenuContent receives viewModel, seasons, both selection holders and
                     // the season visibility flag. The league menu below mirrors this with leagues.
                     S.a0_2.b(menuModifier, null, menuColors, menuElevation, null, d0.d_2.c(1479400602,
-                            new SeasonMenuContent(viewModel, seasons, selectedSeason, seasonMenuVisible,
+                            new CategoryChips(viewModel, seasons, selectedSeason, seasonMenuVisible,
                                     selectedLeague), innerComposer), innerComposer, 196614, 18);
                     return G4.A_2.a;
                 }
@@ -1238,7 +1238,7 @@ public final class HomeScreen {
             boolean contentChanged = composer.l(matches) | (dirty & 0x70) == 32 | composer.d(isLoading);
             Object contentSlot = composer.g();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new MatchGridContent(onNavigateToMatchDetail, matches, isLoading);
+                contentSlot = new GridItemsBuilder(onNavigateToMatchDetail, matches, isLoading);
                 composer.E(contentSlot);
             }
             T4.l_2 content = (T4.l_2) contentSlot;
@@ -1249,7 +1249,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new ArchiveContentRestart(viewModel, onNavigateToMatchDetail, changed);
+            restartScope.d = new ListStateUpdater(viewModel, onNavigateToMatchDetail, changed);
         }
     }
 
@@ -1257,7 +1257,7 @@ public final class HomeScreen {
      * This is the top-level screen: top bar, five tabs and the content for the selected index. The
      * view model comes from the nearest ViewModelStoreOwner, and date feeds only the top bar text.
      */
-    public static final void homeScreen(X1.k_2 navController, String date, V.j_2 parentComposer, int changed) {
+    public static final void mainTabsScreen(X1.k_2 navController, String date, V.j_2 parentComposer, int changed) {
         U4.l_2.f(navController, "navController");
         V.o_2 composer = parentComposer.r(-962330483);
         // Equality with 18 needs composer.l(navController) to give 2, composer.K(date) to give 16,
@@ -1273,7 +1273,7 @@ public final class HomeScreen {
             Object tvSlot = composer.g();
             Object empty = V.j_2.a_2.a;
             if (tvSlot == empty) {
-                tvSlot = DeviceUtils.isTvDevice(context);
+                tvSlot = CardComponents.INSTANCE.isTvDevice(context);
                 composer.E(tvSlot);
             }
             Boolean isTvBoxed = (Boolean) tvSlot;
@@ -1297,8 +1297,8 @@ public final class HomeScreen {
             composer.U(false);
             composer.U(false);
             SportsViewModel viewModel = (SportsViewModel) viewModelInstance;
-            // The tab labels are in index order. The branch below maps 0 to homeContent, 1 to the
-            // live box, 2 to archiveContent, 3 to standingList and 4 to actualityList, and any
+            // The tab labels are in index order. The branch below maps 0 to Content, 1 to the
+            // live box, 2 to archiveSection, 3 to standingsList and 4 to actualitiesList, and any
             // other index emits an empty group. Keep the labels and the branches in the same
             // order.
             List tabs = H4.o_2.G(new String[]{"Accueil", "Live", "Archive", "Classement", "Actuality"});
@@ -1364,7 +1364,7 @@ public final class HomeScreen {
             boolean backChanged = composer.l(viewModel);
             Object backSlot = composer.g();
             if (backChanged || backSlot == empty) {
-                backSlot = new LiveCategoryBack(0, viewModel);
+                backSlot = new DelegatingAction(0, viewModel);
                 composer.E(backSlot);
             }
             T4.a_2 onBack = (T4.a_2) backSlot;
@@ -1378,7 +1378,7 @@ public final class HomeScreen {
                 focusEffectSlot = new InitialFocusEffect(isTv, focusRequester, null);
                 composer.E(focusEffectSlot);
             }
-            T4.p_2 focusEffect = (T4.p_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.U(false);
             V.X_2.d(focusEffect, composer, isTvBoxed);
             Integer tabIndex = selectedTab.g();
@@ -1389,17 +1389,17 @@ public final class HomeScreen {
             // tabIndex.
             Object tabEffectSlot = composer.g();
             if (tabEffectChanged || tabEffectSlot == empty) {
-                tabEffectSlot = new TabChangeEffect(viewModel, selectedTab, null);
+                tabEffectSlot = new LoadOnReadyEffect(viewModel, selectedTab, null);
                 composer.E(tabEffectSlot);
             }
-            T4.p_2 tabEffect = (T4.p_2) tabEffectSlot;
+            kotlin.jvm.functions.Function2 tabEffect = (kotlin.jvm.functions.Function2) tabEffectSlot;
             composer.U(false);
             V.X_2.d(tabEffect, composer, tabIndex);
             composer.L(-1191530553);
             boolean navChanged = composer.l(navController);
             Object matchNavSlot = composer.g();
             if (navChanged || matchNavSlot == empty) {
-                matchNavSlot = new MatchDetailNavigation(navController, 0);
+                matchNavSlot = new NavigateOnMatch(navController, 0);
                 composer.E(matchNavSlot);
             }
             T4.l_2 onMatchClick = (T4.l_2) matchNavSlot;
@@ -1408,7 +1408,7 @@ public final class HomeScreen {
                 tabSelectSlot = new TabSelection(0, selectedTab);
                 composer.E(tabSelectSlot);
             }
-            // homeContent receives onSelectTab as its onPlusClick, so its plus buttons report to
+            // Content receives onSelectTab as its onPlusClick, so its plus buttons report to
             // this handler, which is created only once.
             T4.l_2 onSelectTab = (T4.l_2) tabSelectSlot;
             Object actualitySlot = unnamed.f_2.d(composer, false, -1191523619);
@@ -1451,18 +1451,18 @@ public final class HomeScreen {
             }
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composer, rootMaterialized);
-            d0.c_2 topBarTitle = HomeScreenComposables.topBarTitle;
+            d0.c_2 topBarTitle = SportsScreenContent.sportsTitleBar;
             d0.c_2 navigationIcon = d0.d_2.c(-118138883,
-                    new TopBarNavigationIcon(liveCategory, viewModel, navController, selectedTab), composer);
+                    new MapPanel(liveCategory, viewModel, navController, selectedTab), composer);
             // TopBarActions receives formattedDate, which is null when date is null or fails the
             // checks above.
-            d0.c_2 topBarActions = d0.d_2.c(2029448308, new TopBarActions(formattedDate), composer);
+            d0.c_2 topBarActions = d0.d_2.c(2029448308, new TopAppBarTitle(formattedDate), composer);
             float topBarDefault = S.r2_2.a;
             S.D_2.b(topBarTitle, null, navigationIcon, topBarActions, 0.0F, null,
                     S.r2_2.a(E.p0_2.c(4280232247L), o0.x_2.f, composer, 22), composer, 3462, 178);
             S.V1_2.a(selectedTab.g(), null, background, E.p0_2.c(4278239912L),
-                    d0.d_2.c(-1426842469, new TabIndicator(selectedTab), composer), HomeScreenComposables.tabDivider,
-                    d0.d_2.c(-1058910565, new HomeTabs(tabs, focusRequester, selectedTab), composer), composer,
+                    d0.d_2.c(-1426842469, new TabIndicatorContent(selectedTab), composer), SportsScreenContent.emptyContent,
+                    d0.d_2.c(-1058910565, new TabRowContent(tabs, focusRequester, selectedTab), composer), composer,
                     1797504);
             int tab = selectedTab.g();
             if (tab != 0) {
@@ -1482,27 +1482,27 @@ public final class HomeScreen {
                                 boolean loadMoreChanged = composer.l(viewModel);
                                 Object loadMoreSlot = composer.g();
                                 if (loadMoreChanged || loadMoreSlot == empty) {
-                                    loadMoreSlot = new LoadMoreActualitiesAction(0, viewModel);
+                                    loadMoreSlot = new LoadMoreActualitiesAction(viewModel);
                                     composer.E(loadMoreSlot);
                                 }
                                 T4.a_2 loadMore = (T4.a_2) loadMoreSlot;
                                 composer.U(false);
-                                // 48 carries bit 0x10, which actualityList's first branch needs
+                                // 48 carries bit 0x10, which actualitiesList's first branch needs
                                 // from changed.
-                                actualityList(actualities, onActualityClick, loadMore, isLoadingMore, hasMore,
+                                actualitiesList(actualities, onActualityClick, loadMore, isLoadingMore, hasMore,
                                         composer, 48);
                                 composer.U(false);
                                 kotlin.Unit result = G4.A_2.a;
                             }
                         } else {
                             composer.L(557193775);
-                            standingList((List) viewModel.standings.getValue(), composer, 0);
+                            standingsList((List) viewModel.standings.getValue(), composer, 0);
                             composer.U(false);
                             kotlin.Unit result = G4.A_2.a;
                         }
                     } else {
                         composer.L(557189148);
-                        archiveContent(viewModel, onMatchClick, composer, 8);
+                        archiveSection(viewModel, onMatchClick, composer, 8);
                         composer.U(false);
                         kotlin.Unit result = G4.A_2.a;
                     }
@@ -1541,13 +1541,13 @@ public final class HomeScreen {
                         if (selectChanged || selectSlot == empty) {
                             // This is a reference object bound to this viewModel. It is rebuilt
                             // only when composer.l(viewModel) is true.
-                            selectSlot = new SelectLiveCategoryReference(1, 0, SportsViewModel.class, viewModel,
+                            selectSlot = new MapIdHandler(1, 0, SportsViewModel.class, viewModel,
                                     "selectDiwanLiveCategory", "selectDiwanLiveCategory(Ljava/util/Map;)V");
                             composer.E(selectSlot);
                         }
                         a5.c_2 selectCategory = (a5.c_2) selectSlot;
                         composer.U(false);
-                        liveCategoryGrid(categories, isTv, (T4.l_2) selectCategory, composer, 48);
+                        channelsRow(categories, isTv, (T4.l_2) selectCategory, composer, 48);
                         composer.U(false);
                     } else {
                         h0.e_2 center = h0.c_2.a_2.e;
@@ -1584,14 +1584,14 @@ public final class HomeScreen {
                                 boolean retryChanged = composer.l(viewModel);
                                 Object retrySlot = composer.g();
                                 if (retryChanged || retrySlot == empty) {
-                                    retrySlot = new RetryLiveReference(0, 0, SportsViewModel.class, viewModel,
+                                    retrySlot = new ReferenceInvoker(0, 0, SportsViewModel.class, viewModel,
                                             "retryDiwanLive", "retryDiwanLive()V");
                                     composer.E(retrySlot);
                                 }
                                 a5.c_2 retry = (a5.c_2) retrySlot;
                                 composer.U(false);
                                 S.P_2.c((T4.a_2) retry, null, false, null, null, null,
-                                        HomeScreenComposables.retryCategoriesButtonContent, composer, 805306368, 510);
+                                        SportsScreenContent.retryLabel, composer, 805306368, 510);
                                 composer.U(true);
                                 composer.U(false);
                             } else if (!channels.isEmpty()) {
@@ -1611,13 +1611,13 @@ public final class HomeScreen {
                                         | composer.l(channels);
                                 Object channelSlot = composer.g();
                                 if (channelChanged || channelSlot == empty) {
-                                    channelSlot = new ChannelNavigation(navController, liveCategory, channels, 0);
+                                    channelSlot = new ChannelNavigation(navController, liveCategory, channels);
                                     composer.E(channelSlot);
                                 }
                                 T4.l_2 onChannelClick = (T4.l_2) channelSlot;
                                 composer.U(false);
                                 ChannelGrid.channelGrid(channels, categoryName, 404, "channels", isTv, onChannelClick,
-                                        CardSize.MEDIUM, false, composer, 1600896, 128);
+                                        ListState.MEDIUM, false, composer, 1600896, 128);
                                 composer.U(false);
                             } else if ((Boolean) viewModel.isLiveChannelsLoading.getValue()) {
                                 composer.L(1459447330);
@@ -1650,14 +1650,14 @@ public final class HomeScreen {
                                 boolean retryChanged = composer.l(viewModel);
                                 Object retrySlot = composer.g();
                                 if (retryChanged || retrySlot == empty) {
-                                    retrySlot = new RetryLiveChannelsReference(0, 0, SportsViewModel.class, viewModel,
+                                    retrySlot = new RefreshAction(0, 0, SportsViewModel.class, viewModel,
                                             "retryDiwanLive", "retryDiwanLive()V");
                                     composer.E(retrySlot);
                                 }
                                 a5.c_2 retry = (a5.c_2) retrySlot;
                                 composer.U(false);
                                 S.P_2.c((T4.a_2) retry, null, false, null, null, null,
-                                        HomeScreenComposables.retryChannelsButtonContent, composer, 805306368, 510);
+                                        SportsScreenContent.retryLabelAlt, composer, 805306368, 510);
                                 composer.U(true);
                                 composer.U(false);
                             }
@@ -1669,10 +1669,10 @@ public final class HomeScreen {
                 }
             } else {
                 composer.L(557071956);
-                // 27704 is 0x6C38. It includes 0x10 and 0x400, the two bits that homeContent's
+                // 27704 is 0x6C38. It includes 0x10 and 0x400, the two bits that Content's
                 // first branch takes from changed, so there the outcome rests on the two
                 // composer.l tests and composer.u().
-                homeContent(viewModel, onSelectTab, onMatchClick, onActualityClick, onHighlightClick, composer, 27704);
+                Content(viewModel, onSelectTab, onMatchClick, onActualityClick, onHighlightClick, composer, 27704);
                 composer.U(false);
                 kotlin.Unit result = G4.A_2.a;
             }
@@ -1680,7 +1680,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenRestart(navController, date, changed);
+            restartScope.d = new SettingsContent(navController, date, changed);
         }
     }
 
@@ -1688,7 +1688,7 @@ public final class HomeScreen {
      * This is a standing card with a focus frame. isFocused picks both the 2 or 0 width and the
      * colour given to w.l_2.a.
      */
-    public static final void standingCard(Standing standing, long primaryColor, long secondaryColor, Modifier modifier,
+    public static final void standingRow(Standing standing, long primaryColor, long secondaryColor, Modifier modifier,
             V.j_2 parentComposer, int changed) {
         V.o_2 composer = parentComposer.r(1764523272);
         // 0x493 == 1170 needs composer.K(standing) to give 2, composer.j(primaryColor) to give 16,
@@ -1713,7 +1713,7 @@ public final class HomeScreen {
             composer.L(1397192028);
             Object focusChangeSlot = composer.g();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new StandingFocusChange(0, isFocused);
+                focusChangeSlot = new StateUpdateCallback(0, (V.v0_2) isFocused);
                 composer.E(focusChangeSlot);
             }
             T4.l_2 onFocusChange = (T4.l_2) focusChangeSlot;
@@ -1725,7 +1725,7 @@ public final class HomeScreen {
             float noRadius = 0;
             S.a0_2.b(borderedModifier, I.g_2.b(noRadius), S.S_2.a(E.p0_2.c(4279901998L), composer, 6),
                     S.S_2.b(noRadius, 62), null,
-                    d0.d_2.c(1784265722, new StandingCardContent(primaryColor, standing, secondaryColor), composer),
+                    d0.d_2.c(1784265722, new ItemCard(primaryColor, standing, secondaryColor), composer),
                     composer, 196608, 16);
         }
         V.S0_2 restartScope = composer.W();

@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
     public final ApiService apiService;
     public final SonicAppBase appContext;
     public final MutableState currentAdState = C2.O_2.u(null);
-    public final MutableState adLoadedState = C2.O_2.u(Boolean.FALSE);
+    public final MutableState redeemInProgress = C2.O_2.u(Boolean.FALSE);
     public final MutableState adsVisible = C2.O_2.u(Boolean.TRUE);
     public final V.B0_2 adProgress = new V.B0_2(0.0f);
     public final MutableState searchQuery = C2.O_2.u("");

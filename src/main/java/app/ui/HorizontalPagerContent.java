@@ -26,10 +26,10 @@ public final class HorizontalPagerContent implements T4.r_2 {
         // is composer.i(page) consulted.
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.i(page) || (changed & 0x30) == 32) | inputsChanged;
         Object remembered = composer.g();
-        // A new ItemClickHandler is built and stored only when an input changed or nothing was
+        // A new IndexedDispatch is built and stored only when an input changed or nothing was
         // stored yet. Otherwise the stored one is reused.
         if (invalid || remembered == V.j_2.a_2.a) {
-            remembered = new ItemClickHandler(
+            remembered = new IndexedDispatch(
                     page,
                     0,
                     onItemClick,
@@ -40,7 +40,7 @@ public final class HorizontalPagerContent implements T4.r_2 {
         T4.a_2 onClick = (T4.a_2) remembered;
         composer.D();
 
-        MatchComposables.MatchCard(
+        MatchComposables.showWatchButton(
             item,
             onClick,
             androidx.compose.foundation.layout.e_2.h(

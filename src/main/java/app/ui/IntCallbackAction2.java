@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackAction2 implements Function0 {
+public final class IntCallbackAction2 implements T4.a_2 {
     public final int actionId;
     public final Function1 $callback;
 
@@ -14,7 +13,7 @@ public final class IntCallbackAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Id 0 passes 3 to the callback. Every other id, negatives included, passes 82.
         switch (this.actionId) {
             case 0:

@@ -94,16 +94,16 @@ public final class ItemCard implements Function3 {
                         unnamed.n_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     z0.c_2.B(H0.g_2.a_2.c_4, composer, boxModifier);
-                    String positionText = String.valueOf(standing.b);
+                    String positionText = String.valueOf(standing.rank);
                     W0.o_2 fontWeight = W0.o_2.j;
                     S.k2_2.b(positionText, null, this.titleColor, A5.x_2.p(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // This J() closes the badge box, so the logo and the columns after it belong
                     // to the outer row.
                     composer.J();
-                    Team team = standing.e;
-                    String logoUrl = team.c;
+                    TeamInfo team = standing.team;
+                    String logoUrl = team.logo;
                     Modifier logoSize = androidx.compose.foundation.layout.f_2.n(companion, 24);
-                    String teamName = team.b;
+                    String teamName = team.name;
                     I2.u_2.b(logoUrl, teamName, logoSize, null, composer, 384, 4088);
                     long textColor = o0.x_2.f;
                     // The team name is the only column without a fixed width. It is limited to one
@@ -111,16 +111,16 @@ public final class ItemCard implements Function3 {
                     S.k2_2.b(teamName, B.b0_2.i(companion, 1.0f), textColor, A5.x_2.p(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
                     // Every row built here uses the same fixed widths (35, six columns of 30, 40
                     // and 50), so columns stay aligned from row to row.
-                    S.k2_2.b(String.valueOf(standing.c), androidx.compose.foundation.layout.f_2.r(companion, 35), E.p0_2.c(4278245887L), A5.x_2.p(13), fontWeight, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-                    MatchStats matchStats = standing.f;
-                    S.k2_2.b(String.valueOf(matchStats.a), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    S.k2_2.b(String.valueOf(matchStats.b), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4283215696L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    S.k2_2.b(String.valueOf(matchStats.c), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    S.k2_2.b(String.valueOf(matchStats.d), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4294929259L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    Goals goals = matchStats.e;
-                    S.k2_2.b(String.valueOf(goals.a), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4278245887L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    S.k2_2.b(String.valueOf(goals.b), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    int difference = standing.d;
+                    S.k2_2.b(String.valueOf(standing.points), androidx.compose.foundation.layout.f_2.r(companion, 35), E.p0_2.c(4278245887L), A5.x_2.p(13), fontWeight, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                    TeamStats matchStats = standing.all;
+                    S.k2_2.b(String.valueOf(matchStats.played), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    S.k2_2.b(String.valueOf(matchStats.win), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4283215696L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    S.k2_2.b(String.valueOf(matchStats.draw), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    S.k2_2.b(String.valueOf(matchStats.lose), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4294929259L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    GoalTally goals = matchStats.goals;
+                    S.k2_2.b(String.valueOf(goals.goalsFor), androidx.compose.foundation.layout.f_2.r(companion, 30), E.p0_2.c(4278245887L), A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    S.k2_2.b(String.valueOf(goals.goalsAgainst), androidx.compose.foundation.layout.f_2.r(companion, 30), textColor, A5.x_2.p(13), null, null, 0L, null, new d1.h_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    int difference = standing.goalsDiff;
                     // Zero counts as non-negative, so it takes the "+" branch and the same colour
                     // as positive values. Negatives already carry their sign from String.valueOf,
                     // e.g. -4 gives "-4".
@@ -146,7 +146,7 @@ public final class ItemCard implements Function3 {
                         }
                         z0.c_2.B(H0.g_2.a_2.c_4, composer, formNodeModifier);
                         // The last five characters of the form string, one coloured dot each
-                        String form = standing.j;
+                        String form = standing.form;
                         int length = form.length();
                         int tail = 5;
                         if (length <= 5) {

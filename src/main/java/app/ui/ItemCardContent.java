@@ -31,14 +31,14 @@ public final class ItemCardContent implements T4.q_2 {
             // new listState alone does not replace the stored action.
             if (changed || g == V.j_2.a_2.a) {
                 V.u0_2 listState = $listState;
-                g = new ItemCardClickAction(index, listState);
+                g = new PageIndexAction(index, 0, listState);
                 composer.E(g);
             }
             T4.a_2 onClick = (T4.a_2) g;
             composer.D();
             boolean z = $isContinueWatchingLabel;
             String str = $infoText;
-            d0.c_2 label = d0.d_2.c(-1515376775, new ItemCardLabelContent(str, z), composer);
+            d0.c_2 label = d0.d_2.c(-1515376775, new LabelText(str, z), composer);
             // $isContinueWatchingLabel is used twice: once inside the label content and once as a
             // separate flag argument.
             S.K1_2.b(14180352, E.p0_2.c(4278239912L), E.p0_2.c(4291941851L), onClick, composer, null, label, this.$isContinueWatchingLabel, false);

@@ -36,9 +36,9 @@ public final class LazyRowContent4 implements Function1 {
         // The count and all three lambdas refer to this one list. That keeps every index they
         // receive within its size.
         int size = items.size();
-        ItemsKeyLambda key = new ItemsKeyLambda(keySource, items);
+        GroupItemLookup key = new GroupItemLookup(keySource, items);
         ItemsNullLambda contentType = new ItemsNullLambda(items);
-        MapRowLambda content = new MapRowLambda(items, this.itemContent, this.enabled, this.spacing, this.padding);
+        MapRowLambda content = new MapRowLambda(items, (T4.l_2) this.itemContent, this.enabled, this.spacing, this.padding);
         lazyRow.items(size, key, contentType, new d0.c_2(-632812321, content, true));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 
         // p1 is ignored. The int comes from B.U_2.o(49) and is computed on each call.
         final int composition = B.U_2.o(49);
         // selectedIndex is not stored, so only items, enabled and content reach channelsRow.
-        HomeScreen.channelsRow(items, enabled, content, composer, composition);
+        HomeScreen.channelsRow(items, enabled, (T4.l_2) content, composer, composition);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package app.ui;
  * B.U_2.o(1) is always passed.
  */
 public final class ListScreenWrapper implements T4.p_2 {
-    public final db destination;
+    public final Match destination;
     public final T4.l_2 onChange;
     public final T4.a_2 onAction;
 
-    public ListScreenWrapper(db destination, T4.l_2 onChange, T4.a_2 onAction, int changed) {
+    public ListScreenWrapper(Match destination, T4.l_2 onChange, T4.a_2 onAction, int changed) {
         this.destination = destination;
         this.onChange = onChange;
         this.onAction = onAction;
@@ -22,6 +22,6 @@ public final class ListScreenWrapper implements T4.p_2 {
     }
 
     public final void invoke(V.j_2 composer, int changed) {
-        ListScreenKt.ListScreen(this.destination, this.onChange, this.onAction, composer, B.U_2.o(1));
+        MatchComposables.showMatchActions(this.destination, this.onChange, this.onAction, composer, B.U_2.o(1));
     }
 }

@@ -40,7 +40,7 @@ public final class ListStateUpdater implements Function2 {
                 ((Integer) secondArg).getClass();
                 // The constant 9 is used whatever flags the caller had.
                 int updatedFlags = B.U_2.o(9);
-                HomeScreen.archiveSection((SportsViewModel) first, (Function1) second, composer, updatedFlags);
+                HomeScreen.archiveSection((SportsViewModel) first, (T4.l_2) second, V.j_2.of(composer), updatedFlags);
                 return Unit.INSTANCE;
             default:
                 // These casts throw if an argument is not a List. A null passes the cast and is

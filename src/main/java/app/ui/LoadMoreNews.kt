@@ -1,5 +1,16 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The news tab's next page, as the load-more action launches it in the view model's scope. */
+class LoadMoreNews(
+    private val viewModel: SportsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMoreNews(viewModel)
+}
+
 suspend fun loadMoreNews(viewModel: SportsViewModel) {
         viewModel.isBusyState.value = true
         try {

@@ -9,16 +9,16 @@ import androidx.compose.runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body starts the Ch view model's archive job at most once.
+ * This coroutine body starts the sports view model's archive job at most once.
  */
 @M4.e_2(c = "com.example.new_sonic.DiwanKt$SportsAppScreen$3$1", f = "diwan.kt", l = {}, m = "invokeSuspend")
 public final class LoadOnReadyEffect extends M4.i_2 implements Function2 {
 
-    public final Ch chViewModel;
+    public final SportsViewModel chViewModel;
 
     public final IntState state;
 
-    public LoadOnReadyEffect(Ch ch, IntState intHolder, K4.e_2 continuation) {
+    public LoadOnReadyEffect(SportsViewModel ch, IntState intHolder, K4.e_2 continuation) {
         super(2, continuation);
         this.chViewModel = ch;
         this.state = intHolder;
@@ -44,7 +44,7 @@ public final class LoadOnReadyEffect extends M4.i_2 implements Function2 {
         ResultKt.throwOnFailure(a);
         // Starts the view model's job once, when the state reaches 2.
         if (state.getValue() == 2) {
-            Ch ch = chViewModel;
+            SportsViewModel ch = chViewModel;
             // The flag is set before launching, so a later run of this effect with state 2 does
             // not launch a second job. Nothing here resets it.
             if (!ch.isActive) {

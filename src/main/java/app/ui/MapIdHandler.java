@@ -3,11 +3,10 @@ package app.ui;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Selects the item described by a map and loads the category named by its "id". */
-public final class MapIdHandler extends U4.k_2 implements Function1 {
+public final class MapIdHandler extends U4.k_2 implements T4.l_2 {
     @Override
     public final Object invoke(Object arg) {
         Map map = (Map) arg;

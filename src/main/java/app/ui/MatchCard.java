@@ -91,7 +91,7 @@ public final class MatchCard implements kotlin.jvm.functions.Function3 {
             }
             z0.c_2.B(setModifier, composerObj, columnMod);
             // Built from the competition name, " - " and the round name, in that order.
-            String header = B.b0_2.g(match.competition.name, " - ", match.round.name);
+            String header = B.b0_2.g(match.leagueInfo.name, " - ", match.seasonInfo.name);
             // timeElapsed colors the header, names, scores and dash. "FT" uses it through o0.x_2.c
             // with 0.8F, and the button label uses overlayColor instead.
             long timeElapsed = o0.x_2.f;

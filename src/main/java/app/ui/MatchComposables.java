@@ -58,7 +58,7 @@ public final class MatchComposables {
         // a re-run compares each parameter again.
         V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenSlot(actuality, onActualityClick, modifier, changed);
+            recomposeScope.d = new ScreenSlot(actuality, onActualityClick, androidx.compose.ui.d_2.of(modifier), changed);
         }
     }
 
@@ -106,7 +106,7 @@ public final class MatchComposables {
         }
         V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrackLambda(changed, 0, standing, modifier);
+            recomposeScope.d = new MultiAction(changed, 0, standing, modifier);
         }
     }
 
@@ -124,12 +124,12 @@ public final class MatchComposables {
         } else {
             // onWatchClick is the second parameter here and of FocusableCard, so dirty & 0x70
             // passes its slot through unshifted, for example 32 & 0x70 = 32.
-            MatchCardsKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 200), onWatchClick, false, null, false, false, 0.0F, false,
+            FocusableCardKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), 200), onWatchClick, false, null, false, false, 0.0F, false,
                     null, null, d0.d_2.c(-578583072, new ContentTitleCard(match), composerImpl), composerImpl, dirty & 0x70, 3072, 8188);
         }
         V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new BoxContent(match, onWatchClick, modifier, changed);
+            recomposeScope.d = new BoxContent(match, onWatchClick, androidx.compose.ui.d_2.of(modifier), changed);
         }
     }
 
@@ -180,7 +180,7 @@ public final class MatchComposables {
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
             z0.c_2.B(setModifier, composerImpl, boxModifier);
             // Background image darkened by a vertical gradient
-            I2.u_2.b(match.imageUrl, null, fillMaxSize, F0.f_2.a_2.a, composerImpl, 1573296, 4024);
+            I2.u_2.b(match.thumbnail, null, fillMaxSize, F0.f_2.a_2.a, composerImpl, 1573296, 4024);
             long topShade = x_2.c(0.8F, backgroundColor);
             x_2 topShadeColor = new x_2(topShade);
             long middleShade = x_2.c(0.6F, backgroundColor);
@@ -211,8 +211,8 @@ public final class MatchComposables {
             // dirty >> 3 & 0x70 moves onBack's slot (bits 7–9) into FocusableCard's second slot,
             // for example 256 >> 3 = 32 and 128 >> 3 = 16. The 6 belongs to the constant modifier
             // in the first slot.
-            MatchCardsKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(baseModifier, 110), 44), onBack, false, null, false, false, 0.0F, false, null,
-                    null, ComposableSingletons$MatchActionsKt.backButtonContent, composerImpl, dirty >> 3 & 0x70 | 6, 3072, 8188);
+            FocusableCardKt.FocusableCard(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(baseModifier, 110), 44), onBack, false, null, false, false, 0.0F, false, null,
+                    null, NavButtonLambdas.backButtonLambda, composerImpl, dirty >> 3 & 0x70 | 6, 3072, 8188);
             // Header with the league badge and the date
             Modifier headerModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 1.0F);
             float smallSpacing = 6;
@@ -413,7 +413,7 @@ public final class MatchComposables {
                 B.b0_2.h(homeLogoKey, composerImpl, homeLogoKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, homeLogoNodeModifier);
-            Team homeTeam = match.homeTeam;
+            TeamInfo homeTeam = match.homeTeam;
             // The content description is the team name plus " logo", so a team named "Rovers"
             // gives "Rovers logo".
             I2.u_2.b(homeTeam.logo, homeTeam.name.concat(" logo"), fillMaxSize, null, composerImpl, 384, 4088);
@@ -429,15 +429,15 @@ public final class MatchComposables {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composerImpl.g();
             if (invalid != 0 || cachedClick == V.j_2.a_2.a) {
-                cachedClick = new PlayMatchClick(match, onPlayMatch);
+                cachedClick = new AnalyticsEventAction(match, onPlayMatch);
                 composerImpl.E(cachedClick);
             }
             // The cached handler is reused as long as neither input changed, so FocusableCard gets
             // the same instance across recompositions.
             T4.a_2 onPlayClick = (T4.a_2) cachedClick;
             composerImpl.U(false);
-            MatchCardsKt.FocusableCard(playButtonModifier, onPlayClick, false, null, false, false, 0.0F, false, null, null,
-                    ComposableSingletons$MatchActionsKt.playButtonContent, composerImpl, 6, 3072, 8188);
+            FocusableCardKt.FocusableCard(androidx.compose.ui.d_2.of(playButtonModifier), onPlayClick, false, null, false, false, 0.0F, false, null, null,
+                    NavButtonLambdas.playButtonLambda, composerImpl, 6, 3072, 8188);
             Modifier awayColumnModifier = B.b0_2.i(baseModifier, 1.0F);
             B.r_2 awayColumnPolicy = B.p_2.a(B.b_2.h(smallSpacing), horizontalAlignment, composerImpl, 54);
             int awayColumnKey = composerImpl.F();
@@ -473,7 +473,7 @@ public final class MatchComposables {
                 B.b0_2.h(awayLogoKey, composerImpl, awayLogoKey, setCompositeKeyHash);
             }
             z0.c_2.B(setModifier, composerImpl, awayLogoNodeModifier);
-            Team awayTeam = match.awayTeam;
+            TeamInfo awayTeam = match.awayTeam;
             I2.u_2.b(awayTeam.logo, awayTeam.name.concat(" logo"), fillMaxSize, null, composerImpl, 384, 4088);
             composerImpl.U(true);
             S.k2_2.b(awayTeam.name, null, white, A5.x_2.p(14), boldWeight, null, 0L, null, new d1.h_2(3), 0L, 2, false, 2, 0, null,

@@ -16,7 +16,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class MatchDetailRoute implements Function4 {
                     rememberedSelect = new PlayerViewLambda(1, controller);
                     composer.E(rememberedSelect);
                 }
-                Function1 onItemClick = (Function1) rememberedSelect;
+                T4.l_2 onItemClick = (T4.l_2) rememberedSelect;
                 composer.D();
                 composer.L(-1355779829);
                 boolean controllerChangedAgain = composer.l(controller);
@@ -96,7 +95,7 @@ public final class MatchDetailRoute implements Function4 {
                     rememberedClose = new SwitchableAction(0, controller);
                     composer.E(rememberedClose);
                 }
-                Function0 onClose = (Function0) rememberedClose;
+                T4.a_2 onClose = (T4.a_2) rememberedClose;
                 composer.D();
                 MatchComposables.showMatchActions(match, onItemClick, onClose, composer, 0);
                 composer.D();

@@ -30,7 +30,7 @@ public final class ModifiedItemListContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured flags is set before passing them on. The incoming int is
         // ignored.
-        HomeScreen.highlightsCarousel(this.$items, this.$onItemClick, this.modifier, composer, B.U_2.o(this.$$changed | 1));
+        HomeScreen.highlightsCarousel(this.$items, (T4.l_2) this.$onItemClick, this.modifier, V.j_2.of(composer), B.U_2.o(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class MultiAction implements Function2 {
             case 0 -> {
                 V.j_2 composer = (V.j_2) o1;
                 int changed = B.U_2.o(1);
-                MatchComposables.showStandingRow((Standing) first, (androidx.compose.ui.d_2.a_2) second, composer, changed);
+                MatchComposables.showStandingRow((Standing) first, (androidx.compose.ui.Modifier.Companion) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 V.j_2 composer = (V.j_2) o1;
                 int changed = B.U_2.o(7);
-                KidsModeKt.showPinEntryDialog((Function0) first, (Function0) second, composer, changed);
+                KidsModeKt.showPinEntryDialog((T4.a_2) first, (T4.a_2) second, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -16,10 +16,10 @@ public final class NavigateOnMatch implements T4.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        // mode 0 expects a MatchItem and any other mode a SportsMatch; a wrong type fails the cast
+        // mode 0 expects a Match and any other mode a SportsMatch; a wrong type fails the cast
         switch (mode) {
             case 0: {
-                MatchItem matchItem = (MatchItem) object;
+                Match matchItem = (Match) object;
                 U4.l_2.f(matchItem, "match");
                 String route = "match_detail/".concat(matchItem.id);
                 X1.k_2.o(this.navigator, route, null, 6);

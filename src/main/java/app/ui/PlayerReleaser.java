@@ -54,7 +54,7 @@ public final class PlayerReleaser implements V.T_2 {
         }
         // In multi-view, only the slot players are released and the method returns early. The
         // single-player states are not touched.
-        if (com.example.new_sonic.StateAccess.readBooleanState(this.multiViewState)) {
+        if (HomePageKt.readBooleanState(this.multiViewState)) {
             // In multi-view only the players of every slot are released
             ListIterator iterator = this.slots.listIterator();
             while (iterator.hasNext()) {

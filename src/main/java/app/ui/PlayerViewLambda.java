@@ -13,9 +13,8 @@ import com.google.gson.Gson;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class PlayerViewLambda implements Function1 {
+public final class PlayerViewLambda implements T4.l_2 {
     public final int kind;
     public final Object target;
 

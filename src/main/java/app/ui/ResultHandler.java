@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.NavTransitionLambda;
+import app.nav.NavRouteLambda;
 
 /**
  * Behaves in two ways depending on the constructor. Kind 0 handles a VoucherResult. Kind 1 returns
@@ -32,16 +32,16 @@ public final class ResultHandler implements T4.l_2 {
                 U4.l_2.f(result, "result");
                 // Navigation to "diwan" happens only when the result is both successful and
                 // active. Loading is set to false before navigating.
-                if (result.success && result.active) {
+                if (result.success && result.hasAccess) {
                     this.loading.setValue(Boolean.FALSE);
-                    NavTransitionLambda builder = new NavTransitionLambda(3);
+                    NavRouteLambda builder = new NavRouteLambda(3);
                     ((X1.k_2) this.onSuccess).m(builder, "diwan");
                 } else {
                     String message;
-                    // useDefaultMessage takes priority. Otherwise result.message is used, unless
+                    // A network error takes priority. Otherwise result.message is used, unless
                     // it is null or c5.o_2.d0 returns true for it, in which case fallbackValue is
                     // used.
-                    if (result.useDefaultMessage) {
+                    if (result.networkError) {
                         message = (String) this.defaultValue;
                     } else {
                         message = result.message;

@@ -1,10 +1,10 @@
 package app.ui
 
 suspend fun SportsViewModel.retryDiwanCategories() {
-    isLoading.value = true
+    isLiveCategoriesLoading.value = true
     try {
-        categories.value = repository.fetchList()
+        liveCategories.value = repository.fetchCategories()
     } finally {
-        isLoading.value = false
+        isLiveCategoriesLoading.value = false
     }
 }

@@ -25,7 +25,7 @@ public final class SelectableListContent implements Function2 {
     public Object invoke(Object $composer1, Object $changed1) {
         V.j_2 $composer = (V.j_2) $composer1;
         // The flags passed are always B.U_2.o(49), whatever the caller sent in $changed1.
-        HomeScreen.actualitiesList(this.items, this.onSelect, this.onDismiss, this.isEnabled, this.isVisible, $composer, B.U_2.o(49));
+        HomeScreen.actualitiesList(this.items, (T4.l_2) this.onSelect, (T4.a_2) this.onDismiss, this.isEnabled, this.isVisible, $composer, B.U_2.o(49));
         return Unit.INSTANCE;
     }
 

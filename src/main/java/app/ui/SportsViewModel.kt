@@ -31,6 +31,8 @@ class SportsViewModel(
 
     private val _filteredMatches = mutableStateOf<List<Match>>(emptyList())
     val filteredMatches: State<List<Match>> = _filteredMatches
+    // The match detail screen's lookup list
+    @JvmField val filteredMatchesView: State<List<Match>> = _filteredMatches
 
     private val _matches = mutableStateOf<List<Match>>(emptyList())
 
@@ -58,7 +60,7 @@ class SportsViewModel(
     private val _hasResultsState = mutableStateOf(true)
     val hasResults: State<Boolean> = _hasResultsState
 
-    fun filterMatches(sport: String, league: String) {
+    fun filterMatches(sport: String?, league: String?) {
         // Reset before launching so a failed fetch never leaves the no-results state showing. Only
         // a successful empty result sets it to false.
         _hasResultsState.value = true
@@ -163,8 +165,9 @@ class SportsViewModel(
 
     private val _isVisibleState = mutableStateOf(true)
 
-    // The home sections loadAllData fills, under the names the home screen reads
-    @JvmField val matches = mutableStateOf<List<Match>>(emptyList())
+    // The home sections loadAllData fills, under the names the home screen reads; the matches are
+    // the filtered list, which the season and league filters replace
+    @JvmField val matches = _filteredMatches
     @JvmField val actualities = mutableStateOf<List<Actuality>>(emptyList())
     @JvmField val standings = mutableStateOf<List<*>>(emptyList<Standing>())
     @JvmField val liveCategories = mutableStateOf<List<Map<String, Any?>>>(emptyList())
@@ -172,6 +175,12 @@ class SportsViewModel(
     @JvmField val isMatchesLoading = _isPlayingState
     @JvmField val isActualitiesLoading = _isFullscreenState
     @JvmField val isStandingsLoading = _isMutedState
+    @JvmField val latestActualities = actualities
+    @JvmField val topStandings = standings
+    @JvmField val isArchiveLoading = _isFilteringState
+    @JvmField val isArchiveRefreshing = _isPlayingState
+    // Set once the archive tab has started loading its seasons and leagues
+    @JvmField var isActive = false
     val errorMessageState get() = _errorMessageState
     // The archive tab's seasons and leagues (archiveMetadataJob) and the news pages (loadMoreNews)
     @JvmField val seasons = mutableStateOf<List<*>>(emptyList<Any>())

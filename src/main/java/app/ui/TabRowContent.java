@@ -45,7 +45,7 @@ public final class TabRowContent implements T4.p_2 {
                 // The click handler is rebuilt only when the index changes or nothing is
                 // remembered yet. The selected state is not a key.
                 if (changed || rememberedValue == V.j_2.a_2.a) {
-                    rememberedValue = new IndexStateAction(i, 0, selectedState);
+                    rememberedValue = new PageIndexAction(i, 0, selectedState);
                     composer.E(rememberedValue);
                 }
                 T4.a_2 onClick = (T4.a_2) rememberedValue;
@@ -61,7 +61,7 @@ public final class TabRowContent implements T4.p_2 {
                         false,
                         null,
                         null,
-                        d0.d_2.c(-1964645217, new TabLabelContent(z, i, selectedState, str), composer),
+                        d0.d_2.c(-1964645217, new ItemCardContent(z, i, selectedState, str), composer),
                         composer,
                         0,
                         3072,

@@ -145,7 +145,7 @@ public final class TeamStandingCard implements T4.q_2 {
             }
             z0.c_2.B(setModifier, composer, colModifier2);
             S.k2_2.b(teamName, null, o0.x_2.f, A5.x_2.p(14), W0.o_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
-            MatchStats stats = match.all;
+            TeamStats stats = match.all;
             // For example, 5 played gives "5 matchs".
             String matchesText = stats.played + " matchs";
             long bodyColor = o0.x_2.d;

@@ -18,15 +18,15 @@ class VoucherRedeemer(
         val primaryUsername = CredentialStore.instance.getUsername(apiService.context)
         // A missing or blank username returns early, with no network call.
         if (primaryUsername == null || primaryUsername.isBlank()) {
-            return VoucherResult(success = false, message = "Sonic session not found")
+            return VoucherResult(0x14, null, "Sonic session not found", false, false)
         }
         try {
             val body = FormBody.Builder()
                 .add("primary_username", primaryUsername)
                 .add("voucher_code", voucherCode)
-                .add("device_id", PlayerUtils.getAndroidId(apiService.context) ?: "")
-                .add("mac_adress", PlayerUtils.getMacFromFiles() ?: "")
-                .add("mac_adress2", PlayerUtils.getMacFromSystemProperties() ?: "")
+                .add("device_id", CardComponents.getAndroidId(apiService.context) ?: "")
+                .add("mac_adress", CardComponents.getMacFromFiles() ?: "")
+                .add("mac_adress2", CardComponents.getMacFromSystemProperties() ?: "")
                 .add("app", "sonic")
                 .build()
             val request = Request.Builder()
@@ -46,7 +46,11 @@ class VoucherRedeemer(
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ServerConfigResolver(2, null).m(Unit) }
             }
         }
-        // Reached only after an exception; no message is given.
-        return VoucherResult(success = false, message = null)
+        // Reached only after an exception; no message is given, and it counts as a network error.
+        return VoucherResult(0xC, null, null, false, false)
     }
 }
+
+/** The redeem-voucher call for [voucherCode], run by [HomeViewModel.redeemDiwanVoucher]. */
+suspend fun redeemVoucher(apiService: ApiService, voucherCode: String): VoucherResult =
+    VoucherRedeemer(apiService, voucherCode).redeem()

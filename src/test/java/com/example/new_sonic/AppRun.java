@@ -2,6 +2,7 @@ package com.example.new_sonic;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -93,7 +96,9 @@ public final class AppRun implements AutoCloseable {
     public void settle(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 100; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            layOut(activity.getWindow().getDecorView());
+            for (Window window : windows()) {
+                layOut(window.getDecorView());
+            }
             Thread.sleep(20);
         }
     }
@@ -108,6 +113,16 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
+    /** The activity's window, then a dialog's shown over it (where the remote's keys go). */
+    private List<Window> windows() {
+        List<Window> windows = new ArrayList<>(List.of(activity.getWindow()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            windows.add(dialog.getWindow());
+        }
+        return windows;
+    }
+
     /**
      * Sends the remote's keys as the device does, one after the other, each followed by a settle:
      * UP, DOWN, LEFT, RIGHT, CENTER, BACK, or text:CHARS typed into the focused field (as the on-screen
@@ -115,10 +130,11 @@ public final class AppRun implements AutoCloseable {
      */
     public void keys(String keys) throws InterruptedException {
         for (String key : keys.split(",")) {
+            Window.Callback focused = windows().get(windows().size() - 1).getCallback();
             if (key.startsWith("text:")) {
                 KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
                 for (KeyEvent event : events) {
-                    activity.dispatchKeyEvent(event);
+                    focused.dispatchKeyEvent(event);
                 }
             } else {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("CENTER") ? "DPAD_CENTER"
@@ -127,17 +143,19 @@ public final class AppRun implements AutoCloseable {
                 for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                     KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD);
                     Shadows.shadowOf(event).setDevice(REMOTE_DEVICE);
-                    activity.dispatchKeyEvent(event);
+                    focused.dispatchKeyEvent(event);
                 }
             }
             settle(1500);
         }
     }
 
-    /** The texts on screen, in the order the semantics tree holds them. */
+    /** The texts on screen (a dialog's after the activity's), in the order the semantics tree holds them. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (Window window : windows()) {
+            collect(window.getDecorView(), texts);
+        }
         return texts;
     }
 
