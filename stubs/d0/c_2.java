@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: holds a real ComposableLambdaImpl whose block hands the composer on to the project's block as V.j_2 (a real Box / Row / Column scope as B.i_2 / B.c0_2 / B.t_2, real padding as B.Q_2); its arity, for Kotlin's function-type checks, is the block's.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+public final class c_2 implements Function2, Function3, Function4, Function5, FunctionBase {
     /** The real composable lambda: Compose's restart groups and recomposition tracking. */
     public final ComposableLambdaImpl real;
-
-    /** The project block's arity (composer and changed flags included), for Kotlin's casts to a function type. */
+    /** The arity of the project's block, which Kotlin's checks of a function type read. */
     private final int arity;
 
     /** ComposableLambdaImpl(key, tracked, block) with the project's block. */
     public c_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)), new Block(block).getArity());
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)), Block.arity(block));
     }
 
     c_2(ComposableLambdaImpl real, int arity) {
@@ -76,23 +76,34 @@ public final class c_2 implements Function2, Function3, Function4, Function5, ko
         return real.hashCode();
     }
 
-    /**
-     * The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed
-     * flags). Its arity is the project block's, as Kotlin's casts to a function type read it from FunctionBase.
-     */
-    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    /** The block the real lambda calls: the project's block gets the composer as V.j_2 (the composer comes just before the changed flags). */
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
+        /** The arity of a project block: the one function interface it implements (its own arity for a function base). */
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
+        }
+
         @Override
         public int getArity() {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-            }
-            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return arity(block);
         }
 
         @Override
