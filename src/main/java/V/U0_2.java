@@ -90,6 +90,10 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                     app.ui.SettingsUi.SettingsScreen(navController, new S0.p_2(2, navController), (V.j_2) composer, 0);
                     return G4.A_2.a;
                 });
+                // The Diwan sports app (a locked DIWAN tile's redeemed voucher or an open tile) and a
+                // Diwan match's details.
+                route(builder, "diwan", new app.ui.HomeRoute(navController));
+                route(builder, "match_detail/{matchId}", new app.ui.MatchDetailRoute(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

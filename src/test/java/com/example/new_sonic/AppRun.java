@@ -15,6 +15,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -143,7 +144,9 @@ public final class AppRun implements AutoCloseable {
     public void settle(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 100; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            layOut(activity.getWindow().getDecorView());
+            for (Window window : windows()) {
+                layOut(window.getDecorView());
+            }
             Thread.sleep(20);
         }
     }
@@ -156,6 +159,16 @@ public final class AppRun implements AutoCloseable {
                 layOut(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** The activity's window, then a dialog's shown over it (where the remote's keys go). */
+    private List<Window> windows() {
+        List<Window> windows = new ArrayList<>(List.of(activity.getWindow()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            windows.add(dialog.getWindow());
+        }
+        return windows;
     }
 
     /**
