@@ -58,11 +58,13 @@ public final class AppRun implements AutoCloseable {
     public final StandInServer server;
     public final Application app;
     public final Activity activity;
+    private final org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    private AppRun(StandInServer server, Application app, Activity activity) {
+    private AppRun(StandInServer server, Application app, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
         this.server = server;
         this.app = app;
-        this.activity = activity;
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /**
@@ -99,7 +101,7 @@ public final class AppRun implements AutoCloseable {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup().get());
+        AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup());
         run.settle(3000);
         return run;
     }
@@ -243,6 +245,10 @@ public final class AppRun implements AutoCloseable {
 
     @Override
     public void close() {
+        // The activity goes as the process ends, its compositions and endless animations with it; the
+        // frames they still asked for are drawn, so the next run's main dispatcher starts idle.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         server.stop();
     }
 
