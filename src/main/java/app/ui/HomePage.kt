@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,6 +95,20 @@ fun navigateToCategories(navController: NavController, type: String, args: Map<S
         route += "?specialService=" + Uri.encode(JSONObject(args).toString())
     }
     navController.navigate(route) { launchSingleTop = true }
+}
+
+/**
+ * Opens the categories screen of a special service [item] as [type]: its name, its movie, series
+ * and channel categories (under Movies, Series and Channels, empty when it has none) and isSpecial.
+ */
+fun navigateWithItem(navController: NavController, type: String, item: Map<String, Any?>) {
+    navigateToCategories(navController, type, mapOf(
+        "name" to item["name"],
+        "Movies" to (item["movies_categories"] ?: emptyList<Any>()),
+        "Series" to (item["series_categories"] ?: emptyList<Any>()),
+        "Channels" to (item["channels_categories"] ?: emptyList<Any>()),
+        "isSpecial" to true
+    ))
 }
 
 /**
@@ -189,6 +204,7 @@ fun showHomeScreen(navController: NavController) {
                 }
             }
             item { ContinueWatchingRowKt.ContinueWatchingRow(navController as X1.k_2, large, V.j_2.of(androidx.compose.runtime.currentComposer), 0) }
+            item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
         }
