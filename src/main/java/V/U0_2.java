@@ -43,10 +43,7 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         new app.ui.NavComposableRoute(navController, 0));
                 // ScreenActions kind 3 stores the chosen channels in epg_prefs and navigates to "epgGuide":
                 // NavRouteContent 1's screen.
-                route(builder, "epgGuide", (scope, entry, composer, changed) -> {
-                    com.example.new_sonic.EpgGuideScreenKt.epgGuideScreen(navController, (V.j_2) composer, 0);
-                    return G4.A_2.a;
-                });
+                route(builder, "epgGuide", new app.ui.NavRouteContent(navController, 1));
                 // BrowseScreenKt2.navigateToSearch opens "search?query=...[&type=...][&provider=...]":
                 // ComposableRoute 1's screen, the type "" and the provider null when they are missing.
                 route(builder, "search?type={type}&provider={provider}", java.util.Arrays.asList(
