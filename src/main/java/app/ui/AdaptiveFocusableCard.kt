@@ -4,7 +4,9 @@ package app.ui
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 
@@ -27,8 +29,11 @@ fun AdaptiveFocusableCard(
     onFocusChanged: ((Boolean) -> Unit)? = null,
     content: @Composable BoxScope.() -> Unit
 ) {
+    // A composable lambda is every FunctionN at once, which Kotlin's arity check of a cast refuses.
     @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
+    val block: Function3<Any?, Any?, Any?, Any?> = (content as? ComposableLambda)?.let { lambda ->
+        { scope: Any?, composer: Any?, changed: Any? -> lambda.invoke(scope, composer as Composer, changed as Int) }
+    } ?: content as Function3<Any?, Any?, Any?, Any?>
     FocusableCardKt.FocusableCard(
         androidx.compose.ui.d_2.of(modifier),
         object : T4.a_2<Unit> {

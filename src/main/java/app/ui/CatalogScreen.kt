@@ -5,6 +5,7 @@ package app.ui
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -220,15 +222,19 @@ private fun CategoriesCatalog(navController: X1.C_2, viewModel: CategoriesViewMo
                         EmptyState("No subcategories available")
                     } else {
                         val rowFocus = remember { FocusRequester() }
-                        SubcategoryRow(
-                            items = subcategories,
-                            isActive = true,
-                            selectedIndex = -1,
-                            onSubcategoryTap = { item, _ -> viewModel.selectSubcategory(categoryId, item["name"] as String, type) },
-                            onCategoryChange = {},
-                            isCompact = true,
-                            focusRequester = rowFocus
-                        )
+                        // The row's cards take the remote once it moves over from the sidebar.
+                        val rowActive = remember(categoryId) { mutableStateOf(false) }
+                        Box(modifier = Modifier.onFocusChanged { rowActive.value = it.hasFocus }.focusable()) {
+                            SubcategoryRow(
+                                items = subcategories,
+                                isActive = rowActive.value,
+                                selectedIndex = -1,
+                                onSubcategoryTap = { item, _ -> viewModel.selectSubcategory(categoryId, item["name"] as String, type) },
+                                onCategoryChange = {},
+                                isCompact = true,
+                                focusRequester = rowFocus
+                            )
+                        }
                     }
             }
         }
