@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -47,11 +48,13 @@ public final class AppRun implements AutoCloseable {
     public final StandInServer server;
     public final Application app;
     public final Activity activity;
+    private final org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    private AppRun(StandInServer server, Application app, Activity activity) {
+    private AppRun(StandInServer server, Application app, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
         this.server = server;
         this.app = app;
-        this.activity = activity;
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /**
@@ -81,11 +84,14 @@ public final class AppRun implements AutoCloseable {
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
+        // Frames come as the clock moves on, as a display's vsync does; an endless animation then draws a
+        // frame a step instead of asking for the next one at the same instant.
+        ShadowChoreographer.setPaused(true);
         // A TV has no touch screen: its windows are not in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup().get());
+        AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup());
         run.settle(3000);
         return run;
     }
@@ -167,6 +173,10 @@ public final class AppRun implements AutoCloseable {
 
     @Override
     public void close() {
+        // The activity goes as the process ends, its compositions and endless animations with it; the
+        // frames they still asked for are drawn, so the next run's main dispatcher starts idle.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         server.stop();
     }
 

@@ -1,0 +1,81 @@
+package com.example.new_sonic;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The catalog from the home's tiles: a type's categories, a category's items, a provider's genres. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox StartTest runs in: SonicApp loads libVLC once per JVM
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class CatalogTest {
+    private static final String LOGGED_IN = "<string name=\"activation_code\">246810</string>";
+    /** From the home's first tile (Live TV): the Movies tile. */
+    private static final String MOVIES = "RIGHT,CENTER";
+
+    @Test
+    public void categoryOpenedFromHomeListsOnlyItsItems() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            run.keys(MOVIES);
+            assertTrue(run.screen(), run.screen().contains("Last Viewed\nCinema\nFamily movies"));
+            // Cinema's categories, then the first of them: Action.
+            run.keys("DOWN,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Action\nComedy"));
+            run.keys("RIGHT,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Desert Run") && screen.contains("Night Harbor"));
+            assertFalse(screen, screen.contains("The Lost Key") || screen.contains("Summer of Laughs"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /movies_by_category"));
+        }
+    }
+
+    @Test
+    public void customOrderAndHiddenCategoryShowAsSet() throws Exception {
+        String prefs = LOGGED_IN
+                + "<string name=\"custom_category_order\">{&quot;movies&quot;:{&quot;111&quot;:0,&quot;110&quot;:1}}</string>"
+                + "<string name=\"hidden_categories\">{&quot;movies&quot;:[&quot;10&quot;]}</string>";
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", prefs))) {
+            run.settle(3000);
+            run.keys(MOVIES);
+            assertTrue(run.screen(), run.screen().contains("Last Viewed\nFamily movies\nCinema"));
+            // Cinema without its hidden Action category.
+            run.keys("DOWN,DOWN,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Comedy"));
+            assertFalse(screen, screen.contains("Action"));
+        }
+    }
+
+    @Test
+    public void providerBrowseListsItsGenresAndTheirItems() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The service tiles below the sections: DIWAN Sport, Kids Zone, CinePlus.
+            run.keys("DOWN,RIGHT,RIGHT,CENTER");
+            String screen = run.screen();
+            // Its films first: a row a genre, the first one on screen with its items.
+            assertTrue(screen, screen.contains("Action\n2021\n7,9\nDesert Run"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /get_genres_by_provider"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /items_by_genre_and_provider"));
+        }
+    }
+
+    @Test
+    public void failedRequestShowsTheCatalogUnavailable() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            run.server.stop();
+            run.keys(MOVIES);
+            assertTrue(run.screen(), run.screen().contains("Provider catalog unavailable"));
+        }
+    }
+}
