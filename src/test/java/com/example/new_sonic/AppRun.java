@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.InputDeviceBuilder;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -84,9 +83,6 @@ public final class AppRun implements AutoCloseable {
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
-        // Frames come as the clock moves on, as a display's vsync does; an endless animation then draws a
-        // frame a step instead of asking for the next one at the same instant.
-        ShadowChoreographer.setPaused(true);
         // A TV has no touch screen: its windows are not in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The catalog from the home's tiles: a type's categories, a category's items, a provider's genres. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,15 @@ public class CatalogTest {
     private static final String LOGGED_IN = "<string name=\"activation_code\">246810</string>";
     /** From the home's first tile (Live TV): the Movies tile. */
     private static final String MOVIES = "RIGHT,CENTER";
+
+    /**
+     * Frames come as the clock moves on, as a display's vsync does: the catalog's loading spinners are
+     * endless animations, which would otherwise ask for the next frame at the same instant.
+     */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void categoryOpenedFromHomeListsOnlyItsItems() throws Exception {
