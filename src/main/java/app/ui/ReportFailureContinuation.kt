@@ -8,10 +8,10 @@ suspend fun reportFailure() {
     if (ServerConfig.appContext == null) {
         return
     }
-    if (!ServerConfig.isAvailable(ServerConfig.currentServer)) {
+    if (!ServerConfig.checkServerReachable(ServerConfig.getCurrentDomain())) {
         // Server configs are resolved on the IO dispatcher so the caller's thread is not blocked.
         withContext(Dispatchers.IO) {
-            ServerConfig.resolveServerConfigs()
+            ServerConfigResolver(2, null).m(Unit)
         }
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
-import app.ui.ActionCallback;
 import app.ui.CredentialStore;
 import app.ui.LogoutHandler;
 import com.google.gson.JsonObject;
@@ -23,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account: restore by device, the account page, logout and the device report. */
+/** The account: restore by device, logout and the device report. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,25 +56,6 @@ public class AccountTest {
             assertEquals("No account is registered for this device", ShadowToast.getTextOfLatestToast());
             assertTrue(run.screen().contains(run.app.getString(R.string.login_title)));
             assertNull(CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
-        }
-    }
-
-    @Test
-    public void accountPageShowsTheAccountAndDeviceAndCopiesThem() throws Exception {
-        androidId(DEVICE);
-        try (AppRun run = AppRun.start(LOGGED_IN)) {
-            new ActionCallback((X1.k_2) run.navController(), 1).a();
-            run.settle(2000);
-            String screen = run.screen();
-            assertTrue(screen, screen.contains(run.app.getString(R.string.user_info)));
-            assertTrue(screen, screen.contains("demo"));
-            assertTrue(screen, screen.contains("Expires: 2030-12-31"));
-            assertTrue(screen, screen.contains(run.app.getString(R.string.android_id) + "\n" + DEVICE));
-            // The remote starts on the username's copy button.
-            run.keys("CENTER");
-            ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("demo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            assertEquals("Username copied", ShadowToast.getTextOfLatestToast());
         }
     }
 

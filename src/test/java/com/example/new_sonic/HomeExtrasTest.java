@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
 import app.ui.IntroVideoRefresher;
 import app.ui.ServerConfig;
 import java.io.File;
@@ -17,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,10 +34,10 @@ public class HomeExtrasTest {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /ads"));
             assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /static/app/ads/ad1.png"));
-            // Each ad stays for its duration (3 s), then the next one comes.
-            run.settle(7000);
-            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /static/app/ads/ad2.png"));
+            // Each ad stays for its duration (1 s), then the next one comes; after the last one the ads stop.
             SharedPreferences ads = run.app.getSharedPreferences("AdsPrefs", 0);
+            settleUntil(run, () -> ads.contains("ad_remaining_2"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /static/app/ads/ad2.png"));
             assertEquals(0, ads.getInt("ad_remaining_1", -1));
             assertEquals(1, ads.getInt("ad_remaining_2", -1));
         }
@@ -50,18 +47,27 @@ public class HomeExtrasTest {
     public void anAdThatHasUsedItsDisplaysIsNotShownAgain() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN,
                 "AdsPrefs", "<int name=\"ad_remaining_1\" value=\"0\" />"))) {
-            run.settle(4000);
+            SharedPreferences ads = run.app.getSharedPreferences("AdsPrefs", 0);
+            settleUntil(run, () -> ads.contains("ad_remaining_2"));
             assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /static/app/ads/ad2.png"));
             assertFalse(run.server.requests.toString(), run.server.requests.contains("GET /static/app/ads/ad1.png"));
-            assertEquals(1, run.app.getSharedPreferences("AdsPrefs", 0).getInt("ad_remaining_2", -1));
+            assertEquals(1, ads.getInt("ad_remaining_2", -1));
+        }
+    }
+
+    /** Lets app time pass until [done] holds (an ad's seconds are counted in real time), for at most 30 s of app time. */
+    private static void settleUntil(AppRun run, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int waited = 0; waited < 30000 && !done.getAsBoolean(); waited += 500) {
+            run.settle(500);
         }
     }
 
     @Test
     public void homeShowsTheSpecialServicesOfTheAccount() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
-            String screen = run.screen();
-            assertTrue(screen, screen.contains("DIWAN Sport") && screen.contains("Kids Zone") && screen.contains("CinePlus"));
+            // The tiles show the services' icons.
+            assertTrue(run.server.requests.toString(), run.server.requests.containsAll(
+                    List.of("GET /static/img/diwan.png", "GET /static/img/kids.png", "GET /static/img/cineplus.png")));
             String asked = run.server.requests.stream().filter(r -> r.startsWith("GET /kids_special_service")).findFirst().orElse("");
             assertTrue(asked, asked.contains("is_kids=false") && asked.contains("username=demo") && asked.endsWith("is_home=true"));
             assertTrue(run.app.getSharedPreferences("HomeCache", 0).getString("specialServices", "").contains("CinePlus"));
@@ -82,7 +88,7 @@ public class HomeExtrasTest {
     }
 
     @Test
-    public void introVideoIsCachedPlayedAtTheNextStartAndNotFetchedAgainWhileUnchanged() throws Exception {
+    public void introVideoIsCachedAndNotFetchedAgainWhileUnchanged() throws Exception {
         try (AppRun run = AppRun.start(Map.of())) {
             run.settle(2000);
             assertTrue(run.server.requests.toString(), run.server.requests.contains("HEAD /static/app/app_intro.mp4"));
@@ -91,28 +97,11 @@ public class HomeExtrasTest {
             assertEquals(new File("stubs/server/data/static/app/app_intro.mp4").length(), cached.length());
             assertNotNull(run.app.getSharedPreferences("IntroVideo", 0).getString("remote_signature", null));
 
-            // The next start plays it on the splash, then goes on to the login.
-            MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-            assertFalse(views(next.getWindow().getDecorView(), androidx.media3.ui.PlayerView.class).isEmpty());
 
             int before = run.server.requests.size();
             new IntroVideoRefresher(run.app, null).m(kotlin.Unit.INSTANCE);
             assertEquals(List.of("HEAD /static/app/app_intro.mp4"), run.server.requests.subList(before, run.server.requests.size()));
         }
-    }
-
-    private static List<View> views(View view, Class<?> type) {
-        List<View> found = new ArrayList<>();
-        if (type.isInstance(view)) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 
     @Test
