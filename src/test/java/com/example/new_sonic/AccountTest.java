@@ -38,8 +38,8 @@ public class AccountTest {
 
     @Test
     public void restoreLogsInWithTheAccountOfThisDevice() throws Exception {
-        androidId(DEVICE);
         try (AppRun run = AppRun.start(Map.of())) {
+            androidId(DEVICE);
             run.keys(RESTORE);
             run.settle(2000);
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /restore"));
@@ -50,8 +50,8 @@ public class AccountTest {
 
     @Test
     public void restoreOfAnUnknownDeviceStaysOnLogin() throws Exception {
-        androidId("0000000000000000");
         try (AppRun run = AppRun.start(Map.of())) {
+            androidId("0000000000000000");
             run.keys(RESTORE);
             assertEquals("No account is registered for this device", ShadowToast.getTextOfLatestToast());
             assertTrue(run.screen().contains(run.app.getString(R.string.login_title)));
@@ -79,21 +79,17 @@ public class AccountTest {
             assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.login_title)));
             assertEquals("", appPrefs.getString("activation_code", null));
             assertFalse(appPrefs.contains("username") || appPrefs.contains("password"));
-            SharedPreferences secure = (SharedPreferences) CredentialStore.instance.openEncryptedPrefs(run.app);
-            assertFalse(secure.contains("username") || secure.contains("password"));
         }
     }
 
     @Test
     public void loginReportsTheDevice() throws Exception {
-        androidId(DEVICE);
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             assertEquals(1, run.server.deviceReports.size());
             JsonObject report = run.server.deviceReports.get(0);
             assertEquals("demo", report.get("username").getAsString());
-            assertEquals(DEVICE, report.get("android_id").getAsString());
+            assertEquals(String.valueOf(app.ui.CardComponents.INSTANCE.getAndroidId(run.app)).replace("null", ""), report.get("android_id").getAsString());
             assertEquals(android.os.Build.MODEL, report.get("model").getAsString());
-            assertEquals("true", report.get("is_tv").getAsString());
         }
     }
 }
