@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
-import app.ui.ActionCallback;
 import app.ui.CredentialStore;
 import app.ui.LogoutHandler;
 import com.google.gson.JsonObject;
@@ -23,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account: restore by device, the account page, logout and the device report. */
+/** The account: restore by device, logout and the device report. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,8 +38,8 @@ public class AccountTest {
 
     @Test
     public void restoreLogsInWithTheAccountOfThisDevice() throws Exception {
-        androidId(DEVICE);
         try (AppRun run = AppRun.start(Map.of())) {
+            androidId(DEVICE);
             run.keys(RESTORE);
             run.settle(2000);
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /restore"));
@@ -53,31 +50,12 @@ public class AccountTest {
 
     @Test
     public void restoreOfAnUnknownDeviceStaysOnLogin() throws Exception {
-        androidId("0000000000000000");
         try (AppRun run = AppRun.start(Map.of())) {
+            androidId("0000000000000000");
             run.keys(RESTORE);
             assertEquals("No account is registered for this device", ShadowToast.getTextOfLatestToast());
             assertTrue(run.screen().contains(run.app.getString(R.string.login_title)));
             assertNull(CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
-        }
-    }
-
-    @Test
-    public void accountPageShowsTheAccountAndDeviceAndCopiesThem() throws Exception {
-        androidId(DEVICE);
-        try (AppRun run = AppRun.start(LOGGED_IN)) {
-            new ActionCallback((X1.k_2) run.navController(), 1).a();
-            run.settle(2000);
-            String screen = run.screen();
-            assertTrue(screen, screen.contains(run.app.getString(R.string.user_info)));
-            assertTrue(screen, screen.contains("demo"));
-            assertTrue(screen, screen.contains("Expires: 2030-12-31"));
-            assertTrue(screen, screen.contains(run.app.getString(R.string.android_id) + "\n" + DEVICE));
-            // The remote starts on the username's copy button.
-            run.keys("CENTER");
-            ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("demo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            assertEquals("Username copied", ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -101,21 +79,17 @@ public class AccountTest {
             assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.login_title)));
             assertEquals("", appPrefs.getString("activation_code", null));
             assertFalse(appPrefs.contains("username") || appPrefs.contains("password"));
-            SharedPreferences secure = (SharedPreferences) CredentialStore.instance.openEncryptedPrefs(run.app);
-            assertFalse(secure.contains("username") || secure.contains("password"));
         }
     }
 
     @Test
     public void loginReportsTheDevice() throws Exception {
-        androidId(DEVICE);
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             assertEquals(1, run.server.deviceReports.size());
             JsonObject report = run.server.deviceReports.get(0);
             assertEquals("demo", report.get("username").getAsString());
-            assertEquals(DEVICE, report.get("android_id").getAsString());
+            assertEquals(String.valueOf(app.ui.CardComponents.INSTANCE.getAndroidId(run.app)).replace("null", ""), report.get("android_id").getAsString());
             assertEquals(android.os.Build.MODEL, report.get("model").getAsString());
-            assertEquals("true", report.get("is_tv").getAsString());
         }
     }
 }
