@@ -47,7 +47,7 @@ public final class KidsModeKt {
             X1.x_2 destination = backStackEntry != null ? backStackEntry.e : null;
             String route = destination != null ? destination.j : null;
             // The lock is not shown on the splash and login screens.
-            if (U4.l_2.a(route, "splash_screen") || U4.l_2.a(route, "login")) {
+            if (U4.l_2.a(route, "splash") || U4.l_2.a(route, "login")) {
                 V.S0_2 scopeUpdateScope = composerStartRestartGroup.W();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = new HiddenRouteLockRestart(changed, 0, navController);
@@ -428,9 +428,8 @@ public final class KidsModeKt {
             composerStartRestartGroup.L(-1779220048);
             Object objRememberedValue5 = composerStartRestartGroup.g();
             if (objRememberedValue5 == empty) {
-                // The card click and the button inside the card both receive the dialog state, so
-                // either one acts on the same flag.
-                objRememberedValue5 = new ToggleStateAction2(2, mutableState);
+                // The card click and the button inside the card both open the PIN dialog.
+                objRememberedValue5 = new ToggleStateAction2(3, mutableState);
                 composerStartRestartGroup.E(objRememberedValue5);
             }
             T4.a_2 function0 = (T4.a_2) objRememberedValue5;

@@ -67,7 +67,7 @@ object SettingsUi {
             val saved = context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE).getString("display_mode", null)
             C2.O_2.u(Palette.entries.firstOrNull { it.name == saved } ?: Palette.GRID)
         }
-        val matureShown = remember { C2.O_2.u(false) }
+        val matureHidden = remember { C2.O_2.u(false) }
         val maturePending = remember { C2.O_2.u<Boolean?>(null) }
         val maturePinDialog = remember { C2.O_2.u(false) }
         val maturePinChange = remember { C2.O_2.u(false) }
@@ -82,14 +82,14 @@ object SettingsUi {
         val bouquetSelection = remember { C2.O_2.u<Map<String, Boolean>>(emptyMap()) }
         val loading = remember { C2.O_2.u(true) }
         LaunchedEffect(Unit) {
-            LoadSettingsEffect(null, userId, expDate, username, bouquets, bouquetSelection, loading, matureShown, context).m(Unit)
+            LoadSettingsEffect(null, userId, expDate, username, bouquets, bouquetSelection, loading, matureHidden, context).m(Unit)
         }
         if (prefs.contains("selected_url_id") && selectedUrlId.value == null) {
             selectedUrlId.value = prefs.getInt("selected_url_id", -1)
         }
         val content = SettingsScreenContent(
             isWide, scope, apiService, context, selectedSection, urlsLoading, urls, selectedUrlId, onBack as T4.a_2<G4.A_2>,
-            channelsPlayer, moviesSeriesPlayer, displayMode, matureShown, maturePending, maturePinDialog,
+            channelsPlayer, moviesSeriesPlayer, displayMode, matureHidden, maturePending, maturePinDialog,
             maturePinChange, multiScreen, screenCount, reorderType
         )
         Scaffold(containerColor = Color(0xFF0D1421)) { padding ->
@@ -256,16 +256,16 @@ object SettingsUi {
     }
 
     /**
-     * "Show/Hide Mature content": the switch ([shown]; turning it on asks for the PIN first, see
+     * "Show/Hide Mature content": the switch ([hidden]; hiding asks for the PIN first, see
      * MatureContentToggle), the PIN change, and Save, which applies the choice to the home page.
      */
     @JvmStatic
     @Composable
-    fun MatureContentSection(shown: Boolean, onChange: (Boolean) -> Unit, onChangePin: () -> Unit, onSave: () -> Unit, isTv: Boolean) {
+    fun MatureContentSection(hidden: Boolean, onChange: (Boolean) -> Unit, onChangePin: () -> Unit, onSave: () -> Unit, isTv: Boolean) {
         Panel(stringResource(R.string.settings_show_hide_mature), isTv) {
             CardComponents.OptionItem(
-                stringResource(if (shown) R.string.settings_mature_shown else R.string.settings_mature_hidden), shown,
-                { onChange(!shown) }, Modifier.fillMaxWidth()
+                stringResource(if (hidden) R.string.settings_mature_hidden else R.string.settings_mature_shown), hidden,
+                { onChange(!hidden) }, Modifier.fillMaxWidth()
             )
             CardComponents.ActionButton(stringResource(R.string.kids_pin_change_button), true, onChangePin)
             CardComponents.ActionButton(stringResource(R.string.save), true, onSave)

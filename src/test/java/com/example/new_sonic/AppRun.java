@@ -2,6 +2,7 @@ package com.example.new_sonic;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,11 +13,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.NavController;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,10 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -59,15 +70,6 @@ public final class AppRun implements AutoCloseable {
      * its map) where the app's data directory will be, then starts the app and lets it settle.
      */
     public static AppRun start(Map<String, String> prefs) throws Exception {
-        // A new process: the singletons the last run left in this JVM (the database, the favourites
-        // migration's flag) start over.
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        java.lang.reflect.Field migrated = FavoritesMigration.class.getDeclaredField("migrated");
-        migrated.setAccessible(true);
-        migrated.setBoolean(null, false);
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
@@ -81,6 +83,9 @@ public final class AppRun implements AutoCloseable {
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
+        // Frames come as the clock moves on, as a display's vsync does; an endless animation then draws a
+        // frame a step instead of asking for the next one at the same instant.
+        ShadowChoreographer.setPaused(true);
         // A TV has no touch screen: its windows are not in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -118,35 +123,97 @@ public final class AppRun implements AutoCloseable {
     }
 
     /**
-     * Sends the remote's keys as the device does, one after the other, each followed by a settle:
-     * UP, DOWN, LEFT, RIGHT, CENTER, BACK, or text:CHARS typed into the focused field (as the on-screen
-     * keyboard types them).
+     * Sends the remote's keys as the device does, to the window in front (a dialog over the activity when
+     * one is shown), one after the other, each followed by a settle: UP, DOWN, LEFT, RIGHT, CENTER, BACK,
+     * or text:CHARS typed into the focused field and DEL (as the on-screen keyboard types and deletes them).
      */
     public void keys(String keys) throws InterruptedException {
         for (String key : keys.split(",")) {
             if (key.startsWith("text:")) {
                 KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
                 for (KeyEvent event : events) {
-                    activity.dispatchKeyEvent(event);
+                    dispatch(event);
                 }
             } else {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("CENTER") ? "DPAD_CENTER"
-                        : key.equals("BACK") ? "BACK" : "DPAD_" + key));
+                        : key.equals("BACK") || key.equals("DEL") ? key : "DPAD_" + key));
                 long now = SystemClock.uptimeMillis();
                 for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                     KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD);
                     Shadows.shadowOf(event).setDevice(REMOTE_DEVICE);
-                    activity.dispatchKeyEvent(event);
+                    dispatch(event);
                 }
             }
             settle(1500);
         }
     }
 
-    /** The texts on screen, in the order the semantics tree holds them. */
+    private void dispatch(KeyEvent event) {
+        Dialog front = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                front = dialog;
+            }
+        }
+        if (front != null) {
+            front.dispatchKeyEvent(event);
+        } else {
+            activity.dispatchKeyEvent(event);
+        }
+    }
+
+    /**
+     * Presses what shows or is described by [label] as the accessibility services do, for what the remote's
+     * keys do not reach (its nearest element that takes a click), and settles.
+     */
+    public void click(String label) throws InterruptedException {
+        perform(label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** The same with a long press, which the remote has no key for. */
+    public void longClick(String label) throws InterruptedException {
+        perform(label, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private void perform(String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) throws InterruptedException {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), label);
+        while (node != null && !node.getConfig().contains(action)) {
+            node = node.getParent();
+        }
+        node.getConfig().get(action).getAction().invoke();
+        settle(1500);
+    }
+
+    /**
+     * Navigates the app's nav host to [route], as the screens' own navigate calls do, and lets the
+     * screen settle. The host's controller is the one observing the activity's lifecycle, which the
+     * host hands it as its lifecycle owner.
+     */
+    public void navigate(String route) throws Exception {
+        Field observers = LifecycleRegistry.class.getDeclaredField("observerMap");
+        observers.setAccessible(true);
+        NavController controller = null;
+        for (Map.Entry<?, ?> observer : (Iterable<Map.Entry<?, ?>>) observers.get(((LifecycleOwner) activity).getLifecycle())) {
+            for (Field field : observer.getKey().getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(observer.getKey()) instanceof NavController) {
+                    controller = (NavController) field.get(observer.getKey());
+                }
+            }
+        }
+        controller.navigate(route);
+        settle(1500);
+    }
+
+    /** The texts on screen, in the order the semantics tree holds them, then those of the dialogs shown over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
+        }
         return texts;
     }
 
@@ -168,6 +235,43 @@ public final class AppRun implements AutoCloseable {
     @Override
     public void close() {
         server.stop();
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        List<Object> shown = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            shown.addAll(config.get(SemanticsProperties.INSTANCE.getText()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            shown.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (Object label : shown) {
+            if (label.toString().equals(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
