@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The locked DIWAN tile on home: its voucher dialog, a refused code, and a code that opens the Diwan app. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,30 @@ public class DiwanVoucherTest {
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /diwan/redeem-voucher"));
             assertFalse(screen, screen.contains("DIWAN until"));
             assertFalse(run.server.requests.toString(), run.server.requests.toString().contains("/diwan/actualities"));
+        }
+    }
+
+    @Test
+    public void registeredVoucherUnlocksDiwanAndOpensIt() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            run.server.registerVoucher("DIWAN-2025", "2027-06-30");
+            // The Diwan app animates without end: its frames come as settle advances the
+            // clock, rather than each frame pushing the clock on by itself.
+            ShadowChoreographer.setPaused(true);
+            run.keys(OPEN_DIALOG + ",text:DIWAN-2025," + SUBMIT);
+            run.settle(3000);
+            String screen = run.screen();
+            assertFalse(screen, screen.contains("Code voucher"));
+            // The access date of the voucher, shown in the Diwan app's bar.
+            assertTrue(screen, screen.contains("30/06/2027"));
+            // The Diwan app's five tabs, and the home feed it loads.
+            assertTrue(screen, screen.contains("Accueil\nLive\nArchive\nClassement\nActuality"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /diwan/actualities?page=1&limit=10"));
+            // Back home, where nothing pulses, so the last frame asked for is drawn.
+            run.keys("BACK");
+            assertTrue(run.screen(), run.screen().contains("DIWAN until 2027-06-30"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
         }
     }
 }
