@@ -34,6 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /movies_by_ids and /series_by_ids: JSON ids and credentials: those movies or series, in the order
  * asked, each with its id as "id".
+ * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an empty HLS playlist each), 404
+ * for a stream with no file.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  */
@@ -94,6 +96,16 @@ public final class StandInServer {
             String type = path.endsWith(".json") ? "application/json" : Files.probeContentType(file);
             send(ex, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file),
                     "\"" + Files.size(file) + "-" + Files.getLastModifiedTime(file).toMillis() + "\"");
+        } else if (read && (path.startsWith("/live/") || path.startsWith("/vod/"))) {
+            // The catalog's stream URLs: the small file of that path under data/streams, 404 when it has none.
+            Path root = dataDir.resolve("streams");
+            Path file = root.resolve(path.substring(1)).normalize();
+            if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
+                return;
+            }
+            send(ex, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "application/octet-stream",
+                    Files.readAllBytes(file), null);
         } else if (method.equals("POST") && path.equals("/login_code")) {
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String code = form.getOrDefault("code", form.get("activation_code"));

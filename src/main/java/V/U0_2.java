@@ -35,6 +35,14 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                             arg.setType(androidx.navigation.NavType.IntType);
                             return kotlin.Unit.INSTANCE;
                         })), new app.ui.NavGraphLambda(navController, 1));
+                // The channel player: the item and the lists as JSON, the category, its id and the menu flags.
+                route(builder, "playChannel?item={item}&category={category}&categoryId={categoryId}&isFavoriteOrSearch={isFavoriteOrSearch}"
+                        + "&showSideMenuOnInit={showSideMenuOnInit}&items={items}&allItems={allItems}", java.util.Arrays.asList(
+                        stringArgument("item"), stringArgument("category"), intArgument("categoryId", -1),
+                        booleanArgument("isFavoriteOrSearch"), booleanArgument("showSideMenuOnInit"),
+                        stringArgument("items"), stringArgument("allItems")), new app.ui.ChannelPlayerRoute(navController));
+                route(builder, "playMovie?item={item}", java.util.Collections.singletonList(stringArgument("item")),
+                        new app.ui.MoviePlayerRoute(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
@@ -52,6 +60,32 @@ public final class U0_2 implements T4.l_2<Object, Object> {
     private static void route(X1.A_2 builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
         NavGraphBuilderKt.composable(builder, route, arguments, java.util.Collections.emptyList(),
                 null, null, null, null, null, new DestinationContent(content));
+    }
+
+    /** An optional string argument (null when the route leaves it out). */
+    private static androidx.navigation.NamedNavArgument stringArgument(String name) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.StringType);
+            arg.setNullable(true);
+            arg.setDefaultValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static androidx.navigation.NamedNavArgument intArgument(String name, int defaultValue) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.IntType);
+            arg.setDefaultValue(defaultValue);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static androidx.navigation.NamedNavArgument booleanArgument(String name) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, arg -> {
+            arg.setType(androidx.navigation.NavType.BoolType);
+            arg.setDefaultValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

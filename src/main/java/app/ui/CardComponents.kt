@@ -568,7 +568,7 @@ object CardComponents {
                 // resumePosition is taken as milliseconds; as an Int it covers up to about 24.8
                 // days.
                 Text(
-                    "Would you like to resume from ${formatDuration(resumePosition.toLong())}?",
+                    "Would you like to resume from ${formatDuration(resumePosition * 1000L)}?",
                     color = Color.White.copy(alpha = 0.72f),
                     fontSize = 15.sp
                 )

@@ -93,7 +93,7 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
                     String invoke$lambda$0 = this.$streamUrl$delegate.getValue();
                     // The listener gets this same state holder, so it reads the new player once
                     // the player is stored here.
-                    mutableState.setValue(PlayerFactory.createExoPlayer(context, invoke$lambda$0, new ExoPlayerEventListener(this.$errorState, mutableState, this.$liveStreamInfo, this.$lastStreamInfo, this.$playerType, context, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState), 0.0f, 120));
+                    mutableState.setValue(PlayerFactory.createExoPlayer(context, invoke$lambda$0, null, new ExoPlayerEventListener(this.$errorState, mutableState, this.$liveStreamInfo, this.$lastStreamInfo, this.$playerType, context, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState)));
                 } catch (Exception e) {
                     this.$errorState.setValue(Boolean.FALSE);
                     // Only the exception's simple class name is logged, never its message.

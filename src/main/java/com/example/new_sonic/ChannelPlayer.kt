@@ -1,0 +1,329 @@
+@file:JvmName("ChannelPlayerKt")
+
+package com.example.new_sonic
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import androidx.navigation.NavController
+import app.ui.ComposePlayerInitContinuation
+import app.ui.PlayerFactory
+import app.ui.PlayerType
+import app.ui.ScreenPlayerState
+import app.ui.SideMenuChannelSelector
+import kotlinx.coroutines.CoroutineScope
+import org.videolan.libvlc.LibVLC
+import org.videolan.libvlc.MediaPlayer
+import org.videolan.libvlc.util.VLCVideoLayout
+
+/** The live channel of a channel map of the player's lists ("id", "displayName", "icon", "source_url"). */
+private fun toChannel(map: Map<String, Any?>): ChannelItem? {
+    val url = map["source_url"] as? String
+    if (url.isNullOrBlank()) return null
+    val id = (map["id"] ?: map["stream_id"])?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+    val name = (map["displayName"] ?: map["display_name"] ?: map["name"])?.toString().orEmpty()
+    return ChannelItem(id, name, (map["icon"] as? String)?.takeIf { it.isNotEmpty() }, url)
+}
+
+fun getBooleanValue(state: V.v0_2<Boolean>): Boolean = state.value
+
+fun setBooleanValue(state: V.v0_2<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The codecs, size, bitrate and rates of what [player] plays now, for the OSD's stream info. */
+fun readStreamInfo(player: ExoPlayer): StreamInfo {
+    val video = player.videoFormat
+    val audio = player.audioFormat
+    return StreamInfo(
+        StreamInfo.shortVideoCodec(video?.codecs ?: video?.sampleMimeType),
+        video?.takeIf { it.width != Format.NO_VALUE }?.let { "${it.width}x${it.height}" },
+        StreamInfo.formatBitrate(video?.bitrate ?: Format.NO_VALUE),
+        StreamInfo.formatFrameRate(video?.frameRate ?: Format.NO_VALUE.toFloat()),
+        StreamInfo.shortAudioCodec(audio?.codecs ?: audio?.sampleMimeType),
+        StreamInfo.formatChannels(audio?.channelCount ?: Format.NO_VALUE),
+        StreamInfo.formatSampleRate(audio?.sampleRate ?: Format.NO_VALUE),
+        "0"
+    )
+}
+
+/**
+ * Leaves the current engine for [target]: its player is released and its view forgotten, the
+ * stream info cleared, and the player screen builds the [target] player for the same stream;
+ * [save] also keeps the choice in "player_prefs".
+ */
+fun switchPlayerEngine(
+    context: Context,
+    playerType: V.v0_2<PlayerType>,
+    exoPlayerState: V.v0_2<ExoPlayer?>,
+    playerViewState: V.v0_2<PlayerView?>,
+    vlcPlayerState: V.v0_2<MediaPlayer?>,
+    libVlcState: V.v0_2<LibVLC?>,
+    vlcVideoLayoutState: V.v0_2<VLCVideoLayout?>,
+    rootFocusedState: V.v0_2<Boolean>,
+    lastStreamInfo: V.v0_2<StreamInfo?>,
+    target: PlayerType,
+    save: Boolean
+) {
+    exoPlayerState.value?.release()
+    exoPlayerState.value = null
+    playerViewState.value = null
+    PlayerFactory.releaseVlcPlayer(vlcPlayerState.value, libVlcState.value)
+    vlcPlayerState.value = null
+    libVlcState.value = null
+    vlcVideoLayoutState.value = null
+    lastStreamInfo.value = null
+    if (save) {
+        context.getSharedPreferences("player_prefs", 0).edit().putString("player_type_channels", target.name).apply()
+    }
+    playerType.value = target
+    rootFocusedState.value = false
+}
+
+/** Plays [channel] in multi-screen cell [slot] with the current engine, in place of what it played. */
+fun playChannel(
+    slot: Int,
+    retryCount: V.v0_2<Int>,
+    playerType: V.v0_2<PlayerType>,
+    context: Context,
+    channel: ChannelItem,
+    slots: f0.q_2<ScreenPlayerState>
+) {
+    while (slots.size <= slot) slots.add(ScreenPlayerState())
+    val old = slots[slot]
+    old.exoPlayer?.release()
+    PlayerFactory.releaseVlcPlayer(old.vlcPlayer, old.libVLC)
+    retryCount.value = 0
+    slots[slot] = if (playerType.value == PlayerType.EXO_PLAYER) {
+        ScreenPlayerState(channel, PlayerFactory.createExoPlayer(context, channel.sourceUrl, null, null), null, null, null, null, true, null)
+    } else {
+        val pair = PlayerFactory.createVlcPlayer(context, channel.sourceUrl, 1500, null, null, false, false, false, true, true) { _, _ -> }
+        ScreenPlayerState(channel, null, pair.e, pair.d, null, null, true, null)
+    }
+}
+
+/**
+ * The live channel player (route "playChannel"): plays [item] of [category] with the engine of
+ * "player_prefs" (player_type_channels), its number, name and category shown over the picture. The side menu (open from the start when [showSideMenuOnInit]) lists [items],
+ * the category's channels, and plays the one chosen; UP and DOWN zap, Back closes the menu, then
+ * leaves the player. In multi-screen mode ("multi_screen_prefs") each cell plays a channel.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ChannelPlayerScreen(
+    item: HashMap<String, Any?>?,
+    category: String?,
+    categoryId: Int?,
+    items: ArrayList<HashMap<String, Any?>>?,
+    allItems: ArrayList<HashMap<String, Any?>>?,
+    navController: NavController,
+    onBack: (() -> Unit)?,
+    showSideMenuOnInit: Boolean
+) {
+    val context = LocalContext.current
+    val large = LocalConfiguration.current.screenWidthDp >= 900
+    val channels = remember(items, item) {
+        (items ?: emptyList<Map<String, Any?>>()).mapNotNull(::toChannel)
+            .ifEmpty { listOfNotNull(item?.let(::toChannel)) }
+    }
+    val startIndex = remember(channels, item) {
+        val itemId = item?.let(::toChannel)?.id
+        channels.indexOfFirst { it.id == itemId }.coerceAtLeast(0)
+    }
+    val playingIndex = remember { mutableStateOf(startIndex) }
+    val menuIndex = remember { mutableStateOf(startIndex) }
+    val menuOpen = remember { mutableStateOf(showSideMenuOnInit) }
+    val current = channels.getOrNull(playingIndex.value) ?: return
+
+    val playerType = remember {
+        val saved = context.getSharedPreferences("player_prefs", 0).getString("player_type_channels", PlayerType.EXO_PLAYER.name)
+        V.E0_2(mutableStateOf(runCatching { PlayerType.valueOf(saved!!) }.getOrDefault(PlayerType.EXO_PLAYER)))
+    }
+    val multiScreen = remember {
+        V.E0_2(mutableStateOf(context.getSharedPreferences("multi_screen_prefs", 0).getBoolean("multi_screen_mode", false)))
+    }
+    val loading = remember { V.E0_2(mutableStateOf(false)) }
+    val retryCount = remember { V.E0_2(mutableStateOf(0)) }
+    val exoPlayer = remember { V.E0_2(mutableStateOf<ExoPlayer?>(null)) }
+    val streamUrl = remember { V.E0_2(mutableStateOf<String?>(null)) }
+    val liveStreamInfo = remember { V.E0_2(mutableStateOf<StreamInfo?>(null)) }
+    val lastStreamInfo = remember { V.E0_2(mutableStateOf<StreamInfo?>(null)) }
+    val playerView = remember { V.E0_2(mutableStateOf<PlayerView?>(null)) }
+    val vlcPlayer = remember { V.E0_2(mutableStateOf<MediaPlayer?>(null)) }
+    val libVlc = remember { V.E0_2(mutableStateOf<LibVLC?>(null)) }
+    val vlcLayout = remember { V.E0_2(mutableStateOf<VLCVideoLayout?>(null)) }
+    val rootFocused = remember { V.E0_2(mutableStateOf(false)) }
+    val slots = remember { f0.q_2<ScreenPlayerState>() }
+
+    streamUrl.value = current.sourceUrl
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(current, playerType.value, block = ComposePlayerInitContinuation(
+        current, context, multiScreen, slots, retryCount, playerType, loading, exoPlayer, streamUrl,
+        liveStreamInfo, lastStreamInfo, playerView, vlcPlayer, libVlc, vlcLayout, rootFocused, null
+    ) as suspend CoroutineScope.() -> Unit)
+    DisposableEffect(Unit) {
+        onDispose {
+            exoPlayer.value?.release()
+            PlayerFactory.releaseVlcPlayer(vlcPlayer.value, libVlc.value)
+            slots.forEach {
+                it.exoPlayer?.release()
+                PlayerFactory.releaseVlcPlayer(it.vlcPlayer, it.libVLC)
+            }
+        }
+    }
+
+    val rootFocus = remember { FocusRequester() }
+    BackHandler {
+        if (menuOpen.value) menuOpen.value = false
+        else if (onBack != null) onBack() else navController.popBackStack()
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .onKeyEvent { event ->
+                if (menuOpen.value || event.nativeKeyEvent.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
+                when (event.nativeKeyEvent.keyCode) {
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                        menuIndex.value = playingIndex.value
+                        menuOpen.value = true
+                        true
+                    }
+                    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> {
+                        playingIndex.value = (playingIndex.value + 1) % channels.size
+                        true
+                    }
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> {
+                        playingIndex.value = (playingIndex.value - 1 + channels.size) % channels.size
+                        true
+                    }
+                    else -> false
+                }
+            }
+            .focusRequester(rootFocus)
+            .focusable()
+    ) {
+        if (playerType.value == PlayerType.EXO_PLAYER) {
+            AndroidView(
+                factory = { PlayerView(it).apply { useController = false }.also { view -> playerView.value = view } },
+                update = { it.player = exoPlayer.value },
+                modifier = Modifier.fillMaxSize()
+            )
+        } else {
+            AndroidView(
+                factory = { VLCVideoLayout(it).also { layout -> vlcLayout.value = layout } },
+                update = { layout ->
+                    vlcPlayer.value?.let { if (!it.vlcVout.areViewsAttached()) it.attachViews(layout, null, false, false) }
+                },
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+        if (loading.value) {
+            CircularProgressIndicator(color = Color.White, modifier = Modifier.align(Alignment.Center))
+        }
+        Column(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .background(Color(0xB3000000))
+                .padding(horizontal = 24.dp, vertical = 12.dp)
+        ) {
+            Text("${playingIndex.value + 1}  ${current.displayName}", color = Color.White, fontSize = if (large) 24.sp else 18.sp)
+            if (!category.isNullOrEmpty()) Text(category, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+        }
+        if (menuOpen.value) {
+            SideMenu(channels, category, menuIndex, playingIndex.value) { index ->
+                playingIndex.value = index
+                menuOpen.value = false
+            }
+        }
+    }
+    LaunchedEffect(menuOpen.value) {
+        if (!menuOpen.value) rootFocus.requestFocus()
+    }
+}
+
+/** The side menu: the category's channels, numbered, the playing one marked; a click plays it. */
+@Composable
+private fun SideMenu(
+    channels: List<ChannelItem>,
+    category: String?,
+    selectedIndex: MutableState<Int>,
+    playingIndex: Int,
+    onSelect: (Int) -> Unit
+) {
+    val listState = rememberLazyListState()
+    SideMenuChannelSelector(channels, selectedIndex.value, listState, selectedIndex)
+    val selectedFocus = remember { FocusRequester() }
+    Column(
+        modifier = Modifier
+            .fillMaxHeight()
+            .width(320.dp)
+            .background(Color(0xE60B1526))
+            .padding(12.dp)
+    ) {
+        Text(category ?: "", color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(8.dp))
+        LazyColumn(state = listState) {
+            itemsIndexed(channels) { index, channel ->
+                val interaction = remember { MutableInteractionSource() }
+                val focused by interaction.collectIsFocusedAsState()
+                Text(
+                    text = "${index + 1}  ${channel.displayName}",
+                    color = if (index == playingIndex) Color(0xFF6DDCFF) else Color.White,
+                    fontSize = 16.sp,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .then(if (index == selectedIndex.value) Modifier.focusRequester(selectedFocus) else Modifier)
+                        .border(2.dp, if (focused) Color.White else Color.Transparent)
+                        .clickable(interactionSource = interaction, indication = null) { onSelect(index) }
+                        .padding(horizontal = 8.dp, vertical = 10.dp)
+                )
+            }
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { selectedFocus.requestFocus() } }
+}

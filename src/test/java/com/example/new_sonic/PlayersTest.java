@@ -1,0 +1,120 @@
+package com.example.new_sonic;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.media3.ui.PlayerView;
+import androidx.navigation.NavController;
+import app.ui.BrowseScreenKt2;
+import com.google.gson.Gson;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.videolan.libvlc.util.VLCVideoLayout;
+
+/** The players: the engine each plays on, what it shows over the picture, what it asks the server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class PlayersTest {
+    private static final Map<String, String> LOGGED_IN = Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>");
+
+    /** The app's NavController: the one the nav host made the activity's lifecycle observer. */
+    private static NavController navController(AppRun run) throws Exception {
+        Object registry = ((androidx.lifecycle.LifecycleOwner) run.activity).getLifecycle();
+        Field observers = registry.getClass().getDeclaredField("observerMap");
+        observers.setAccessible(true);
+        for (Object entry : (Iterable<?>) observers.get(registry)) {
+            Object observer = ((Map.Entry<?, ?>) entry).getKey();
+            for (Field field : observer.getClass().getDeclaredFields()) {
+                if (NavController.class.isAssignableFrom(field.getType())) {
+                    field.setAccessible(true);
+                    return (NavController) field.get(observer);
+                }
+            }
+        }
+        throw new AssertionError("no nav host");
+    }
+
+    /** A channel of the catalog as the channel lists hand it to the player. */
+    private static HashMap<String, Object> channel(AppRun run, int id, String name) {
+        HashMap<String, Object> channel = new HashMap<>();
+        channel.put("id", id);
+        channel.put("displayName", name);
+        channel.put("icon", run.server.base() + "/static/img/ch" + id + ".png");
+        channel.put("source_url", run.server.base() + "/live/" + id + ".m3u8");
+        return channel;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void channelOfACategoryPlaysOnTheSavedEngineWithItsSideMenu() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">VLC_PLAYER</string>"))) {
+            List<HashMap<String, Object>> news = new ArrayList<>(List.of(channel(run, 101, "Sonic News 24"), channel(run, 102, "World Report")));
+            BrowseScreenKt2.openChannelPlayer(navController(run), news.get(0), "News", news, 1, List.of(), run.app, false);
+            run.settle(2000);
+            assertTrue(run.screen(), run.screen().contains("1  Sonic News 24\nNews"));
+            // The saved choice: libVLC's video layout, no ExoPlayer view.
+            assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
+            assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
+            // The side menu, open from the start when the route asks, lists the category's channels.
+            navController(run).navigate("playChannel?item=" + Uri.encode(new Gson().toJson(news.get(0)))
+                    + "&category=News&categoryId=1&showSideMenuOnInit=true");
+            run.settle(2000);
+            assertTrue(run.screen(), run.screen().contains("News\n1  Sonic News 24\n2  World Report"));
+        }
+    }
+
+    /** What the home's continue-watching row hands the movie player. */
+    private static void openMovie(AppRun run, String name, String url) throws Exception {
+        // The TV is online: its network has validated internet access, which the player checks first.
+        ConnectivityManager connectivity = run.app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        String item = new Gson().toJson(Map.of("id", 202, "sourceUrl", url, "displayName", name, "movieImage", ""));
+        navController(run).navigate("playMovie?item=" + Uri.encode(item));
+        run.settle(3000);
+    }
+
+    @Test
+    public void unreachableMovieShowsThePlayerError() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            openMovie(run, "Night Harbor", run.server.base() + "/vod/999.m3u8");
+            run.settle(12000);
+            assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.player_error) + "\nRetry"));
+        }
+    }
+}
