@@ -52,6 +52,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({actor_id}): the movies or series whose cast holds the actor.
  * GET /ads: the catalog's ads, their images made absolute.
  * POST /device_info: the JSON device report, kept in deviceReports.
+ * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an empty HLS playlist each), 404
+ * for a stream with no file.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
  * POST /get_epg (JSON channel_id, credentials, full): the channel's programmes of the catalog's "epg", whose
@@ -153,6 +155,16 @@ public final class StandInServer {
             String type = path.endsWith(".json") ? "application/json" : Files.probeContentType(file);
             send(ex, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file),
                     "\"" + Files.size(file) + "-" + Files.getLastModifiedTime(file).toMillis() + "\"");
+        } else if (read && (path.startsWith("/live/") || path.startsWith("/vod/"))) {
+            // The catalog's stream URLs: the small file of that path under data/streams, 404 when it has none.
+            Path root = dataDir.resolve("streams");
+            Path file = root.resolve(path.substring(1)).normalize();
+            if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
+                return;
+            }
+            send(ex, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "application/octet-stream",
+                    Files.readAllBytes(file), null);
         } else if (method.equals("POST") && path.equals("/login_code")) {
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String code = form.getOrDefault("code", form.get("activation_code"));
