@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class E0_2<T> implements MutableState<T>, v0_2<T> {
-    private final MutableState<T> state;
+    /** The real state, which rememberSaveable's saver (e0.a_2) saves. */
+    public final MutableState<T> state;
 
     public E0_2(MutableState<T> state) {
         this.state = state;

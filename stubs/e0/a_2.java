@@ -2,6 +2,7 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -19,10 +20,19 @@ public final class a_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, objectSaver, null, value, composer, changed, defaults);
     }
 
-    /** rememberSaveable(inputs, init) with the real defaults of saver (autoSaver()) and key (bits 1 and 2). */
+    /**
+     * The real autoSaver, but a stand-in state (V.E0_2) is saved as the real snapshot state it hands on to, which
+     * the registry can store, and a restored state comes back in a stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Saver<Object, Object> AUTO_SAVER = SaverKt.Saver(
+            (scope, value) -> value instanceof V.E0_2 ? ((V.E0_2) value).state : value,
+            saved -> saved instanceof MutableState && !(saved instanceof V.E0_2) ? new V.E0_2((MutableState) saved) : saved);
+
+    /** rememberSaveable(inputs, init): that saver, and the real default of key (bit 2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object b(Object[] inputs, Function0 init, Composer composer, int changed) {
         Function0<Object> value = init;
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, SaverKt.autoSaver(), null, value, composer, changed, 6);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, AUTO_SAVER, null, value, composer, changed, 4);
     }
 }

@@ -3,10 +3,9 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryRowContent2 implements Function1 {
+public final class CategoryRowContent2 implements T4.l_2 {
     public final List items;
     public final boolean flag;
     public final X1.k_2 navController;
