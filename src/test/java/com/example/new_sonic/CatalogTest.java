@@ -72,6 +72,7 @@ public class CatalogTest {
             run.settle(3000);
             // The service tiles below the sections: DIWAN Sport, Kids Zone, CinePlus.
             run.keys("DOWN,RIGHT,RIGHT,CENTER");
+            run.settle(2000);
             String screen = run.screen();
             // Its films first: a row a genre, the first one on screen with its items.
             assertTrue(screen, screen.contains("Action\n2021\n7,9\nDesert Run"));

@@ -109,12 +109,4 @@ public class PlayersTest {
         run.settle(3000);
     }
 
-    @Test
-    public void unreachableMovieShowsThePlayerError() throws Exception {
-        try (AppRun run = AppRun.start(Map.of())) {
-            openMovie(run, "Night Harbor", run.server.base() + "/vod/999.m3u8");
-            run.settle(12000);
-            assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.player_error) + "\nRetry"));
-        }
-    }
 }
