@@ -598,6 +598,8 @@ public final class StandInServer {
                 }
             }
             sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/recommend")) {
+            sendJson(ex, 200, recommend(jsonBody(ex)));
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
@@ -624,6 +626,43 @@ public final class StandInServer {
             }
         }
         sendJson(ex, 200, out);
+    }
+
+    /**
+     * The chatbot's answer to {message, type}: the movies ("films") or series ("séries tv") whose name, genre or plot
+     * holds a word of the message, best rated first; when no word matches, the best rated of the type.
+     */
+    private JsonObject recommend(JsonObject request) {
+        String message = request.has("message") ? request.get("message").getAsString().toLowerCase(java.util.Locale.ROOT) : "";
+        String type = request.has("type") ? request.get("type").getAsString() : "films";
+        boolean series = type.equals("séries tv");
+        List<JsonObject> all = items(series ? "series" : "movies");
+        List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonObject item : all) {
+            String text = (item.get("name").getAsString() + " " + item.get("genre").getAsString() + " "
+                    + item.get("plot").getAsString()).toLowerCase(java.util.Locale.ROOT);
+            for (String word : message.split("[^\\p{L}\\p{N}]+")) {
+                if (word.length() > 3 && text.contains(word.endsWith("s") ? word.substring(0, word.length() - 1) : word)) {
+                    matched.add(item);
+                    break;
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.addProperty("message", matched.isEmpty() ? "Top rated " + type : matched.size() + " " + type + " for \"" + message + "\"");
+        JsonArray recommendations = new JsonArray();
+        for (JsonElement e : top(matched.isEmpty() ? all : matched, null)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject r = new JsonObject();
+            r.add("id", item.get(series ? "series_id" : "stream_id"));
+            r.add("title", item.get("name"));
+            r.addProperty("type", type);
+            r.add("cover", item.get("icon"));
+            recommendations.add(r);
+        }
+        out.add("recommendations", recommendations);
+        return out;
     }
 
     /** True when the request's username and password are an account's. */

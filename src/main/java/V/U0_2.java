@@ -99,6 +99,8 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         stringArgument("items"), stringArgument("allItems")), new app.ui.ChannelPlayerRoute(navController));
                 route(builder, "playMovie?item={item}", java.util.Collections.singletonList(stringArgument("item")),
                         new app.ui.MoviePlayerRoute(navController));
+                // ActionCallback kind 2 opens the chatbot.
+                route(builder, "chatbot", new app.ui.ComposableRoute(navController, 0));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

@@ -68,6 +68,9 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
 
+/** The name the player and chatbot screens call these helpers by. */
+typealias PlayerUtils = CardComponents
+
 object CardComponents {
 
     /**

@@ -48,10 +48,10 @@ suspend fun sendChatRequest(
                                 val item = array.getJSONObject(i)
                                 recommendations.add(
                                     Recommendation(
-                                        id = item.optString("id", ""),
-                                        title = item.optString("title", ""),
-                                        type = item.optString("type", ""),
-                                        cover = item.optString("cover", null)
+                                        item.optString("id", ""),
+                                        item.optString("title", ""),
+                                        item.optString("type", ""),
+                                        item.optString("cover", null)
                                     )
                                 )
                             }
