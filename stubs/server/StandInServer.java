@@ -72,6 +72,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * categories), GET /live_scores (the live-scores feed).
  * POST /channels_by_category: JSON category_id and credentials: the account's channels of that category,
  * or with diwan_category_id the Diwan channels of that Diwan category (id, displayName, icon, source_url).
+ * POST /recommend (JSON message, type "films" or "séries tv"): the chatbot's recommendations, the movies or series
+ * whose name, genre or plot holds a word of the message (the best rated of the type when none does).
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();

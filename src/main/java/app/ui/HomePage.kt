@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -182,6 +183,12 @@ fun showHomeScreen(navController: NavController) {
                     }
                     IconButton(onClick = NavAction(navController as X1.k_2, 0) as () -> Unit) {
                         ScreenLambdas.settingsIconLambda.j(currentComposer, 0)
+                    }
+                    IconButton(onClick = ActionCallback(navController as X1.k_2, 2) as () -> Unit) {
+                        Icon(painterResource(R.drawable.ic_chatbot), contentDescription = "Chatbot", tint = Color.White)
+                    }
+                    Card(onClick = NavAction(navController as X1.k_2, 1) as () -> Unit, modifier = Modifier.size(if (large) 48.dp else 36.dp)) {
+                        SurveyCardContent(large).invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0)
                     }
                 }
             }
