@@ -74,11 +74,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * or with diwan_category_id the Diwan channels of that Diwan category (id, displayName, icon, source_url).
  * POST /recommend (JSON message, type "films" or "séries tv"): the chatbot's recommendations, the movies or series
  * whose name, genre or plot holds a word of the message (the best rated of the type when none does).
+ * POST /survey (JSON content_type, title, genre, additional_notes): a content request, kept in surveys.
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The device reports received, in order. */
     public final List<JsonObject> deviceReports = new CopyOnWriteArrayList<>();
+    /** The content requests received (POST /survey), in order. */
+    public final List<JsonObject> surveys = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
     private final JsonObject catalog;
@@ -602,6 +605,11 @@ public final class StandInServer {
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/recommend")) {
             sendJson(ex, 200, recommend(jsonBody(ex)));
+        } else if (method.equals("POST") && path.equals("/survey")) {
+            surveys.add(jsonBody(ex));
+            JsonObject out = new JsonObject();
+            out.addProperty("status", "success");
+            sendJson(ex, 200, out);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }

@@ -101,6 +101,11 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         new app.ui.MoviePlayerRoute(navController));
                 // ActionCallback kind 2 opens the chatbot.
                 route(builder, "chatbot", new app.ui.ComposableRoute(navController, 0));
+                // NavAction kinds 1 and 2 open the request form (RouteContentFactory kind 0 builds the same content).
+                route(builder, "survey", (scope, entry, composer, changed) -> {
+                    app.ui.SearchScreensKt.showFilterScreen(navController, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

@@ -1,11 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import navigation.MainNavigator;
 
 /**
  * Grid item that draws a focusable category card. The click callback is cached across runs instead
@@ -13,7 +10,7 @@ import navigation.MainNavigator;
  */
 public final class CategoryItemContent implements Function3 {
 
-    public CategoryItemContent(MainNavigator mainNavigator1, boolean z) {
+    public CategoryItemContent(X1.k_2 mainNavigator1, boolean z) {
         this.onSelect = mainNavigator1;
         this.isFocused = z;
     }
@@ -31,18 +28,18 @@ public final class CategoryItemContent implements Function3 {
         } else {
             // L and D enclose only the callback lookup. The card call comes after D.
             $composer.L(-154644525);
-            MainNavigator onSelect = this.onSelect;
+            X1.k_2 onSelect = this.onSelect;
             boolean invalid$iv = $composer.l(onSelect);
             Object value$iv = $composer.g();
             // Remembered click callback, recreated when the navigator changes
             if (invalid$iv || value$iv == V.j_2.a_2.a) {
-                value$iv = new NavigatorAction(onSelect, 1);
+                value$iv = new ActionRunner7(onSelect, 1);
                 $composer.E(value$iv);
             }
 
             // The card receives the cached callback, while its inner content receives onSelect and
             // isFocused directly.
-            Function0 function0 = (Function0) value$iv;
+            T4.a_2 function0 = (T4.a_2) value$iv;
             $composer.D();
             boolean isFocused = this.isFocused;
             FocusableCardKt.FocusableCard(
@@ -50,6 +47,6 @@ public final class CategoryItemContent implements Function3 {
         }
     }
 
-    public final MainNavigator onSelect;
+    public final X1.k_2 onSelect;
     public final boolean isFocused;
 }

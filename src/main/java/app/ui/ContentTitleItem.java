@@ -72,13 +72,13 @@ public final class ContentTitleItem implements Function3 {
                 if (onTitleChange == V.j_2.a_2.a) {
                     // The cached handler keeps the state it was created with. A different
                     // titleState passed later is not picked up by it.
-                    onTitleChange = new ItemClickHandler(2, state);
+                    onTitleChange = new StateSetter2(2, V.v0_2.of(state));
                     composer.E(onTitleChange);
                 }
                 composer.D();
                 // The field is single-line and always shows the current state value. Edits reach
                 // the state only through the cached handler.
-                S.V0_2.a(title, (Function1) onTitleChange, fieldModifier, false, null, null, TitleFieldComposables.label, false, null, null, null, singleLine, 0, 0, fieldShape, fieldColors, composer, 12582960, 12582912, 1965944);
+                S.V0_2.a(title, (Function1) onTitleChange, fieldModifier, false, null, null, PreviewSamples.movieTitle, false, null, null, null, singleLine, 0, 0, fieldShape, fieldColors, composer, 12582960, 12582912, 1965944);
                 // This J() closes the column opened above.
                 composer.J();
             } else {

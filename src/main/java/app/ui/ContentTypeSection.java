@@ -121,7 +121,7 @@ public final class ContentTypeSection implements T4.q_2 {
             // mutableState2 is the same state as mutableState on both branches, so both cards
             // write to one selected-type state
             if (obj22 == empty) {
-                obj22 = new SetValueAction2(4, mutableState2 = mutableState);
+                obj22 = new StateSetterAction(4, mutableState2 = mutableState);
                 composer.E(obj22);
             } else {
                 mutableState2 = mutableState;

@@ -37,8 +37,13 @@ public final class DropdownItemsContent implements T4.q_2 {
                 boolean z = composer.K(str);
                 Object action = composer.g();
                 if (z || action == V.j_2.a_2.a) {
-                    // The action captures its own string, so each item acts on its own value.
-                    action = new MultiActionLambda3(str, selected, onSelect, 1);
+                    // The action captures its own string, so each item acts on its own value: it becomes
+                    // the selection, then the menu closes.
+                    action = (T4.a_2) () -> {
+                        selected.setValue(str);
+                        onSelect.setValue(Boolean.FALSE);
+                        return G4.A_2.a;
+                    };
                     composer.E(action);
                 }
                 composer.D();

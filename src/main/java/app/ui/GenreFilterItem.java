@@ -94,12 +94,12 @@ public final class GenreFilterItem implements T4.q_2 {
             Object openAction = composer.g();
             Object emptyMarker = V.j_2.a_2.a;
             if (openAction == emptyMarker) {
-                openAction = new CapturedStateAction(5, this.$expandedState);
+                openAction = new StateSetterAction(5, this.$expandedState);
                 composer.E(openAction);
             }
             T4.a_2 onClick = (T4.a_2) openAction;
             composer.D();
-            d0.c_2 cardContent = d0.d_2.c(1273943776, new GenreCardContent(compact, this.$expandedState, this.$genreQuery), composer);
+            d0.c_2 cardContent = d0.d_2.c(1273943776, new AdaptiveFocusableCardContent(compact, this.$expandedState, this.$genreQuery), composer);
             FocusableCardKt.FocusableCard(null, onClick, false, null, false, false, 0.0F, compact, null, null, cardContent, composer, 100663344, 3072, 7933);
             // Read on every pass so the menu's visibility follows $expandedState.
             boolean expanded = this.$expandedState.getValue().booleanValue();
@@ -107,12 +107,12 @@ public final class GenreFilterItem implements T4.q_2 {
             V.v0_2<Boolean> expandedState = this.$expandedState;
             Object dismissAction = composer.g();
             if (dismissAction == emptyMarker) {
-                dismissAction = new CapturedStateCallback(6, expandedState);
+                dismissAction = new StateResetAction3(6, expandedState);
                 composer.E(dismissAction);
             }
             T4.a_2 onDismiss = (T4.a_2) dismissAction;
             composer.D();
-            S.t_2.a(expanded, onDismiss, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 0.9F), E.p0_2.c(4279904578L), o0.T_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, d0.d_2.c(-772349465, new GenreMenuContent(this.$genreQuery, expandedState, this.$genres, compact), composer), composer, 432, 2040);
+            S.t_2.a(expanded, onDismiss, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 0.9F), E.p0_2.c(4279904578L), o0.T_2.a), 0L, null, null, null, 0L, 0.0F, 0.0F, d0.d_2.c(-772349465, new DropdownItemsContent(this.$genreQuery, expandedState, this.$genres, compact), composer), composer, 432, 2040);
             composer.J();
             composer.J();
         }

@@ -53,7 +53,7 @@ public final class LazyColumnContent2 implements Function1 {
         ItemPaddingContent itemPadding = new ItemPaddingContent(enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(57579779, itemPadding, true), 3);
         MutableState state1 = this.state1;
-        ContentTypeSection contentType = new ContentTypeSection(state1, enabled);
+        ContentTypeSection contentType = new ContentTypeSection(V.v0_2.of(state1), enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(-779215164, contentType, true), 3);
         MutableState state2 = this.state2;
         ContentTitleItem contentTitle = new ContentTitleItem(state2, enabled);
@@ -61,7 +61,7 @@ public final class LazyColumnContent2 implements Function1 {
         List items1 = this.items1;
         MutableState state3 = this.state3;
         MutableState state4 = this.state4;
-        GenreFilterItem genreFilter = new GenreFilterItem(state3, state4, items1, enabled);
+        GenreFilterItem genreFilter = new GenreFilterItem(V.v0_2.of(state3), V.v0_2.of(state4), items1, enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(1842162246, genreFilter, true), 3);
         MutableState state5 = this.state5;
         NotesFieldContent notesField = new NotesFieldContent(state5, enabled);
@@ -71,7 +71,7 @@ public final class LazyColumnContent2 implements Function1 {
         C.E_2.a(lazyScope, null, new d0.c_2(168572360, popularRequests, true), 3);
         MutableState state6 = this.state6;
         if ((String) state6.getValue() != null) {
-            TitleText2 titleText = new TitleText2(state6, enabled);
+            TitleText2 titleText = new TitleText2(V.v0_2.of(state6), enabled);
             C.E_2.a(lazyScope, null, new d0.c_2(315101735, titleText, true), 3);
         }
         MutableState state8 = this.state8;
@@ -79,7 +79,8 @@ public final class LazyColumnContent2 implements Function1 {
         CoroutineScope scope = this.scope;
         Context context = this.context;
         MutableState state7 = this.state7;
-        SettingsListItem settingsListItem = new SettingsListItem(state1, state2, state7, state4, state5, state8, state9, state6, context, scope, enabled);
+        SettingsListItem settingsListItem = new SettingsListItem(V.v0_2.of(state1), V.v0_2.of(state2), V.v0_2.of(state7), V.v0_2.of(state4), V.v0_2.of(state5),
+                V.v0_2.of(state8), V.v0_2.of(state9), V.v0_2.of(state6), context, (e5.B_2) scope, enabled);
         C.E_2.a(lazyScope, null, new d0.c_2(-668222583, settingsListItem, true), 3);
         X1.k_2 client = this.client;
         CategoryItemContent categoryItem = new CategoryItemContent(client, enabled);

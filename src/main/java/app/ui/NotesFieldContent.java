@@ -70,7 +70,7 @@ public final class NotesFieldContent implements Function3 {
             // The setter has no key and is remembered once. It keeps the notesState captured on
             // first composition even if a different state is passed later.
             if (rememberedValue == V.j_2.a_2.a) {
-                rememberedValue = new StateSetter3(1, notesStateLocal);
+                rememberedValue = new StateSetter2(1, V.v0_2.of(notesStateLocal));
                 composer1.updateRememberedValue(rememberedValue);
             }
             Function1<String, kotlin.Unit> onValueChange = (Function1<String, kotlin.Unit>) rememberedValue;

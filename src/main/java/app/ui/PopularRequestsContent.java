@@ -42,7 +42,7 @@ public final class PopularRequestsContent implements T4.q_2 {
         kotlin.jvm.functions.Function0 nodeFactory = H0.g_2.a_2.b_4;
         // A node can only be emitted when an applier is present.
         if (composer.v() == null) {
-            A5.b_2.invalidApplier();
+            A5.b_2.h();
             throw null;
         }
         composer.t();
@@ -79,7 +79,7 @@ public final class PopularRequestsContent implements T4.q_2 {
         V.K0_2 cardsLocalMap = composer.A();
         androidx.compose.ui.d_2 cardsModifier = androidx.compose.ui.c_2.c(composer, modifier);
         if (composer.v() == null) {
-            A5.b_2.invalidApplier();
+            A5.b_2.h();
             throw null;
         }
         composer.t();

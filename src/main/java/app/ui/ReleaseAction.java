@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, unknown ones included, makes the same call on owner. kind therefore has no effect on
  * the result.
  */
-public final class ReleaseAction implements Function0 {
+public final class ReleaseAction implements T4.a_2 {
     public final int kind;
     public final X1.k_2 owner;
 
@@ -17,7 +16,7 @@ public final class ReleaseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 this.owner.p();

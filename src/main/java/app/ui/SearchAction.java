@@ -35,7 +35,7 @@ public final class SearchAction implements T4.a_2 {
         if (str == null || c5.o_2.d0((String) this.sourceState.getValue())) {
             mutableState2.setValue("Veuillez sélectionner le type de contenu et saisir le titre");
         } else {
-            e5.e_2.c(this.scope, null, new SearchSuspendBlock(this.context, mutableState, this.sourceState, this.titleState, this.yearState, this.genreState, this.seasonState, this.episodeState, mutableState2, null), 3);
+            e5.e_2.c(this.scope, null, new SurveySubmitAction(this.context, mutableState, this.sourceState, this.titleState, this.yearState, this.genreState, this.seasonState, this.episodeState, mutableState2, null), 3);
         }
         return G4.A_2.a;
     }

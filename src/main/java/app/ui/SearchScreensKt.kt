@@ -22,6 +22,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,7 +69,7 @@ fun SuccessDialog(compact: Boolean, onDismiss: () -> Unit) {
             shape = RoundedCornerShape(24.dp),
             colors = CardDefaults.cardColors(containerColor = Color(0xFF1A2942))
         ) {
-            SuccessCardContent(compact = compact)
+            SuccessCardContent(compact).invoke(B.t_2.of(this), V.j_2.of(currentComposer), 0)
         }
     }
 }

@@ -29,10 +29,10 @@ public final class SerieCard implements T4.q_2 {
             androidx.compose.ui.d_2 modifier$default = androidx.compose.foundation.a_2.b(fillMaxWidth, U4.l_2.a((String) this.serieState.getValue(), "Série") ? E.p0_2.c(4280171103L) : E.p0_2.c(4279181114L), I.g_2.b(12));
             $composer2.L(673709637);
             Object p$iv = $composer2.g();
-            // A new ScreenStateLambda is built only when g() returns the V.j_2.a_2.a marker, and
+            // A new StateSetterAction is built only when g() returns the V.j_2.a_2.a marker, and
             // it is then handed to E(). Otherwise the stored instance is reused.
             if (p$iv == V.j_2.a_2.a) {
-                p$iv = new ScreenStateLambda(4, this.serieState);
+                p$iv = new StateSetterAction(4, this.serieState);
                 $composer2.E(p$iv);
             }
             T4.a_2 function0 = (T4.a_2) p$iv;

@@ -56,7 +56,7 @@ public final class SetValueAction2 implements Function0 {
             default: {
                 // Any kind above 6 only reads: it returns whether the state holds BOTTOM_OVERLAY.
                 // A null value gives false, and a value of another type throws on the cast.
-                return Boolean.valueOf((OverlayPosition) this.state.getValue() == OverlayPosition.BOTTOM_OVERLAY);
+                return Boolean.valueOf((OverlayMode) this.state.getValue() == OverlayMode.BOTTOM_OVERLAY);
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +16,10 @@ class SurveySubmitAction(
     val genderState: MutableState<String>,
     val consentState: MutableState<Boolean>,
     val optInState: MutableState<Boolean>,
-    val commentState: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    val commentState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null name is sent as an empty string. The fields are read once here, so edits made
         // while the request runs are not sent.
         val name = nameState.value ?: ""
