@@ -40,6 +40,7 @@ import kotlinx.coroutines.delay
  * Success dialog that scales in and dismisses itself after two seconds.
  */
 @Composable
+@JvmName("showSuccessDialog")
 fun SuccessDialog(compact: Boolean, onDismiss: () -> Unit) {
     // Starts at 0 so the card grows from nothing once the effect sets the target to 1.
     val scale = remember { mutableStateOf(0f) }
