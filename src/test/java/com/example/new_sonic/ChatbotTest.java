@@ -31,4 +31,13 @@ public class ChatbotTest {
             assertTrue(run.screen(), run.screen().startsWith("The Lost Key\n2019") && run.screen().contains("Three cousins hunt"));
         }
     }
+
+    @Test
+    public void emptyQuestionIsNotSent() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            run.keys("UP,RIGHT,RIGHT,CENTER,DOWN,DOWN,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Films d'action populaires"));
+            assertFalse(run.server.requests.toString(), run.server.requests.contains("POST /recommend"));
+        }
+    }
 }
