@@ -37,6 +37,18 @@ public class AccountTest {
     }
 
     @Test
+    public void restoreLogsInWithTheAccountOfThisDevice() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            androidId(DEVICE);
+            run.keys(RESTORE);
+            run.settle(2000);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /restore"));
+            assertEquals("246810", CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
+            assertTrue(run.screen(), run.screen().contains("Night Harbor"));
+        }
+    }
+
+    @Test
     public void restoreOfAnUnknownDeviceStaysOnLogin() throws Exception {
         try (AppRun run = AppRun.start(Map.of())) {
             androidId("0000000000000000");

@@ -79,6 +79,14 @@ public final class AppRun implements AutoCloseable {
      * its map) where the app's data directory will be, then starts the app and lets it settle.
      */
     public static AppRun start(Map<String, String> prefs) throws Exception {
+        // Each run is a new process of the app: its process-wide singletons start empty.
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+        Field migrated = FavoritesMigration.class.getDeclaredField("migrated");
+        migrated.setAccessible(true);
+        migrated.setBoolean(null, false);
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");

@@ -53,4 +53,18 @@ public class FavoritesTest {
         }
     }
 
+    @Test
+    public void oldPreferenceFavoritesMoveIntoRoomOnce() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs",
+                "<string name=\"channelsFavorite\">[\"101\",\"news\",\"105\"]</string>\n"
+                        + "<set name=\"movies\"><string>203</string></set>\n<set name=\"series\"><string>302</string></set>"))) {
+            assertEquals(Set.of(101, 105), Set.copyOf((List<?>) ids(run, "channels")));
+            assertEquals(List.of(203), ids(run, "movies"));
+            assertEquals(List.of(302), ids(run, "series"));
+            assertTrue(run.app.getSharedPreferences("AppPrefs", 0).getBoolean("fav_migrated_room", false));
+            // Behind its flag the move does not run again: a favourite removed stays removed.
+            assertEquals(Boolean.FALSE, await(c -> ToggleAsyncCoroutineKt.toggleAsync(run.app, 203, "movies", c)));
+            assertEquals(List.of(), ids(run, "movies"));
+        }
+    }
 }

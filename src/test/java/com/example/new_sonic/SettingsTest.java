@@ -24,6 +24,30 @@ public class SettingsTest {
     private static final String SETTINGS = "UP,RIGHT,CENTER";
 
     @Test
+    public void hidingMatureContentTakesTheAdultPinAndSaveClearsTheHomeCache() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN.get("AppPrefs"),
+                "HomeCache", "<string name=\"stale\">from an older start</string>"))) {
+            SharedPreferences prefs = CredentialStore.getAppPrefs(run.app);
+            // Show/hide mature content, then its switch (above Change PIN): the PIN dialog, its field focused.
+            run.keys(SETTINGS + ",DOWN,DOWN,CENTER,RIGHT,UP,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Mature content is shown"));
+            run.keys("text:1111,DOWN,RIGHT,CENTER");
+            assertFalse(prefs.contains("hide_mature_content"));
+            assertTrue(run.screen(), run.screen().contains("Enter PIN"));
+            // Cancel, then the switch again and the default adult PIN.
+            run.keys("LEFT,CENTER");
+            assertFalse(run.screen(), run.screen().contains("Enter PIN"));
+            run.keys("CENTER,text:2580,DOWN,RIGHT,CENTER");
+            assertTrue(prefs.getBoolean("hide_mature_content", false));
+            assertTrue(run.screen(), run.screen().contains("Mature content is hidden"));
+            // Save clears the home's cache and goes back home.
+            run.keys("DOWN,DOWN,CENTER");
+            assertFalse(run.app.getSharedPreferences("HomeCache", 0).contains("stale"));
+            assertTrue(run.screen(), run.screen().contains("Top movies"));
+        }
+    }
+
+    @Test
     public void urlListShowsTheServersTheServerLists() throws Exception {
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             // URL list, the menu's sixth section: the servers the stand-in lists.
