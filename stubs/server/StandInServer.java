@@ -628,28 +628,11 @@ public final class StandInServer {
 
     /** True when the request's username and password are an account's. */
     private boolean knownAccount(JsonObject request) {
-        for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
-                return true;
-            }
-        }
-        return false;
+        return account(request) != null;
     }
 
     /** The results of one page of /search. */
     private static final int SEARCH_PAGE = 4;
-
-    /** The account whose username and password the JSON [request] carries, or null. */
-    private JsonObject login(JsonObject request) {
-        for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
-                return a;
-            }
-        }
-        return null;
-    }
 
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services", "ads"). */
     private List<JsonObject> items(String type) {

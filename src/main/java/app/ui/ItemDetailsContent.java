@@ -36,36 +36,25 @@ public final class ItemDetailsContent implements T4.q_2 {
     public ItemDetailsContent(V.v0_2 loading, V.v0_2 item, C.I_2 listState, boolean spacetoon, String type, Integer lastWatchedEpisode,
             String lastWatchedSeason, X1.k_2 navController, int itemId, e5.B_2 scope, ApiService api, Context context, boolean vertical,
             m0.A_2 focusRequester, V.v0_2 showEpisodes, V.v0_2 episodes, V.v0_2 isFavorite, V.v0_2 selectedTab, V.u0_2 selectedSeason) {
-        this.screen = true;
-        this.loading = loading;
-        this.item = item;
-        this.listState = listState;
-        this.spacetoon = spacetoon;
-        this.type = type;
-        this.lastWatchedEpisode = lastWatchedEpisode;
-        this.lastWatchedSeason = lastWatchedSeason;
-        this.navController = navController;
-        this.itemId = itemId;
-        this.scope = scope;
-        this.api = api;
-        this.context = context;
-        this.vertical = vertical;
-        this.focusRequester = focusRequester;
-        this.showEpisodes = showEpisodes;
-        this.episodes = episodes;
-        this.isFavorite = isFavorite;
-        this.selectedTab = selectedTab;
-        this.selectedSeason = selectedSeason;
-        this.mediaItem = null;
+        this(true, loading, item, null, listState, spacetoon, type, lastWatchedEpisode, lastWatchedSeason, navController, itemId, scope,
+                api, context, vertical, focusRequester, showEpisodes, episodes, isFavorite, selectedTab, selectedSeason);
     }
 
     public ItemDetailsContent(boolean vertical, boolean spacetoon, MediaItem mediaItem, String type, Integer lastWatchedEpisode,
             String lastWatchedSeason, X1.k_2 navController, int itemId, e5.B_2 scope, ApiService api, C.I_2 listState,
             m0.A_2 focusRequester, Context context, V.v0_2 showEpisodes, V.v0_2 episodes, V.v0_2 isFavorite, V.v0_2 selectedTab,
             V.u0_2 selectedSeason) {
-        this.screen = false;
-        this.loading = null;
-        this.item = null;
+        this(false, null, null, mediaItem, listState, spacetoon, type, lastWatchedEpisode, lastWatchedSeason, navController, itemId, scope,
+                api, context, vertical, focusRequester, showEpisodes, episodes, isFavorite, selectedTab, selectedSeason);
+    }
+
+    private ItemDetailsContent(boolean screen, V.v0_2 loading, V.v0_2 item, MediaItem mediaItem, C.I_2 listState, boolean spacetoon,
+            String type, Integer lastWatchedEpisode, String lastWatchedSeason, X1.k_2 navController, int itemId, e5.B_2 scope,
+            ApiService api, Context context, boolean vertical, m0.A_2 focusRequester, V.v0_2 showEpisodes, V.v0_2 episodes,
+            V.v0_2 isFavorite, V.v0_2 selectedTab, V.u0_2 selectedSeason) {
+        this.screen = screen;
+        this.loading = loading;
+        this.item = item;
         this.listState = listState;
         this.spacetoon = spacetoon;
         this.type = type;

@@ -162,12 +162,13 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** The activity's window, then a dialog's shown over it (where the remote's keys go). */
+    /** The activity's window, then those of the dialogs shown over it: the last is in front, where the remote's keys go. */
     private List<Window> windows() {
         List<Window> windows = new ArrayList<>(List.of(activity.getWindow()));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            windows.add(dialog.getWindow());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow());
+            }
         }
         return windows;
     }
@@ -199,17 +200,8 @@ public final class AppRun implements AutoCloseable {
     }
 
     private void dispatch(KeyEvent event) {
-        Dialog front = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                front = dialog;
-            }
-        }
-        if (front != null) {
-            front.dispatchKeyEvent(event);
-        } else {
-            activity.dispatchKeyEvent(event);
-        }
+        List<Window> windows = windows();
+        windows.get(windows.size() - 1).getCallback().dispatchKeyEvent(event);
     }
 
     /**
@@ -267,11 +259,8 @@ public final class AppRun implements AutoCloseable {
     /** The texts on screen, in the order the semantics tree holds them, then those of the dialogs shown over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), texts);
-            }
+        for (Window window : windows()) {
+            collect(window.getDecorView(), texts);
         }
         return texts;
     }
