@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,16 +29,18 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavController;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +90,7 @@ public final class AppRun implements AutoCloseable {
         Field migrated = FavoritesMigration.class.getDeclaredField("migrated");
         migrated.setAccessible(true);
         migrated.setBoolean(null, false);
+        resetMainDispatcher();
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
@@ -122,6 +126,28 @@ public final class AppRun implements AutoCloseable {
         AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup());
         run.settle(3000);
         return run;
+    }
+
+    /**
+     * The main thread's Compose dispatcher lives as long as the JVM: a task it scheduled as the last run's
+     * looper was emptied would keep it waiting for that task's message for ever. It starts empty, as in a
+     * new process.
+     */
+    private static void resetMainDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(dispatcher)) {
+            for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined", "toRunOnFrame"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+                field.setAccessible(true);
+                if (field.getType() == boolean.class) {
+                    field.setBoolean(dispatcher, false);
+                } else {
+                    ((Collection<?>) field.get(dispatcher)).clear();
+                }
+            }
+        }
     }
 
     /** The certificate of the key the build signs the stand-in's update APK with (the pom's stand-in-update-apk). */
