@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,16 +29,18 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavController;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,6 +82,15 @@ public final class AppRun implements AutoCloseable {
      * its map) where the app's data directory will be, then starts the app and lets it settle.
      */
     public static AppRun start(Map<String, String> prefs) throws Exception {
+        // Each run is a new process of the app: its process-wide singletons start empty.
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+        Field migrated = FavoritesMigration.class.getDeclaredField("migrated");
+        migrated.setAccessible(true);
+        migrated.setBoolean(null, false);
+        resetMainDispatcher();
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
@@ -114,6 +126,28 @@ public final class AppRun implements AutoCloseable {
         AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup());
         run.settle(3000);
         return run;
+    }
+
+    /**
+     * The main thread's Compose dispatcher lives as long as the JVM: a task it scheduled as the last run's
+     * looper was emptied would keep it waiting for that task's message for ever. It starts empty, as in a
+     * new process.
+     */
+    private static void resetMainDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(dispatcher)) {
+            for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined", "toRunOnFrame"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+                field.setAccessible(true);
+                if (field.getType() == boolean.class) {
+                    field.setBoolean(dispatcher, false);
+                } else {
+                    ((Collection<?>) field.get(dispatcher)).clear();
+                }
+            }
+        }
     }
 
     /** The certificate of the key the build signs the stand-in's update APK with (the pom's stand-in-update-apk). */
@@ -154,12 +188,13 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** The activity's window, then a dialog's shown over it (where the remote's keys go). */
+    /** The activity's window, then those of the dialogs shown over it: the last is in front, where the remote's keys go. */
     private List<Window> windows() {
         List<Window> windows = new ArrayList<>(List.of(activity.getWindow()));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            windows.add(dialog.getWindow());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow());
+            }
         }
         return windows;
     }
@@ -191,17 +226,8 @@ public final class AppRun implements AutoCloseable {
     }
 
     private void dispatch(KeyEvent event) {
-        Dialog front = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                front = dialog;
-            }
-        }
-        if (front != null) {
-            front.dispatchKeyEvent(event);
-        } else {
-            activity.dispatchKeyEvent(event);
-        }
+        List<Window> windows = windows();
+        windows.get(windows.size() - 1).getCallback().dispatchKeyEvent(event);
     }
 
     /**
@@ -259,11 +285,8 @@ public final class AppRun implements AutoCloseable {
     /** The texts on screen, in the order the semantics tree holds them, then those of the dialogs shown over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), texts);
-            }
+        for (Window window : windows()) {
+            collect(window.getDecorView(), texts);
         }
         return texts;
     }
