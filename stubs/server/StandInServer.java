@@ -51,6 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
  * ({actor_id}): the movies or series whose cast holds the actor.
  * GET /ads: the catalog's ads, their images made absolute.
+ * GET /dyn/home_channel: the TV home channel, sonic.json's home_channel_title and the catalog's movies and series
+ * by rating, at most 5 (id, type, title, description, poster).
  * POST /device_info: the JSON device report, kept in deviceReports.
  * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an empty HLS playlist each), 404
  * for a stream with no file.
@@ -235,6 +237,26 @@ public final class StandInServer {
             for (JsonObject ad : items("ads")) {
                 out.add(absolute(ad));
             }
+            sendJson(ex, 200, out);
+        } else if (read && path.equals("/dyn/home_channel")) {
+            List<JsonObject> items = items("movies");
+            items.addAll(items("series"));
+            JsonArray programmes = new JsonArray();
+            for (JsonElement e : top(items, null)) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject programme = new JsonObject();
+                programme.add("id", item.has("series_id") ? item.get("series_id") : item.get("stream_id"));
+                programme.addProperty("type", item.has("series_id") ? "series" : "movies");
+                programme.add("title", item.get("display_name"));
+                programme.add("description", item.get("plot"));
+                programme.add("poster", item.get("icon"));
+                if (programmes.size() < 5) {
+                    programmes.add(programme);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("channel_title", data.get("home_channel_title"));
+            out.add("items", programmes);
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/device_info")) {
             deviceReports.add(JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());

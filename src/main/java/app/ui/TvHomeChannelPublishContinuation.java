@@ -4,13 +4,13 @@ import android.content.Context;
 
 @M4.e_2(c = "com.example.new_sonic.TvHomeChannel", f = "TvHomeChannel.kt", l = 105, m = "publish")
 public final class TvHomeChannelPublishContinuation extends M4.c_2 {
-    public TvHomeChannel channel;
-    public final TvHomeChannel channelHolder;
+    public TvHomeChannelPublisher channel;
+    public final TvHomeChannelPublisher channelHolder;
     public Context context;
     public Object result;
     public int label;
 
-    public TvHomeChannelPublishContinuation(TvHomeChannel tvHomeChannel, M4.c_2 completion) {
+    public TvHomeChannelPublishContinuation(TvHomeChannelPublisher tvHomeChannel, M4.c_2 completion) {
         super(completion);
         this.channelHolder = tvHomeChannel;
     }

@@ -97,6 +97,8 @@ public final class AppRun implements AutoCloseable {
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
+        // A TV's provider of channels and programmes (TvContract), where the app publishes its home channel.
+        Robolectric.setupContentProvider(com.android.providers.tv.TvProvider.class, android.media.tv.TvContract.AUTHORITY);
         // Frames come as the clock moves on, as a display's vsync does; an endless animation then draws a
         // frame a step instead of asking for the next one at the same instant.
         ShadowChoreographer.setPaused(true);
@@ -266,6 +268,21 @@ public final class AppRun implements AutoCloseable {
             }
         }
         return texts;
+    }
+
+    /** The rows of [uri] the app wrote to a content provider (the TV's channels, programmes), each its [columns] joined by "|". */
+    public List<String> rows(android.net.Uri uri, String... columns) {
+        List<String> rows = new ArrayList<>();
+        try (android.database.Cursor cursor = app.getContentResolver().query(uri, columns, null, null, null)) {
+            while (cursor.moveToNext()) {
+                List<String> values = new ArrayList<>();
+                for (int i = 0; i < columns.length; i++) {
+                    values.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", values));
+            }
+        }
+        return rows;
     }
 
     /** The texts on screen as one string, a line each. */

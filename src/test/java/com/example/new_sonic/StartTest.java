@@ -41,6 +41,8 @@ public class StartTest {
         try (AppRun run = AppRun.start(prefs)) {
             System.out.println("Texts shown: " + run.texts());
             System.out.println("Server requests: " + run.server.requests);
+            System.out.println("TV home channel: " + run.rows(android.media.tv.TvContract.Channels.CONTENT_URI, "display_name")
+                    + " " + run.rows(android.media.tv.TvContract.PreviewPrograms.CONTENT_URI, "title", "intent_uri"));
             run.screenshot(new File("target/start.png"));
             // Without a saved code the splash leads to the login screen.
             assertTrue(run.screen(), !code.isEmpty() || run.screen().contains(run.app.getString(R.string.login_title)));
