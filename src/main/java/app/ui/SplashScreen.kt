@@ -22,8 +22,8 @@ suspend fun loginWithCode(context: Context, apiService: ApiService, code: String
 
 /**
  * POST {base}/login_code (form `code`, `device_id`). A reply carrying username and password is
- * stored (credentials in the secure store; the code, `exp_date`, `user_id`, `bouquet_names` and
- * `id_bool_map` in AppPrefs, as the settings read them), the device's details are reported for the
+ * stored (credentials in the secure store; the code, `exp_date`, `user_id`, `vpn_status`, `bouquet_names`
+ * and `id_bool_map` in AppPrefs, as the settings read them), the device's details are reported for the
  * account, and it gives true; a reply without them (a refused code) gives false. A failed request
  * throws.
  */
@@ -39,6 +39,8 @@ suspend fun saveLogin(context: Context, apiService: ApiService, code: String): B
     reply["exp_date"]?.let { editor.putString("exp_date", it.toString()) }
     // Settings reads user_id as an Int and the bouquets as JSON objects.
     reply["user_id"]?.toString()?.toIntOrNull()?.let { editor.putInt("user_id", it) }
+    // The account's VPN, which MainActivity starts and the settings show when it is on.
+    (reply["vpn_status"] as? Boolean)?.let { editor.putBoolean("vpn_status", it) }
     for (key in listOf("bouquet_names", "id_bool_map")) {
         (reply[key] as? Map<*, *>)?.let { editor.putString(key, org.json.JSONObject(it).toString()) }
     }

@@ -49,6 +49,7 @@ object VpnManager {
         return prefs.getBoolean("vpn_status", false)
     }
 
+    @JvmName("connect")
     suspend fun runTunnelAction(context: Context, vpcFolder: String, deviceToken: String): Result<Unit> =
         withContext(Dispatchers.IO) {
         VpnConnectCoroutine(context, vpcFolder, deviceToken)()

@@ -83,7 +83,8 @@ public final class AppRun implements AutoCloseable {
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
         Files.createDirectories(dir);
-        writePrefs(dir, "ServerConfig", "<string name=\"active_base\">" + server.base() + "</string>");
+        writePrefs(dir, "ServerConfig", "<string name=\"active_base\">" + server.base() + "</string>\n"
+                + "<string name=\"vpn_provision\">" + server.base() + "/vpn/provision</string>");
         for (Map.Entry<String, String> file : prefs.entrySet()) {
             writePrefs(dir, file.getKey(), file.getValue());
         }
@@ -95,6 +96,14 @@ public final class AppRun implements AutoCloseable {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         // The platform starts the manifest's content providers with the process: androidx.startup's
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
+        // Each start is a new process, where androidx.startup and WorkManager have not started yet: what an
+        // earlier run in this JVM started goes.
+        for (Field started : new Field[] {androidx.startup.AppInitializer.class.getDeclaredField("sInstance"),
+                androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance"),
+                androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDelegatedInstance")}) {
+            started.setAccessible(true);
+            started.set(null, null);
+        }
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
         // A TV's provider of channels and programmes (TvContract), where the app publishes its home channel.

@@ -3,6 +3,7 @@ package com.example.new_sonic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -14,6 +15,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import app.ui.VpnManager;
+import com.wireguard.android.backend.Tunnel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the app does with the TV platform: its home channel, the VPN, Cast and the MAC scanner. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +37,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class PlatformTest {
+    /** From the home's first tile: the settings icon, then the menu's VPN section (the eighth). */
+    private static final String VPN_SETTINGS = "UP,RIGHT,CENTER,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,CENTER";
+
     @Test
     public void startAndDailyRefreshPublishTheHomeChannelTheServerLists() throws Exception {
         try (AppRun run = AppRun.start(Map.of())) {
@@ -51,6 +60,42 @@ public class PlatformTest {
             List<String> rewritten = run.rows(TvContract.PreviewPrograms.CONTENT_URI, "_id", "title");
             assertEquals(5, rewritten.size());
             assertTrue(rewritten.toString(), Collections.disjoint(written, rewritten));
+        }
+    }
+
+    @Test
+    public void vpnOnProvisionsAndBringsTheTunnelUpAndOffBringsItDown() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            // The account's VPN is on: the settings list its section, which shows the VPN off.
+            run.keys(VPN_SETTINGS);
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
+            run.keys("RIGHT,CENTER");
+            // The platform asks the user's consent to the app's VPN; the user accepts.
+            ShadowActivity activity = Shadows.shadowOf(run.activity);
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            run.settle(2000);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /vpn/provision"));
+            assertEquals("VPN connecté ✓", ShadowToast.getTextOfLatestToast());
+            assertEquals(Tunnel.State.UP, VpnManager.tunnelState);
+            assertTrue(run.screen(), run.screen().contains("VPN connecté"));
+
+            // The button, disabled while the tunnel came up, is focused again.
+            run.keys("RIGHT,CENTER");
+            assertEquals(Tunnel.State.DOWN, VpnManager.tunnelState);
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
+        }
+    }
+
+    @Test
+    public void refusedProvisioningShowsTheFailureAndLeavesTheVpnOff() throws Exception {
+        // The expired account's VPN is on, but the provisioning server refuses it.
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">135790</string>"))) {
+            run.keys(VPN_SETTINGS + ",RIGHT,CENTER");
+            ShadowActivity activity = Shadows.shadowOf(run.activity);
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            run.settle(2000);
+            assertEquals("VPN échec : provision HTTP 403", ShadowToast.getTextOfLatestToast());
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
         }
     }
 
