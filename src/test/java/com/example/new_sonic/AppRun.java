@@ -95,7 +95,8 @@ public final class AppRun implements AutoCloseable {
         Path dir = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.example.new_sonic-dataDir").resolve("shared_prefs");
         Files.createDirectories(dir);
-        writePrefs(dir, "ServerConfig", "<string name=\"active_base\">" + server.base() + "</string>");
+        writePrefs(dir, "ServerConfig", "<string name=\"active_base\">" + server.base() + "</string>\n"
+                + "<string name=\"vpn_provision\">" + server.base() + "/vpn/provision</string>");
         for (Map.Entry<String, String> file : prefs.entrySet()) {
             writePrefs(dir, file.getKey(), file.getValue());
         }
@@ -107,8 +108,18 @@ public final class AppRun implements AutoCloseable {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         // The platform starts the manifest's content providers with the process: androidx.startup's
         // initialises WorkManager, which MainActivity schedules the TV channel refresh with.
+        // Each start is a new process, where androidx.startup and WorkManager have not started yet: what an
+        // earlier run in this JVM started goes.
+        for (Field started : new Field[] {androidx.startup.AppInitializer.class.getDeclaredField("sInstance"),
+                androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance"),
+                androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDelegatedInstance")}) {
+            started.setAccessible(true);
+            started.set(null, null);
+        }
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 app.getPackageName() + ".androidx-startup");
+        // A TV's provider of channels and programmes (TvContract), where the app publishes its home channel.
+        Robolectric.setupContentProvider(com.android.providers.tv.TvProvider.class, android.media.tv.TvContract.AUTHORITY);
         // Frames come as the clock moves on, as a display's vsync does; an endless animation then draws a
         // frame a step instead of asking for the next one at the same instant.
         ShadowChoreographer.setPaused(true);
@@ -289,6 +300,21 @@ public final class AppRun implements AutoCloseable {
             collect(window.getDecorView(), texts);
         }
         return texts;
+    }
+
+    /** The rows of [uri] the app wrote to a content provider (the TV's channels, programmes), each its [columns] joined by "|". */
+    public List<String> rows(android.net.Uri uri, String... columns) {
+        List<String> rows = new ArrayList<>();
+        try (android.database.Cursor cursor = app.getContentResolver().query(uri, columns, null, null, null)) {
+            while (cursor.moveToNext()) {
+                List<String> values = new ArrayList<>();
+                for (int i = 0; i < columns.length; i++) {
+                    values.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", values));
+            }
+        }
+        return rows;
     }
 
     /** The texts on screen as one string, a line each. */

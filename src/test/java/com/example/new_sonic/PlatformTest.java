@@ -1,0 +1,116 @@
+package com.example.new_sonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
+import android.media.tv.TvContract;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.PersistableBundle;
+import app.ui.VpnManager;
+import com.wireguard.android.backend.Tunnel;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the app does with the TV platform: its home channel, the VPN, Cast and the MAC scanner. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class PlatformTest {
+    /** From the home's first tile: the settings icon, then the menu's VPN section (the eighth). */
+    private static final String VPN_SETTINGS = "UP,RIGHT,CENTER,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,CENTER";
+
+    @Test
+    public void startAndDailyRefreshPublishTheHomeChannelTheServerLists() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /dyn/home_channel"));
+            assertEquals(List.of("sonic_home_channel|Sonic TV picks"), run.rows(TvContract.Channels.CONTENT_URI,
+                    TvContract.Channels.COLUMN_INTERNAL_PROVIDER_ID, TvContract.Channels.COLUMN_DISPLAY_NAME));
+            assertEquals(List.of("Harbor Lights|sonictv://item/series/301", "Night Harbor|sonictv://item/movies/202",
+                    "Desert Run|sonictv://item/movies/201", "Robo Pals|sonictv://item/series/303",
+                    "Summer of Laughs|sonictv://item/movies/204"),
+                    run.rows(TvContract.PreviewPrograms.CONTENT_URI, "title", "intent_uri"));
+
+            // The daily refresh, when the TV's job scheduler runs it: the worker fetches the channel again and
+            // writes its programmes anew in the same channel.
+            List<String> written = run.rows(TvContract.PreviewPrograms.CONTENT_URI, "_id", "title");
+            runScheduledJobs(run);
+            assertEquals(2, run.server.requests.stream().filter("GET /dyn/home_channel"::equals).count());
+            assertEquals(1, run.rows(TvContract.Channels.CONTENT_URI, TvContract.Channels._ID).size());
+            List<String> rewritten = run.rows(TvContract.PreviewPrograms.CONTENT_URI, "_id", "title");
+            assertEquals(5, rewritten.size());
+            assertTrue(rewritten.toString(), Collections.disjoint(written, rewritten));
+        }
+    }
+
+    @Test
+    public void vpnOnProvisionsAndBringsTheTunnelUpAndOffBringsItDown() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            // The account's VPN is on: the settings list its section, which shows the VPN off.
+            run.keys(VPN_SETTINGS);
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
+            run.keys("RIGHT,CENTER");
+            // The platform asks the user's consent to the app's VPN; the user accepts.
+            ShadowActivity activity = Shadows.shadowOf(run.activity);
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            run.settle(2000);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /vpn/provision"));
+            assertEquals("VPN connecté ✓", ShadowToast.getTextOfLatestToast());
+            assertEquals(Tunnel.State.UP, VpnManager.tunnelState);
+            assertTrue(run.screen(), run.screen().contains("VPN connecté"));
+
+            // The button, disabled while the tunnel came up, is focused again.
+            run.keys("RIGHT,CENTER");
+            assertEquals(Tunnel.State.DOWN, VpnManager.tunnelState);
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
+        }
+    }
+
+    @Test
+    public void refusedProvisioningShowsTheFailureAndLeavesTheVpnOff() throws Exception {
+        // The expired account's VPN is on, but the provisioning server refuses it.
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">135790</string>"))) {
+            run.keys(VPN_SETTINGS + ",RIGHT,CENTER");
+            ShadowActivity activity = Shadows.shadowOf(run.activity);
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            run.settle(2000);
+            assertEquals("VPN échec : provision HTTP 403", ShadowToast.getTextOfLatestToast());
+            assertTrue(run.screen(), run.screen().contains("VPN désactivé"));
+        }
+    }
+
+    /** Starts the jobs the app scheduled as the platform's job scheduler does: each job's service, with its parameters. */
+    private static void runScheduledJobs(AppRun run) throws Exception {
+        JobScheduler scheduler = run.app.getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            JobService service = Robolectric.setupService(Class.forName(job.getService().getClassName()).asSubclass(JobService.class));
+            JobParameters parameters = JobParameters.class.getConstructor(IBinder.class, String.class, int.class,
+                    PersistableBundle.class, Bundle.class, ClipData.class, int.class, boolean.class, boolean.class,
+                    boolean.class, Uri[].class, String[].class, Network.class)
+                    .newInstance(null, null, job.getId(), job.getExtras(), job.getTransientExtras(), null, 0, false, false,
+                            false, null, null, null);
+            service.onStartJob(parameters);
+        }
+        run.settle(2000);
+    }
+}
