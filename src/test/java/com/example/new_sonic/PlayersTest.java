@@ -109,4 +109,18 @@ public class PlayersTest {
         run.settle(3000);
     }
 
+    @Test
+    public void unreachableMovieShowsThePlayerError() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            openMovie(run, "Night Harbor", run.server.base() + "/vod/999.m3u8");
+            // The player waits 2, 4 and 6 s between its three probes with coroutine delays, which run on
+            // the default executor's real clock, not on the main looper's: the error comes after 12 s of
+            // real time, however fast the app time passes.
+            String error = run.app.getString(R.string.player_error) + "\nRetry";
+            for (long end = System.currentTimeMillis() + 40000; !run.screen().contains(error) && System.currentTimeMillis() < end; ) {
+                run.settle(500);
+            }
+            assertTrue(run.screen(), run.screen().contains(error));
+        }
+    }
 }
