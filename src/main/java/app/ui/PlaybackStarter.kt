@@ -62,7 +62,7 @@ internal suspend fun playbackStarter(
 
     // The probe runs on the IO dispatcher so its network work stays off the caller's dispatcher.
     val canReachStream = withContext(Dispatchers.IO) {
-        StreamReachabilityCheck(url)
+        isStreamUrlReachable(url)
     }
 
     if (canReachStream) {

@@ -63,7 +63,7 @@ public final class RouteContentFactory implements T4.r_2 {
                 int episodeIndexInt = arguments != null ? arguments.getInt("episodeIndex") : 0;
                 arguments = entry5.a();
                 boolean isSpacetoon = arguments != null ? arguments.getBoolean("spacetoon") : false;
-                VlcSerieActivityKt.ComposeEpisodesScreen(idInt, nameValue, seasonInt, episodeIndexInt, navController, null, isSpacetoon, composer5, 0);
+                VlcSerieActivityKt.ComposeEpisodesScreen(idInt, nameValue, seasonInt, episodeIndexInt, navController, isSpacetoon, composer5, 0);
                 return G4.A_2.a;
             }
         }

@@ -53,7 +53,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -69,9 +68,15 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
-import app.gesture.CornerButtonView
+import app.gesture.OverlayButtonController as CornerButtonView
 import app.gesture.PlayerGestureController
-import app.overlay.GestureIndicator
+import app.gesture.rememberGestureModifier
+import app.indicator.GestureIndicator
+import app.ui.CardComponents.PlaybackSpeedDialog
+import app.ui.CardComponents.ResumePlaybackDialog
+import app.ui.CardComponents.TrackSelectionDialog as TrackSettingsDialog
+import app.ui.CardComponents.isTvDevice as isTelevision
+import app.ui.PlayerFactory.QualityMode as ScaleMode
 import com.example.new_sonic.EpisodeItem
 import com.example.new_sonic.PlaybackStateEffect
 import com.example.new_sonic.SeasonItem
@@ -173,7 +178,7 @@ suspend fun waitForPlayableSource(
         val url = episodeState.value?.sourceUrl ?: ""
 
         // The reachability check runs on the IO dispatcher, off the main thread.
-        if (url.isNotEmpty() && withContext(Dispatchers.IO) { StreamReachabilityCheck(url) }) {
+        if (url.isNotEmpty() && withContext(Dispatchers.IO) { isStreamUrlReachable(url) }) {
             writeInt(0, attemptsState)
             return true
         }
@@ -255,7 +260,7 @@ fun ComposeEpisodesScreen(
     val isLoadingState = remember { mutableStateOf(true) }
     val resumePositionState = remember { mutableStateOf(0L) }
     val retryKeyState = remember { mutableStateOf(0) }
-    val scaleModeState = remember { mutableStateOf(PlayerSettings.ScaleMode.AUTO) }
+    val scaleModeState = remember { mutableStateOf(ScaleMode.AUTO) }
     val audioDelayState = remember { mutableStateOf(0L) }
     val subtitleDelayState = remember { mutableStateOf(0L) }
     val bufferedPositionState = remember { mutableStateOf(0L) }
@@ -341,20 +346,13 @@ fun ComposeEpisodesScreen(
         if (!tvMode) {
             PlayerGestureController(
                 context,
-                { offset: Long ->
-                    val target = (positionState.value + offset).coerceAtLeast(0L)
+                { target: Long ->
                     // Each call is null-safe, so it reaches whichever player currently exists.
                     exoState.value?.seekTo(target)
                     vlcState.value?.setTime(target)
                 },
-                {
-                    exoState.value?.let { if (it.isPlaying) it.pause() else it.play() }
-                    vlcState.value?.let { if (it.isPlaying) it.pause() else it.play() }
-                },
-                {
-                    exoState.value?.seekForward()
-                    vlcState.value?.let { it.setTime(it.time + 10_000) }
-                },
+                { positionState.value },
+                { durationState.value },
                 {
                     overlayState.value =
                         if (overlayState.value == OverlayMode.NONE) OverlayMode.BOTTOM_OVERLAY else OverlayMode.NONE
@@ -398,7 +396,7 @@ fun ComposeEpisodesScreen(
     }
 
     LaunchedEffect(seasonIndex) {
-        val seasons = loadSeasons(context, seasonIndex)
+        val seasons = EpisodesRepository.fetchEpisodes(seasonIndex, context)
         seasonsState.value = seasons
         // seasonCount is used as an index into the seasons, and episodeCount as an index into the
         // episodes. Out-of-range values fall back to the first item.
@@ -474,7 +472,7 @@ fun ComposeEpisodesScreen(
         readBoolean(retryTriggerState),
         readBooleanFlag(hwDecodingState)
     ) {
-        startPlayback(
+        playbackStarter(
             scope, context, trackSelector, sourceUrlState, isLoadingState, errorMessageState,
             isConnectedState, retryAttemptState, retryTriggerState, playerTypeState, playbackStartedState,
             retryKeyState, currentEpisodeState, audioTracksState, subtitleTracksState, exoState, vlcState,
@@ -536,7 +534,7 @@ fun ComposeEpisodesScreen(
 
     // On TV, or without a controller, no gesture modifier is added.
     val gestureModifier = if (!tvMode && gestureController != null) {
-        C2.O_2.w(gestureController, readOverlayState(overlayState) == OverlayMode.NONE)
+        rememberGestureModifier(gestureController, readOverlayState(overlayState) == OverlayMode.NONE)
     } else {
         Modifier
     }
@@ -904,9 +902,9 @@ fun ComposeEpisodesScreen(
                 { showTracksDialogState.value = false },
                 readPlayerType(playerTypeState) == PlayerType.EXO_PLAYER,
                 readScaleMode(scaleModeState),
-                { mode: PlayerSettings.ScaleMode ->
+                { mode: ScaleMode ->
                     scaleModeState.value = mode
-                    applyScaleMode(trackSelector, mode)
+                    PlayerFactory.configure(trackSelector, mode)
                 },
                 readPlayerType(playerTypeState) == PlayerType.VLC_PLAYER,
                 readTimeout(audioDelayState),
@@ -954,10 +952,10 @@ fun ComposeEpisodesScreen(
 
         if (!tvMode && gestureController != null) {
             GestureIndicator(
-                gestureController.gestureType.value,
-                gestureController.gestureLabel.value,
-                gestureController.gestureProgress.value,
-                gestureController.gestureVisible.value,
+                gestureController.indicatorType.value,
+                gestureController.indicatorText.value,
+                gestureController.indicatorProgress.value,
+                gestureController.indicatorVisible.value,
                 Modifier.align(Alignment.Center)
             )
         }
@@ -1051,6 +1049,6 @@ fun readShowFlag(state: MutableState<Boolean>): Boolean = state.value
 
 fun readLoadingFlag(state: MutableState<Boolean>): Boolean = state.value
 
-fun readScaleMode(state: MutableState<PlayerSettings.ScaleMode>): PlayerSettings.ScaleMode = state.value
+fun readScaleMode(state: MutableState<ScaleMode>): ScaleMode = state.value
 
 fun readTimeout(state: MutableState<Long>): Long = state.value
