@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements T4.p_2 {
         ((Integer) obj2).intValue();
         // $contentType is or-ed with 1, so bit 0 of the last argument is always set; for example,
         // 4 becomes 5.
-        LiveOsdKt.drawInfoPill(this.$text, this.$isLive, composer, B.U_2.o(this.$contentType | 1));
+        LiveOsdKt.drawInfoChip(this.$text, this.$isLive, composer, B.U_2.o(this.$contentType | 1));
         return G4.A_2.a;
     }
 }

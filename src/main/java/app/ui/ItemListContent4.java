@@ -23,7 +23,7 @@ public final class ItemListContent4 implements Function2 {
         // Bit 0 is always set on the stored flags before they are passed on. The second argument
         // is read but not used.
         int changedFlags = B.U_2.o(this.flags | 1);
-        LiveOsdKt.drawEpgNowNext(this.items, this.expanded, composer, changedFlags);
+        LiveOsdKt.drawEpgInfo(this.items, this.expanded, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class LiveOsdKt {
         if (scope != null) {
             // The restart object captures the caller's original $changed rather than dirty,
             // together with the same arguments.
-            scope.d = new ChannelLogoRestart($changed, url, placeholder);
+            scope.d = new ParameterizedContent($changed, url, placeholder);
         }
     }
 
@@ -369,7 +369,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new StreamInfoRestart(info, playerName, large, modifier, $changed);
+            scope.d = new StreamItemContent(info, playerName, large, modifier, $changed);
         }
     }
 
@@ -399,7 +399,7 @@ public final class LiveOsdKt {
                 if (emptyScope != null) {
                     // This branch returns early and never reaches the registration at the end of
                     // the method, so it registers its own restart object with the same arguments.
-                    emptyScope.d = new EpgEmptyRestart($changed, list, large);
+                    emptyScope.d = new ItemListContent4($changed, list, large);
                 }
                 return;
             }
@@ -566,7 +566,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new EpgInfoRestart($changed, list, large);
+            scope.d = new ItemListContent4($changed, list, large);
             return;
         }
     }
@@ -637,7 +637,7 @@ public final class LiveOsdKt {
             // one stored, or when nothing has been stored yet. Otherwise the stored block is
             // reused.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerLambda(4, scale);
+                layerBlock = new UiCallback(4, scale);
                 composer.E(layerBlock);
             }
             T4.l_2 layer = (T4.l_2) layerBlock;
@@ -673,7 +673,7 @@ public final class LiveOsdKt {
             int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object clickBlock = composer.g();
             if (clickChanged != 0 || clickBlock == empty) {
-                clickBlock = new ClickLambda(onClick, 1);
+                clickBlock = new ActionRunner8(onClick, 1);
                 composer.E(clickBlock);
             }
             T4.a_2 click = (T4.a_2) clickBlock;
@@ -721,7 +721,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new OsdButtonRestart(iconRes, selected, large, onClick, text, animated, $changed, $default);
+            scope.d = new FilterChipLambda(iconRes, selected, large, onClick, text, animated, $changed, $default);
         }
     }
 
@@ -769,7 +769,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new PlayerBadgeRestart(label, color, large, $changed);
+            scope.d = new LoadingIndicatorContent(label, color, large, $changed);
         }
     }
 
@@ -819,7 +819,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new InfoChipRestart($changed, text, large);
+            scope.d = new ComposableContentLambda($changed, text, large);
         }
     }
 
@@ -900,7 +900,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ClockRestart($changed, currentTime, large);
+            scope.d = new SwitchableContent($changed, currentTime, large);
         }
     }
 
@@ -1137,7 +1137,7 @@ public final class LiveOsdKt {
             // The child slots are filled as info (slot 5 shifted right by 15), playerName (via
             // timeShift) and large (via largeFlagHigh). The weight element is a fresh object, so
             // its slot stays 0 and is compared inside.
-            drawStreamInfo(info, playerName, large, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), composer,
+            drawStreamInfo(info, playerName, large, androidx.compose.ui.d_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false)), composer,
                     dirty >> 15 & 0xe | timeShift & 0x70 | largeFlagHigh);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(base, 12));
             // Mask 0x7e on largeShift gives selectedIndex and large as slots 0 and 1. extraFlag is
@@ -1151,7 +1151,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LiveOsdRestart(channelNumber, groupName, channelTitle, logoUrl, list, info, currentTime, playerName, selectedIndex, large,
+            scope.d = new VideoControlsContent(channelNumber, groupName, channelTitle, logoUrl, list, info, currentTime, playerName, selectedIndex, large,
                     onSettings, onResize, onWindow, onTv, onMenu, $changed, $changed1);
         }
     }
@@ -1196,7 +1196,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, $changed);
+            scope.d = new SpacingContent(progress, $changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ButtonBarRestart(selectedIndex, large, onSettings, onResize, onWindow, onTv, onMenu, $changed);
+            scope.d = new ScreenContentWrapper(selectedIndex, large, onSettings, onResize, onWindow, onTv, onMenu, $changed);
         }
     }
 

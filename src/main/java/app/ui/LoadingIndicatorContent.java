@@ -20,7 +20,7 @@ public final class LoadingIndicatorContent implements T4.p_2 {
         // Forces bit 0 of the caller's changed flags on before re-invoking drawInfoLabel. The
         // other bits pass through.
         int updateChangedFlags = B.U_2.o(this.changed | 1);
-        LiveOsdKt.drawInfoLabel(this.title, this.id, this.enabled, composer, updateChangedFlags);
+        LiveOsdKt.drawPlayerBadge(this.title, this.id, this.enabled, composer, updateChangedFlags);
         return G4.A_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements T4.p_2 {
         ((Integer) obj2).getClass();
         // The stored changed flags are ORed with 1 before they are passed on. For example, 6
         // becomes 7, and 7 stays 7.
-        LiveOsdKt.drawOsdButtons(this.$value, this.$flag, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBack, this.$onDismiss, composer, B.U_2.o(this.$changed | 1));
+        LiveOsdKt.drawButtonBar(this.$value, this.$flag, this.$onClick, this.$onLongClick, this.$onFocus, this.$onBack, this.$onDismiss, composer, B.U_2.o(this.$changed | 1));
         return G4.A_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SpacingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LiveOsdKt.drawProgressBar(this.$spacing, composer, B.U_2.o(1));
+        LiveOsdKt.drawProgressBar(this.$spacing, V.j_2.of(composer), B.U_2.o(1));
         return Unit.INSTANCE;
     }
 }

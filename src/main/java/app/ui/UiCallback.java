@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class whose behaviour is chosen by kind. The type of target must match the kind it
  * is used with.
  */
-public final class UiCallback implements Function1 {
+public final class UiCallback implements T4.l_2 {
     public final int kind;
     public final Object target;
 

@@ -59,7 +59,7 @@ public final class VideoControlsContent implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 of changedBits is always set before it goes through U_2.o. changedBits2 passes
         // through without it, and the changed value given to invoke is not used.
-        LiveOsdKt.drawLiveOsd(this.title, this.videoUrl, this.audioUrl, this.thumbnailUrl, this.subtitles, this.streamInfo, this.uploader, this.quality, this.index, this.isFavorite, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onClose, composer1, U_2.o(this.changedBits | 1), U_2.o(this.changedBits2));
+        LiveOsdKt.drawLiveOsd(this.title, this.videoUrl, this.audioUrl, this.thumbnailUrl, this.subtitles, this.streamInfo, this.uploader, this.quality, this.index, this.isFavorite, (T4.a_2) this.onPlay, (T4.a_2) this.onPause, (T4.a_2) this.onNext, (T4.a_2) this.onPrevious, (T4.a_2) this.onClose, composer1, U_2.o(this.changedBits | 1), U_2.o(this.changedBits2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,10 +47,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.ui.ComposePlayerInitContinuation
+import app.ui.LiveOsdKt
 import app.ui.PlayerFactory
 import app.ui.PlayerType
 import app.ui.ScreenPlayerState
 import app.ui.SideMenuChannelSelector
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
@@ -265,15 +269,30 @@ fun ChannelPlayerScreen(
         if (loading.value) {
             CircularProgressIndicator(color = Color.White, modifier = Modifier.align(Alignment.Center))
         }
-        Column(
+        Box(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .background(Color(0xB3000000))
                 .padding(horizontal = 24.dp, vertical = 12.dp)
         ) {
-            Text("${playingIndex.value + 1}  ${current.displayName}", color = Color.White, fontSize = if (large) 24.sp else 18.sp)
-            if (!category.isNullOrEmpty()) Text(category, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+            LiveOsdKt.drawLiveOsd(
+                "${playingIndex.value + 1}", category.orEmpty(), current.displayName, current.icon.orEmpty(), emptyList<EpgItem>(),
+                liveStreamInfo.value, SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()),
+                if (playerType.value == PlayerType.VLC_PLAYER) "VLC" else "ExoPlayer", 0, large,
+                T4.a_2 {
+                    val other = if (playerType.value == PlayerType.VLC_PLAYER) PlayerType.EXO_PLAYER else PlayerType.VLC_PLAYER
+                    switchPlayerEngine(context, playerType, exoPlayer, playerView, vlcPlayer, libVlc, vlcLayout, rootFocused, lastStreamInfo, other, true)
+                    G4.A_2.a
+                },
+                T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a },
+                T4.a_2 {
+                    menuIndex.value = playingIndex.value
+                    menuOpen.value = true
+                    G4.A_2.a
+                },
+                V.j_2.of(currentComposer), 0, 0
+            )
         }
         if (menuOpen.value) {
             SideMenu(channels, category, menuIndex, playingIndex.value) { index ->

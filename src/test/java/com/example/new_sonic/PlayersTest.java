@@ -84,7 +84,8 @@ public class PlayersTest {
             List<HashMap<String, Object>> news = new ArrayList<>(List.of(channel(run, 101, "Sonic News 24"), channel(run, 102, "World Report")));
             BrowseScreenKt2.openChannelPlayer(navController(run), news.get(0), "News", news, 1, List.of(), run.app, false);
             run.settle(2000);
-            assertTrue(run.screen(), run.screen().contains("1  Sonic News 24\nNews"));
+            // The live OSD: number, category, clock, name, the programme line and the engine's badge.
+            assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nSonic News 24\nProgramme non disponible\nVLC\n.*"));
             // The saved choice: libVLC's video layout, no ExoPlayer view.
             assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
             assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
