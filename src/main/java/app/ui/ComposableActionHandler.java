@@ -38,7 +38,7 @@ public final class ComposableActionHandler implements Function2 {
             // The changed value passed in is not forwarded; the child call gets B.U_2.o(1)
             // instead.
             int changed = B.U_2.o(1);
-            ShortVideoPageKt.ShortVideoScreen((String) payload, (Function0) action, composer, changed);
+            ShortVideoPageKt.ShortVideoScreen((String) payload, (T4.a_2) action, V.j_2.of(composer), changed);
             return Unit.INSTANCE;
         } else {
             int changed = B.U_2.o(1);

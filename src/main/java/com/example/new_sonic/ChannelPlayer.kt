@@ -47,11 +47,13 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.ui.ComposePlayerInitContinuation
+import app.ui.IptvRepository
 import app.ui.LiveOsdKt
 import app.ui.PlayerFactory
 import app.ui.PlayerType
 import app.ui.ScreenPlayerState
 import app.ui.SideMenuChannelSelector
+import app.ui.loadChannelEpg
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -93,6 +95,17 @@ fun readStreamInfo(player: ExoPlayer): StreamInfo {
         StreamInfo.formatSampleRate(audio?.sampleRate ?: Format.NO_VALUE),
         "0"
     )
+}
+
+/**
+ * The EPG of channel [channelId] as the server gives today's: [epgNow] from the programme on air now
+ * (then the next ones), [epgNext] the programmes after it.
+ */
+suspend fun loadCategories(context: Context, epgNow: MutableState<List<EpgItem>>, epgNext: MutableState<List<EpgItem>>, channelId: Int) {
+    val now = Date()
+    val programmes = IptvRepository.fetchEpg(channelId, context, false).dropWhile { it.endDate?.after(now) == false }
+    epgNow.value = programmes
+    epgNext.value = programmes.drop(1)
 }
 
 /**
@@ -204,6 +217,11 @@ fun ChannelPlayerScreen(
     val slots = remember { f0.q_2<ScreenPlayerState>() }
 
     streamUrl.value = current.sourceUrl
+    val channelState = remember { mutableStateOf(current) }
+    channelState.value = current
+    val epgNow = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
+    val epgNext = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
+    LaunchedEffect(current) { loadChannelEpg(channelState, context, epgNow, epgNext) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current, playerType.value, block = ComposePlayerInitContinuation(
         current, context, multiScreen, slots, retryCount, playerType, loading, exoPlayer, streamUrl,
@@ -277,7 +295,7 @@ fun ChannelPlayerScreen(
                 .padding(horizontal = 24.dp, vertical = 12.dp)
         ) {
             LiveOsdKt.drawLiveOsd(
-                "${playingIndex.value + 1}", category.orEmpty(), current.displayName, current.icon.orEmpty(), emptyList<EpgItem>(),
+                "${playingIndex.value + 1}", category.orEmpty(), current.displayName, current.icon.orEmpty(), epgNow.value,
                 liveStreamInfo.value, SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()),
                 if (playerType.value == PlayerType.VLC_PLAYER) "VLC" else "ExoPlayer", 0, large,
                 T4.a_2 {

@@ -1,5 +1,6 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,12 +81,15 @@ public class PlayersTest {
 
     @Test
     public void channelOfACategoryPlaysOnTheSavedEngineWithItsSideMenu() throws Exception {
-        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">VLC_PLAYER</string>"))) {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">VLC_PLAYER</string>",
+                "AppPrefs", LOGGED_IN.get("AppPrefs")))) {
             List<HashMap<String, Object>> news = new ArrayList<>(List.of(channel(run, 101, "Sonic News 24"), channel(run, 102, "World Report")));
             BrowseScreenKt2.openChannelPlayer(navController(run), news.get(0), "News", news, 1, List.of(), run.app, false);
             run.settle(2000);
-            // The live OSD: number, category, clock, name, the programme line and the engine's badge.
-            assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nSonic News 24\nProgramme non disponible\nVLC\n.*"));
+            // The live OSD: number, category, clock, name, the programme on air from the channel's EPG and the engine's badge.
+            assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nSonic News 24\n.*VLC\n.*"));
+            assertFalse(run.screen(), run.screen().contains("Programme non disponible"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /get_epg"));
             // The saved choice: libVLC's video layout, no ExoPlayer view.
             assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
             assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));

@@ -1,0 +1,23 @@
+package H4;
+
+/** The R8-merged one-argument lambdas built with an id: 5 is an AndroidView factory giving back the view it holds. */
+public final class a_2 implements T4.l_2 {
+    public final int id;
+    public final Object target;
+
+    public a_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (id) {
+            case 5:
+                // The context the factory gets is not used: the screen built its view already.
+                return (android.view.View) target;
+            default:
+                throw new IllegalStateException("H4.a_2 id " + id + " is not written");
+        }
+    }
+}
