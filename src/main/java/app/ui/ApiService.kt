@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -275,9 +277,10 @@ class ApiService(@JvmField val context: Context) {
                 httpClient.newCall(request).execute().use { response ->
                     val jsonStr = response.body?.string().orEmpty()
                     val listType = object : TypeToken<List<Map<String, Any>>>() {}.type
-                    // Gson returns null for an empty body, which becomes an empty list. Numbers
-                    // inside the maps arrive as Double.
-                    gson.fromJson<List<Map<String, Any>>>(jsonStr, listType) ?: emptyList()
+                    // Gson returns null for an empty body, which becomes an empty list. Whole
+                    // numbers arrive as Long, so an id reads "111" as the category screens key it.
+                    GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+                        .fromJson<List<Map<String, Any>>>(jsonStr, listType) ?: emptyList()
                 }
             }
         } catch (e: Exception) {

@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The catalog from the home's tiles: a type's categories, a category's items, a provider's genres. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,21 @@ public class CatalogTest {
             String screen = run.screen();
             assertTrue(screen, screen.contains("Comedy"));
             assertFalse(screen, screen.contains("Action"));
+        }
+    }
+
+    @Test
+    public void orderSavedInSettingsShowsInTheCatalog() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // Settings, Reorder categories, Movies: the dialog lists Cinema then Family movies.
+            run.keys("UP,RIGHT,CENTER,DOWN,CENTER,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Cinema\n▲\n▼\nFamily movies\n▲\n▼\nSave"));
+            // Family movies' up arrow, then Save.
+            run.keys("DOWN,DOWN,RIGHT,CENTER,DOWN,CENTER");
+            assertTrue(ShadowToast.showedToast("Order saved"));
+            run.navigate("categories_screen/movies");
+            assertTrue(run.screen(), run.screen().contains("Last Viewed\nFamily movies\nCinema"));
         }
     }
 
