@@ -98,6 +98,19 @@ public class CatalogTest {
     }
 
     @Test
+    public void demoChannelsRouteListsItsCategorysChannels() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The route UiCallback's first kind opens with a channel category's id: Sports.
+            run.navigate("demo_channels/2");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Sports\nStadium One\nGoal TV"));
+            assertFalse(screen, screen.contains("Sonic News 24"));
+            assertTrue(run.server.requests.toString(), run.server.requests.stream().anyMatch(r -> r.startsWith("GET /channel?") && r.contains("category_id=2&")));
+        }
+    }
+
+    @Test
     public void failedRequestShowsTheCatalogUnavailable() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
