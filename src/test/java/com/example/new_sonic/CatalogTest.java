@@ -83,6 +83,21 @@ public class CatalogTest {
     }
 
     @Test
+    public void specialServiceOpensItsOwnCategories() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The Kids Zone tile: its channel, series and movie categories only.
+            run.keys("DOWN,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Kids Zone\nChannels\nSéries\nFilms\nKids"));
+            run.keys("DOWN,CENTER,RIGHT,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Animation\nRobo Pals"));
+            assertFalse(screen, screen.contains("Harbor Lights"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /series_by_category"));
+        }
+    }
+
+    @Test
     public void providerBrowseListsItsGenresAndTheirItems() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
