@@ -103,6 +103,8 @@ public class CatalogTest {
             run.settle(3000);
             // The service tiles below the sections: DIWAN Sport, Kids Zone, CinePlus.
             run.keys("DOWN,RIGHT,RIGHT,CENTER");
+            // The genres' items come one request a genre, each after the last (fetchAllGenres): more
+            // round trips than one key's settle leaves real time for on a busy machine.
             run.settle(2000);
             String screen = run.screen();
             // Its films first: a row a genre, the first one on screen with its items.
