@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The catalog from the home's tiles: a type's categories, a category's items, a provider's genres. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,17 +68,62 @@ public class CatalogTest {
     }
 
     @Test
+    public void orderSavedInSettingsShowsInTheCatalog() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // Settings, Reorder categories, Movies: the dialog lists Cinema then Family movies.
+            run.keys("UP,RIGHT,CENTER,DOWN,CENTER,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Cinema\n▲\n▼\nFamily movies\n▲\n▼\nSave"));
+            // Family movies' up arrow, then Save.
+            run.keys("DOWN,DOWN,RIGHT,CENTER,DOWN,CENTER");
+            assertTrue(ShadowToast.showedToast("Order saved"));
+            run.navigate("categories_screen/movies");
+            assertTrue(run.screen(), run.screen().contains("Last Viewed\nFamily movies\nCinema"));
+        }
+    }
+
+    @Test
+    public void specialServiceOpensItsOwnCategories() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The Kids Zone tile: its channel, series and movie categories only.
+            run.keys("DOWN,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Kids Zone\nChannels\nSéries\nFilms\nKids"));
+            run.keys("DOWN,CENTER,RIGHT,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Animation\nRobo Pals"));
+            assertFalse(screen, screen.contains("Harbor Lights"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /series_by_category"));
+        }
+    }
+
+    @Test
     public void providerBrowseListsItsGenresAndTheirItems() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
             // The service tiles below the sections: DIWAN Sport, Kids Zone, CinePlus.
             run.keys("DOWN,RIGHT,RIGHT,CENTER");
+            // The genres' items come one request a genre, each after the last (fetchAllGenres): more
+            // round trips than one key's settle leaves real time for on a busy machine.
             run.settle(2000);
             String screen = run.screen();
             // Its films first: a row a genre, the first one on screen with its items.
             assertTrue(screen, screen.contains("Action\n2021\n7,9\nDesert Run"));
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /get_genres_by_provider"));
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /items_by_genre_and_provider"));
+        }
+    }
+
+    @Test
+    public void demoChannelsRouteListsItsCategorysChannels() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The route UiCallback's first kind opens with a channel category's id: Sports.
+            run.navigate("demo_channels/2");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Sports\nStadium One\nGoal TV"));
+            assertFalse(screen, screen.contains("Sonic News 24"));
+            assertTrue(run.server.requests.toString(), run.server.requests.stream().anyMatch(r -> r.startsWith("GET /channel?") && r.contains("category_id=2&")));
         }
     }
 
