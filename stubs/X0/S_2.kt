@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls (its $default methods) under its R8 name: g, p and q call the real drawCircle(color, ...), drawRoundRect(brush, ...) and drawRoundRect(color, ...) with their defaults where the $default mask says so; an object, so Kotlin callers reach it by the same name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls (its $default methods) under its R8 name: g, k, p and q call the real drawCircle(color, ...), drawLine(color, ...), drawRoundRect(brush, ...) and drawRoundRect(color, ...) with their defaults where the $default mask says so; an object, so Kotlin callers reach it by the same name.
 package X0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -6,8 +6,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 object S_2 {
     /**
@@ -54,6 +56,22 @@ object S_2 {
             radius = if (defaults and 2 != 0) scope.size.minDimension / 2.0f else radius,
             center = if (defaults and 4 != 0) scope.center else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
             style = drawStyle(style, defaults and 16 != 0),
+        )
+    }
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap): the colour and the points packed as the real value classes
+     * pack them. Bits 3 and 4 of defaults leave strokeWidth and cap at their defaults; R8's calls leave pathEffect, alpha,
+     * colorFilter and blendMode at theirs (bits 5 to 8).
+     */
+    @JvmStatic
+    fun k(scope: q0.e_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
+        scope.drawLine(
+            color = Color(color.toULong()),
+            start = Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())),
+            end = Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())),
+            strokeWidth = if (defaults and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            cap = if (defaults and 16 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
         )
     }
 

@@ -1,5 +1,7 @@
 package Y2;
 
+import app.ui.SetDefaultValueAction;
+
 /**
  * Card content for the Film category. Its sizes follow selected, while its colors follow whether
  * category currently holds "Film".

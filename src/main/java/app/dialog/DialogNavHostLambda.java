@@ -49,7 +49,7 @@ public final class DialogNavHostLambda extends U4.m_2 implements T4.p_2 {
         int changed = U_2.o(115015729);
         T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, h0_2> popEnterTransition = this.popEnterTransition;
         T4.l_2<androidx.compose.animation.AnimatedContentTransitionScope<X1.h_2>, j0_2> popExitTransition = this.popExitTransition;
-        NavHostComposables.NavHost(navController, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, changed);
+        Y1.L_2.b(navController, modifier, alignment, (T4.l_2) enterTransition, (T4.l_2) exitTransition, (T4.l_2) popEnterTransition, (T4.l_2) popExitTransition, (T4.l_2) graphBuilder, composer, changed);
         return G4.A_2.a;
     }
 }

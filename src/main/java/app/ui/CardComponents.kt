@@ -623,6 +623,7 @@ object CardComponents {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ActionButton(label: String, enabled: Boolean, onClick: () -> Unit) {
         val isFocused = remember { mutableStateOf(false) }

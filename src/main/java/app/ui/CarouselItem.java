@@ -182,9 +182,9 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             // Each node gets its measure policy, locals, key hash and modifier in this order, both
             // here and in the label column.
             H0.g_2.a_2.b setMeasurePolicy = H0.g_2.a_2.e;
-            helpers.ComposeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
+            z0.c_2.B(setMeasurePolicy, composer, columnPolicy);
             H0.g_2.a_2.d setLocals = H0.g_2.a_2.d_4;
-            helpers.ComposeHelpers.updateNode(setLocals, composer, locals);
+            z0.c_2.B(setLocals, composer, locals);
             H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
@@ -192,7 +192,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
                 unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
-            helpers.ComposeHelpers.updateNode(setModifier, composer, materialized);
+            z0.c_2.B(setModifier, composer, materialized);
             // The focus requester is attached when position is 0, or in looping mode when index
             // equals allItems.size() / 2, e.g. index 50 of 100. Every other item gets the bare
             // modifier.
@@ -269,12 +269,12 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.useNode();
             }
-            helpers.ComposeHelpers.updateNode(setMeasurePolicy, composer, labelPolicy);
-            helpers.ComposeHelpers.updateNode(setLocals, composer, labelLocals);
+            z0.c_2.B(setMeasurePolicy, composer, labelPolicy);
+            z0.c_2.B(setLocals, composer, labelLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 unnamed.n_2.f(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
-            helpers.ComposeHelpers.updateNode(setModifier, composer, labelMaterialized);
+            z0.c_2.B(setModifier, composer, labelMaterialized);
             // Shadow offset (0, 2) is packed as two float bit patterns in one long
             S0.g0_2 labelStyle = S0.g0_2.a(
                     ((S.s2_2) composer.consume(S.t2_2.a_5)).n, 0L, 0L, null, null, 0L,

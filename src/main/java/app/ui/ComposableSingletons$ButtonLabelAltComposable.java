@@ -18,7 +18,7 @@ public final class ComposableSingletons$ButtonLabelAltComposable implements kotl
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.k2_2.b(helpers.ComposeHelpers.stringResource(2131820921, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            S.k2_2.b(z0.c_2.C(2131820921, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

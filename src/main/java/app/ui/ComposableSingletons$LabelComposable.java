@@ -13,7 +13,7 @@ public final class ComposableSingletons$LabelComposable implements kotlin.jvm.fu
         // The text is drawn unless the low bits equal 2 (unchanged) and the composer allows
         // skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            S.k2_2.b(helpers.ComposeHelpers.stringResource(2131820908, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            S.k2_2.b(z0.c_2.C(2131820908, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

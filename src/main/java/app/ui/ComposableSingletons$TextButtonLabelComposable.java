@@ -17,7 +17,7 @@ public final class ComposableSingletons$TextButtonLabelComposable implements kot
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.k2_2.b(helpers.ComposeHelpers.stringResource(2131820586, composer), null, o0.x_2.f, 0L, null, null,
+            S.k2_2.b(z0.c_2.C(2131820586, composer), null, o0.x_2.f, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeSlotWrapper implements Function2 {
         // ORs 1 into the captured flags before passing them through B.U_2.o. The incoming changed
         // argument is ignored.
         int updatedChanged = B.U_2.o(this.$$changed | 1);
-        SonicAnimationsKt.SonicPulseContainer(this.$modifier, this.$color, this.$content, (Composer) composer, updatedChanged, this.$$default);
+        SonicAnimationsKt.SonicPulseContainer(this.$modifier, this.$color, this.$content, V.j_2.of((Composer) composer), updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

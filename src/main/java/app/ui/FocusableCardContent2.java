@@ -74,13 +74,13 @@ public final class FocusableCardContent2 implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.e, composer, boxPolicy);
-            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.d_4, composer, locals);
+            z0.c_2.B(H0.g_2.a_2.e, composer, boxPolicy);
+            z0.c_2.B(H0.g_2.a_2.d_4, composer, locals);
             H0.g_2.a_2.a setKeyHash = H0.g_2.a_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.n_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            helpers.ComposeHelpers.updateNode(H0.g_2.a_2.c_4, composer, materialized);
+            z0.c_2.B(H0.g_2.a_2.c_4, composer, materialized);
             // The button is enabled under the same condition that chose the brighter gradient.
             boolean sendEnabled = !kotlin.text.StringsKt.isBlank((String) query.getValue()) && !showPlaceholder;
             d0.c_2 icon = d0.d_2.c(1373867961, new SendIcon(enabled), composer);

@@ -91,7 +91,7 @@ public final class SonicAnimationsKt {
         // flags.
         V.S0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new PulseContainerRecompose(resolvedModifier, color, content, changed, defaults);
+            scope.d = new ComposeSlotWrapper(resolvedModifier, color, content, changed, defaults);
         }
     }
 
