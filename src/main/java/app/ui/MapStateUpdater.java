@@ -25,7 +25,7 @@ public final class MapStateUpdater implements Function1 {
         Map map = (Map) obj;
         // A null map is rejected here, before either state changes.
         Intrinsics.checkNotNullParameter(map, "it");
-        List<o0.x_2> colors = BrowseScreenKt.heroGradientColors;
+        List colors = BrowseScreenKt.getHeroGradientColors();
         this.mapState.setValue(map);
         this.indexState.setValue(Integer.valueOf(this.index));
         return Unit.INSTANCE;
