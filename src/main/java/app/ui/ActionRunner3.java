@@ -34,7 +34,7 @@ public final class ActionRunner3 implements T4.a_2 {
         switch (kind) {
             case 0:
                 String route = (String) payload;
-                NavigationHelper.navigate((X1.k_2) target, route, null, null);
+                ((X1.k_2) target).navigate(route, null, null);
                 return G4.A_2.a;
             // Reports "Ascending" through payload first, then runs target.
             case 1:
