@@ -3,12 +3,11 @@ package app.ui;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function0<Unit> {
+public final class ActionRunner implements T4.a_2 {
     public final int variant;
-    public final Map map;
+    public final Map<Object, ?> map;
 
     public ActionRunner(Function1<? super Map<Object, ? extends Object>, Unit> action, Map map, int variant) {
         this.variant = variant;
@@ -22,7 +21,7 @@ public final class ActionRunner implements Function0<Unit> {
      * per invocation.
      */
     @Override
-    public Unit invoke() {
+    public Object a() {
         switch (variant) {
             case 0:
                 action.invoke(map);

@@ -41,7 +41,7 @@ public final class MediaCardContent implements T4.q_2 {
                 boolean bl = $composer.K(onSelect) | $composer.l(metadata);
                 Object next = $composer.g();
                 if (bl || next == empty) {
-                    next = new ActionRunner(onSelect, metadata, 1);
+                    next = new ActionRunner((kotlin.jvm.functions.Function1) onSelect, metadata, 1);
                     $composer.E(next);
                 }
                 // From here on, onSelect names this cached handler. The reference passed to
