@@ -32,7 +32,7 @@ public final class LazyRowItemsBuilder implements Function1 {
         // same list goes to SeasonItemRenderer, so later changes to it are not reflected in this
         // count.
         int size = items.size();
-        SeasonItemRenderer renderer = new SeasonItemRenderer(this.$selectedIndex, this.$onItemClick, items, this.$enabled);
+        SeasonItemRenderer renderer = new SeasonItemRenderer(this.$selectedIndex, (T4.l_2) this.$onItemClick, items, this.$enabled);
         d0.c_2 content = new d0.c_2(1084576288, renderer, true);
         scope.a(size, null, C.F_2.e, content);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class RetryAction implements T4.a_2 {
     public final Object a() {
         // Loads the item after $loadedIndex; for example, 4 loads index 5. No bound check happens
         // here.
-        BrowseScreenKt.loadItemAt(this.$loadedIndex + 1, this.$listState, this.$tempItemsState, this.$backgroundScope, this.$titleStates, this.$yearStates);
+        BrowseScreenKt.loadItemAt(this.$loadedIndex + 1, this.$listState.real, this.$tempItemsState, this.$backgroundScope, this.$titleStates, this.$yearStates);
         return G4.A_2.a;
     }
 }
