@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageChip implements Function2 {
     public final String language;
     public final String selectedLanguage;
-    public final ThemeColors colors;
+    public final ProviderCinematicTheme colors;
 
-    public LanguageChip(String language, String selectedLanguage, ThemeColors colors) {
+    public LanguageChip(String language, String selectedLanguage, ProviderCinematicTheme colors) {
         this.language = language;
         this.selectedLanguage = selectedLanguage;
         this.colors = colors;
@@ -24,7 +24,7 @@ public final class LanguageChip implements Function2 {
             String str = this.language;
             // "All" is shown as "Toutes les langues". The highlight test uses the raw value, so a
             // selected "All" gets the accent color; unselected chips get o0.x_2.f.
-            S.k2_2.b(Intrinsics.areEqual(str, "All") ? "Toutes les langues" : str, null, Intrinsics.areEqual(str, this.selectedLanguage) ? ThemeColors.accentColor : o0.x_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.k2_2.b(Intrinsics.areEqual(str, "All") ? "Toutes les langues" : str, null, Intrinsics.areEqual(str, this.selectedLanguage) ? this.colors.accent : o0.x_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
