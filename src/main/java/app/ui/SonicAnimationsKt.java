@@ -124,7 +124,7 @@ public final class SonicAnimationsKt {
         }
         V.S0_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new SurfaceLayout(modifier, cornerRadius, baseColor, highlightColor, changed);
+            scope.d = new ShimmerOverlayRecompose(modifier, cornerRadius, baseColor, highlightColor, changed);
         }
     }
 
