@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageChip implements Function2 {
     public final String language;
     public final String selectedLanguage;
-    public final ThemeColors colors;
+    public final ProviderCinematicTheme colors;
 
-    public LanguageChip(String language, String selectedLanguage, ThemeColors colors) {
+    public LanguageChip(String language, String selectedLanguage, ProviderCinematicTheme colors) {
         this.language = language;
         this.selectedLanguage = selectedLanguage;
         this.colors = colors;
