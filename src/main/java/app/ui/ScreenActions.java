@@ -70,7 +70,7 @@ public final class ScreenActions implements T4.a_2 {
                 Map value = (Map) ((V.v0_2) programsArg).getValue();
                 // The hidden map is saved first, and only then does the callback held in context
                 // run.
-                CategoryPreferences.saveHiddenCategories((Context) mainNavigator2, value);
+                SettingsUi.saveHiddenCategories((Context) mainNavigator2, value);
                 ((T4.a_2) contextArg).a();
                 break;
             }

@@ -49,6 +49,7 @@ import androidx.navigation.NavController
 import app.ui.ComposePlayerInitContinuation
 import app.ui.PlayerFactory
 import app.ui.PlayerType
+import app.ui.ScreenActions
 import app.ui.ScreenPlayerState
 import app.ui.SideMenuChannelSelector
 import kotlinx.coroutines.CoroutineScope
@@ -276,7 +277,8 @@ fun ChannelPlayerScreen(
             if (!category.isNullOrEmpty()) Text(category, color = Color(0xFFB0BEC5), fontSize = 14.sp)
         }
         if (menuOpen.value) {
-            SideMenu(channels, category, menuIndex, playingIndex.value) { index ->
+            val onGuide = remember(context, navController) { ScreenActions(context, navController as X1.k_2, V.v0_2.of(mutableStateOf(channels))) }
+            SideMenu(channels, category, menuIndex, playingIndex.value, { onGuide.a() }) { index ->
                 playingIndex.value = index
                 menuOpen.value = false
             }
@@ -287,13 +289,17 @@ fun ChannelPlayerScreen(
     }
 }
 
-/** The side menu: the category's channels, numbered, the playing one marked; a click plays it. */
+/**
+ * The side menu: the category's channels, numbered, the playing one marked; a click plays it. Above
+ * them, "EPG" opens the guide of these channels.
+ */
 @Composable
 private fun SideMenu(
     channels: List<ChannelItem>,
     category: String?,
     selectedIndex: MutableState<Int>,
     playingIndex: Int,
+    onGuide: () -> Unit,
     onSelect: (Int) -> Unit
 ) {
     val listState = rememberLazyListState()
@@ -307,6 +313,18 @@ private fun SideMenu(
             .padding(12.dp)
     ) {
         Text(category ?: "", color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(8.dp))
+        val guideInteraction = remember { MutableInteractionSource() }
+        val guideFocused by guideInteraction.collectIsFocusedAsState()
+        Text(
+            text = "EPG",
+            color = Color.White,
+            fontSize = 16.sp,
+            modifier = Modifier
+                .fillMaxWidth()
+                .border(2.dp, if (guideFocused) Color.White else Color.Transparent)
+                .clickable(interactionSource = guideInteraction, indication = null, onClick = onGuide)
+                .padding(horizontal = 8.dp, vertical = 10.dp)
+        )
         LazyColumn(state = listState) {
             itemsIndexed(channels) { index, channel ->
                 val interaction = remember { MutableInteractionSource() }

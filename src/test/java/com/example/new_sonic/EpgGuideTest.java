@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.BrowseScreenKt2;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The TV guide, opened as the live channels open it: their channels stored in epg_prefs.epg_channels (as
- * ScreenActions writes them), then the "epgGuide" route.
+ * The TV guide, opened from the live player's side menu (ScreenActions stores its channels in
+ * epg_prefs.epg_channels, then opens the "epgGuide" route), or by that route with the channels stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,8 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class EpgGuideTest {
     private static final Map<String, String> LOGGED_IN = Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>");
 
-    /** The guide's channels as ScreenActions stores them: id, display name, icon and stream URL. */
-    private static void chooseChannels(AppRun run, Object... idsAndNames) {
+    /** Channels as the channel lists hand them to the player and ScreenActions stores them: id, display name, icon and stream URL. */
+    private static List<Map<String, Object>> channels(AppRun run, Object... idsAndNames) {
         List<Map<String, Object>> channels = new ArrayList<>();
         for (int i = 0; i < idsAndNames.length; i += 2) {
             Map<String, Object> channel = new LinkedHashMap<>();
@@ -39,15 +40,23 @@ public class EpgGuideTest {
             channel.put("source_url", run.server.base() + "/live/" + idsAndNames[i] + ".m3u8");
             channels.add(channel);
         }
-        run.app.getSharedPreferences("epg_prefs", 0).edit().putString("epg_channels", new Gson().toJson(channels)).apply();
+        return channels;
+    }
+
+    private static void chooseChannels(AppRun run, Object... idsAndNames) {
+        run.app.getSharedPreferences("epg_prefs", 0).edit().putString("epg_channels", new Gson().toJson(channels(run, idsAndNames))).apply();
     }
 
     @Test
     public void guideListsEachChannelsProgrammesForTodayAndTomorrow() throws Exception {
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             run.settle(3000);
-            chooseChannels(run, 101, "Sonic News 24", 103, "Stadium One", 105, "Cartoon Bay");
-            run.navigate("epgGuide");
+            // The live player of a category, its side menu, and "EPG" above the channels.
+            List<Map<String, Object>> channels = channels(run, 101, "Sonic News 24", 103, "Stadium One", 105, "Cartoon Bay");
+            BrowseScreenKt2.openChannelPlayer(run.navController(), channels.get(0), "News", channels, 1, List.of(), run.app, false);
+            run.settle(2000);
+            run.keys("CENTER,UP,CENTER");
+            run.settle(1500);
             String screen = run.screen();
             assertTrue(screen, screen.contains("TV Guide\n‹\nToday\n›\n00:00\n00:30"));
             // Each channel's row holds its own programmes of today, in their times.

@@ -92,7 +92,7 @@ public class PlayersTest {
             navController(run).navigate("playChannel?item=" + Uri.encode(new Gson().toJson(news.get(0)))
                     + "&category=News&categoryId=1&showSideMenuOnInit=true");
             run.settle(2000);
-            assertTrue(run.screen(), run.screen().contains("News\n1  Sonic News 24\n2  World Report"));
+            assertTrue(run.screen(), run.screen().contains("News\nEPG\n1  Sonic News 24\n2  World Report"));
         }
     }
 
