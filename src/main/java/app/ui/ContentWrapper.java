@@ -8,10 +8,10 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final navigation.MainNavigator config;
+    public final androidx.navigation.NavController config;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentWrapper(kotlin.jvm.functions.Function0 onClick, navigation.MainNavigator config, boolean enabled, kotlin.jvm.functions.Function0 onRetry,
+    public ContentWrapper(kotlin.jvm.functions.Function0 onClick, androidx.navigation.NavController config, boolean enabled, kotlin.jvm.functions.Function0 onRetry,
             int changed, int flags) {
         this.onClick = onClick;
         this.config = config;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +64,7 @@ fun CustomDrawer(
             // The inner button and the outer card both call onClose, so either one receiving the
             // click closes the drawer.
             IconButton(onClick=onClose, modifier=Modifier.size(40.dp)){
-                CloseIconHolder.closeIcon()
+                CloseIconHolder.closeIcon.c(this, currentComposer, 0)
             }
         }
         Spacer(Modifier.height(35.dp))
@@ -81,7 +82,7 @@ fun CustomDrawer(
                 icon = painterResource(R.drawable.ic_drawer_logout),
                 enabled = enabled,
                 onClick = {
-                    navController.logout()
+                    onLogout?.invoke()
                 },
                 focusRequester = requesters[2]
             )

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -165,6 +166,9 @@ fun showHomeScreen(navController: NavController) {
     val diwanDialogOpen = remember { mutableStateOf(false) }
     // The remote starts on the first section, as on the splash and the login screen.
     val firstSection = remember { FocusRequester() }
+    // The side drawer (home, logout) and the logout confirmation.
+    val drawerOpen = remember { mutableStateOf(false) }
+    val logoutDialog = remember { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize().background(Color(0xFF0D1421))) {
         LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
             item {
@@ -182,6 +186,12 @@ fun showHomeScreen(navController: NavController) {
                     }
                     IconButton(onClick = NavAction(navController as X1.k_2, 0) as () -> Unit) {
                         ScreenLambdas.settingsIconLambda.j(currentComposer, 0)
+                    }
+                    IconButton(onClick = ActionCallback(navController as X1.k_2, 1) as () -> Unit) {
+                        Icon(Icons.Filled.Person, contentDescription = stringResource(R.string.user_info), tint = Color.White)
+                    }
+                    IconButton(onClick = { drawerOpen.value = true }) {
+                        ScreenLambdas.menuIconLambda.j(currentComposer, 0)
                     }
                 }
             }
@@ -239,6 +249,14 @@ fun showHomeScreen(navController: NavController) {
                 onSubmit as (String) -> Unit
             )
         }
+        if (drawerOpen.value) {
+            CustomDrawer({ drawerOpen.value = false }, navController, false) { logoutDialog.value = true }
+        }
+        val context = LocalContext.current
+        val onLogout = remember(navController) {
+            LogoutHandler(context, context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE), navController as X1.k_2, V.v0_2.of(logoutDialog))
+        }
+        ResultDialog(logoutDialog.value, onLogout as (Boolean) -> Unit)
     }
 }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import app.ui.CredentialStore;
-import app.ui.LogoutHandler;
 import com.google.gson.JsonObject;
 import java.util.Map;
 import org.junit.Test;
@@ -47,23 +46,37 @@ public class AccountTest {
         }
     }
 
+    /** From the home's first tile: up to the Kids mode button, right past settings to the account and the menu icons. */
+    private static final String ACCOUNT = "UP,RIGHT,RIGHT,CENTER";
+    private static final String DRAWER = "UP,RIGHT,RIGHT,RIGHT,CENTER";
+
     @Test
-    public void logoutRemovesTheCredentialsAndGoesBackToLogin() throws Exception {
+    public void accountPageShowsTheAccountAndThisDevice() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            androidId(DEVICE);
+            run.keys(ACCOUNT);
+            String screen = run.screen();
+            assertTrue(screen, screen.startsWith("demo\nCopy\nExpires: 2030-12-31\nDevice name\nrobolectric robolectric"));
+            assertTrue(screen, screen.contains("Android ID\n" + DEVICE + "\nCopy"));
+            assertTrue(screen, screen.endsWith(run.app.getString(R.string.user_info)));
+        }
+    }
+
+    @Test
+    public void logoutFromTheDrawerRemovesTheCredentialsAndGoesBackToLogin() throws Exception {
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             SharedPreferences appPrefs = CredentialStore.getAppPrefs(run.app);
             // Credentials an older version left in the plain preferences go too.
             appPrefs.edit().putString("username", "demo").putString("password", "demo-pass").commit();
             assertEquals("demo", CredentialStore.instance.getUsername(run.app));
-            androidx.compose.runtime.MutableState<Boolean> dialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            LogoutHandler logout = new LogoutHandler(run.app, appPrefs, (X1.k_2) run.navController(), V.v0_2.of(dialog));
-            logout.invoke(false);
-            run.settle(1000);
-            assertFalse(dialog.getValue());
+            // The drawer opens on its close button; down past home to logout, which asks first.
+            run.keys(DRAWER + ",DOWN,DOWN,CENTER");
+            assertTrue(run.screen(), run.screen().endsWith("Confirm\nSaved\nCancel\nOK"));
+            run.keys("DOWN,CENTER");
+            assertFalse(run.screen(), run.screen().contains("Confirm"));
             assertEquals("246810", appPrefs.getString("activation_code", null));
 
-            logout.invoke(true);
-            run.settle(2000);
+            run.keys("CENTER,DOWN,RIGHT,CENTER");
             assertTrue(run.screen(), run.screen().contains(run.app.getString(R.string.login_title)));
             assertEquals("", appPrefs.getString("activation_code", null));
             assertFalse(appPrefs.contains("username") || appPrefs.contains("password"));
