@@ -51,6 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
  * ({actor_id}): the movies or series whose cast holds the actor.
  * GET /ads: the catalog's ads, their images made absolute.
+ * GET /dyn/home_channel: the TV home channel, sonic.json's home_channel_title and the catalog's movies and series
+ * by rating, at most 5 (id, type, title, description, poster).
  * POST /device_info: the JSON device report, kept in deviceReports.
  * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an empty HLS playlist each), 404
  * for a stream with no file.
@@ -72,11 +74,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * categories), GET /live_scores (the live-scores feed).
  * POST /channels_by_category: JSON category_id and credentials: the account's channels of that category,
  * or with diwan_category_id the Diwan channels of that Diwan category (id, displayName, icon, source_url).
+ * POST /recommend (JSON message, type "films" or "séries tv"): the chatbot's recommendations, the movies or series
+ * whose name, genre or plot holds a word of the message (the best rated of the type when none does).
+ * POST /survey (JSON content_type, title, genre, additional_notes): a content request, kept in surveys.
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The device reports received, in order. */
     public final List<JsonObject> deviceReports = new CopyOnWriteArrayList<>();
+    /** The content requests received (POST /survey), in order. */
+    public final List<JsonObject> surveys = new CopyOnWriteArrayList<>();
     private final Path dataDir;
     private final JsonObject data;
     private final JsonObject catalog;
@@ -235,6 +242,26 @@ public final class StandInServer {
             for (JsonObject ad : items("ads")) {
                 out.add(absolute(ad));
             }
+            sendJson(ex, 200, out);
+        } else if (read && path.equals("/dyn/home_channel")) {
+            List<JsonObject> items = items("movies");
+            items.addAll(items("series"));
+            JsonArray programmes = new JsonArray();
+            for (JsonElement e : top(items, null)) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject programme = new JsonObject();
+                programme.add("id", item.has("series_id") ? item.get("series_id") : item.get("stream_id"));
+                programme.addProperty("type", item.has("series_id") ? "series" : "movies");
+                programme.add("title", item.get("display_name"));
+                programme.add("description", item.get("plot"));
+                programme.add("poster", item.get("icon"));
+                if (programmes.size() < 5) {
+                    programmes.add(programme);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("channel_title", data.get("home_channel_title"));
+            out.add("items", programmes);
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/device_info")) {
             deviceReports.add(JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
@@ -598,6 +625,13 @@ public final class StandInServer {
                 }
             }
             sendJson(ex, 200, out);
+        } else if (method.equals("POST") && path.equals("/recommend")) {
+            sendJson(ex, 200, recommend(jsonBody(ex)));
+        } else if (method.equals("POST") && path.equals("/survey")) {
+            surveys.add(jsonBody(ex));
+            JsonObject out = new JsonObject();
+            out.addProperty("status", "success");
+            sendJson(ex, 200, out);
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8), null);
         }
@@ -626,30 +660,50 @@ public final class StandInServer {
         sendJson(ex, 200, out);
     }
 
-    /** True when the request's username and password are an account's. */
-    private boolean knownAccount(JsonObject request) {
-        for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
-                return true;
+    /**
+     * The chatbot's answer to {message, type}: the movies ("films") or series ("séries tv") whose name, genre or plot
+     * holds a word of the message, best rated first; when no word matches, the best rated of the type.
+     */
+    private JsonObject recommend(JsonObject request) {
+        String message = request.has("message") ? request.get("message").getAsString().toLowerCase(java.util.Locale.ROOT) : "";
+        String type = request.has("type") ? request.get("type").getAsString() : "films";
+        boolean series = type.equals("séries tv");
+        List<JsonObject> all = items(series ? "series" : "movies");
+        List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonObject item : all) {
+            String text = (item.get("name").getAsString() + " " + item.get("genre").getAsString() + " "
+                    + item.get("plot").getAsString()).toLowerCase(java.util.Locale.ROOT);
+            for (String word : message.split("[^\\p{L}\\p{N}]+")) {
+                if (word.length() > 3 && text.contains(word.endsWith("s") ? word.substring(0, word.length() - 1) : word)) {
+                    matched.add(item);
+                    break;
+                }
             }
         }
-        return false;
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.addProperty("message", matched.isEmpty() ? "Top rated " + type : matched.size() + " " + type + " for \"" + message + "\"");
+        JsonArray recommendations = new JsonArray();
+        for (JsonElement e : top(matched.isEmpty() ? all : matched, null)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject r = new JsonObject();
+            r.add("id", item.get(series ? "series_id" : "stream_id"));
+            r.add("title", item.get("name"));
+            r.addProperty("type", type);
+            r.add("cover", item.get("icon"));
+            recommendations.add(r);
+        }
+        out.add("recommendations", recommendations);
+        return out;
+    }
+
+    /** True when the request's username and password are an account's. */
+    private boolean knownAccount(JsonObject request) {
+        return account(request) != null;
     }
 
     /** The results of one page of /search. */
     private static final int SEARCH_PAGE = 4;
-
-    /** The account whose username and password the JSON [request] carries, or null. */
-    private JsonObject login(JsonObject request) {
-        for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject a = e.getAsJsonObject();
-            if (a.get("username").equals(request.get("username")) && a.get("password").equals(request.get("password"))) {
-                return a;
-            }
-        }
-        return null;
-    }
 
     /** The catalog's list of [type] ("movies", "series", "channels", "special_services", "ads"). */
     private List<JsonObject> items(String type) {

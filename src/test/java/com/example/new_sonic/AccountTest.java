@@ -36,6 +36,18 @@ public class AccountTest {
     }
 
     @Test
+    public void restoreLogsInWithTheAccountOfThisDevice() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            androidId(DEVICE);
+            run.keys(RESTORE);
+            run.settle(2000);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /restore"));
+            assertEquals("246810", CredentialStore.getAppPrefs(run.app).getString("activation_code", null));
+            assertTrue(run.screen(), run.screen().contains("Night Harbor"));
+        }
+    }
+
+    @Test
     public void restoreOfAnUnknownDeviceStaysOnLogin() throws Exception {
         try (AppRun run = AppRun.start(Map.of())) {
             androidId("0000000000000000");
@@ -46,9 +58,9 @@ public class AccountTest {
         }
     }
 
-    /** From the home's first tile: up to the Kids mode button, right past settings to the account and the menu icons. */
-    private static final String ACCOUNT = "UP,RIGHT,RIGHT,CENTER";
-    private static final String DRAWER = "UP,RIGHT,RIGHT,RIGHT,CENTER";
+    /** From the home's first tile: up to the Kids mode button, right past settings, the chatbot and the survey to the account and the menu icons. */
+    private static final String ACCOUNT = "UP,RIGHT,RIGHT,RIGHT,RIGHT,CENTER";
+    private static final String DRAWER = "UP,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,CENTER";
 
     @Test
     public void accountPageShowsTheAccountAndThisDevice() throws Exception {

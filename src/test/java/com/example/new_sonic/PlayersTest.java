@@ -1,5 +1,6 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,11 +81,15 @@ public class PlayersTest {
 
     @Test
     public void channelOfACategoryPlaysOnTheSavedEngineWithItsSideMenu() throws Exception {
-        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">VLC_PLAYER</string>"))) {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">VLC_PLAYER</string>",
+                "AppPrefs", LOGGED_IN.get("AppPrefs")))) {
             List<HashMap<String, Object>> news = new ArrayList<>(List.of(channel(run, 101, "Sonic News 24"), channel(run, 102, "World Report")));
             BrowseScreenKt2.openChannelPlayer(navController(run), news.get(0), "News", news, 1, List.of(), run.app, false);
             run.settle(2000);
-            assertTrue(run.screen(), run.screen().contains("1  Sonic News 24\nNews"));
+            // The live OSD: number, category, clock, name, the programme on air from the channel's EPG and the engine's badge.
+            assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nSonic News 24\n.*VLC\n.*"));
+            assertFalse(run.screen(), run.screen().contains("Programme non disponible"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /get_epg"));
             // The saved choice: libVLC's video layout, no ExoPlayer view.
             assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
             assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
@@ -109,4 +114,18 @@ public class PlayersTest {
         run.settle(3000);
     }
 
+    @Test
+    public void unreachableMovieShowsThePlayerError() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            openMovie(run, "Night Harbor", run.server.base() + "/vod/999.m3u8");
+            // The player waits 2, 4 and 6 s between its three probes with coroutine delays, which run on
+            // the default executor's real clock, not on the main looper's: the error comes after 12 s of
+            // real time, however fast the app time passes.
+            String error = run.app.getString(R.string.player_error) + "\nRetry";
+            for (long end = System.currentTimeMillis() + 40000; !run.screen().contains(error) && System.currentTimeMillis() < end; ) {
+                run.settle(500);
+            }
+            assertTrue(run.screen(), run.screen().contains(error));
+        }
+    }
 }
