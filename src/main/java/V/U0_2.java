@@ -64,14 +64,7 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                                 typedArgument("lastWatchedEpisode", androidx.navigation.NavType.IntType, 0),
                                 typedArgument("spacetoon", androidx.navigation.NavType.BoolType, false),
                                 typedArgument("autoplay", androidx.navigation.NavType.BoolType, false)),
-                        (scope, entry, composer, changed) -> {
-                            android.os.Bundle arguments = ((X1.h_2) entry).a();
-                            app.ui.MediaNavKt.ItemDetailsScreen(navController, arguments.getInt("itemId"),
-                                    arguments.getString("itemType", "movies"), arguments.getBoolean("fromTmdb"),
-                                    arguments.getString("lastWatchedSeason"), arguments.getInt("lastWatchedEpisode"),
-                                    arguments.getBoolean("spacetoon"), arguments.getBoolean("autoplay"), (V.j_2) composer, 0);
-                            return G4.A_2.a;
-                        });
+                        new app.ui.ItemDetailsRoute(navController, 0));
                 // A cast card opens the actor's movies or series: NavRouteContent 0's screen.
                 route(builder, "actor_details/{actorJson}/{type}",
                         java.util.Arrays.asList(stringArgument("actorJson", false), stringArgument("type", false)),
@@ -83,10 +76,7 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                 });
                 // NavAction kind 0 (the home's settings entry) navigates to "settings": the settings
                 // screen, whose way back pops it (ItemDetailsRoute kind 1).
-                route(builder, "settings", (T4.r_2) (scope, entry, composer, changed) -> {
-                    app.ui.SettingsUi.SettingsScreen(navController, new S0.p_2(2, navController), (V.j_2) composer, 0);
-                    return G4.A_2.a;
-                });
+                route(builder, "settings", new app.ui.ItemDetailsRoute(navController, 1));
                 // The Diwan sports app (a locked DIWAN tile's redeemed voucher or an open tile) and a
                 // Diwan match's details.
                 route(builder, "diwan", new app.ui.HomeRoute(navController));
@@ -99,6 +89,11 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         stringArgument("items"), stringArgument("allItems")), new app.ui.ChannelPlayerRoute(navController));
                 route(builder, "playMovie?item={item}", java.util.Collections.singletonList(stringArgument("item")),
                         new app.ui.MoviePlayerRoute(navController));
+                // The match centre's live scores (ItemDetailsRoute kind 2); a match opens its details, the
+                // match as JSON (NavigateOnMatch mode 1).
+                route(builder, "match_center", new app.ui.ItemDetailsRoute(navController, 2));
+                route(builder, "live_score_detail?match={match}", java.util.Collections.singletonList(stringArgument("match")),
+                        new app.ui.MatchRouteContent(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

@@ -87,7 +87,7 @@ public final class ItemDetailsRoute implements T4.r_2 {
                 boolean changed = composer.l(controller);
                 Object remembered = composer.g();
                 if (changed || remembered == V.j_2.a_2.a) {
-                    remembered = new W0.f_2(1, controller);
+                    remembered = new NavigateOnMatch(controller, 1);
                     composer.E(remembered);
                 }
                 T4.l_2 callback = (T4.l_2) remembered;

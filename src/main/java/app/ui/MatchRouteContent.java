@@ -50,12 +50,12 @@ public final class MatchRouteContent implements T4.r_2 {
             boolean changed = composer.l(navController);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == V.j_2.a_2.a) {
-                rememberedValue = new ActionRunner6(1, navController);
+                rememberedValue = new DispatchAction2(1, navController);
                 composer.E(rememberedValue);
             }
             T4.a_2 onBack = (T4.a_2) rememberedValue;
             composer.D();
-            VellaRioSectionKt.MatchDetailsScreen(sportsMatch, onBack, composer, 0);
+            VellaRioSectionKt.VellaRioHeader(sportsMatch, onBack, composer, 0);
             composer.D();
         } else {
             composer.L(922132180);

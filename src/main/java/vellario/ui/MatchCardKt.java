@@ -83,7 +83,7 @@ public final class MatchCardKt {
                 scaleBlock = new UiCallback(4, scale);
                 startedComposer.E(scaleBlock);
             }
-            T4.l_2 layerBlock = (T4.l_2) scaleBlock;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             startedComposer.U(false);
             androidx.compose.ui.d_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             // Selected cards get elevation 16 with accent-tinted shadows at alphas 0.6 and 0.7.

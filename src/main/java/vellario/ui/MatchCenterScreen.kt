@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -205,17 +206,21 @@ fun TabChip(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MatchRow(m: SportsMatch, onOpenMatch: (SportsMatch) -> Unit) {
     var focused by remember { mutableStateOf(false) }
-    MatchItem(
+    MatchCardKt.MatchCard(
         m,
         focused,
-        { onOpenMatch(m) },
-        Modifier
+        T4.a_2<Any?> { onOpenMatch(m) } as T4.a_2<G4.A_2>,
+        androidx.compose.ui.d_2.of(Modifier
             .onFocusChanged { event -> focused = event.isFocused }
             .focusable()
-            .clickable { onOpenMatch(m) }
+            .clickable { onOpenMatch(m) }),
+        V.j_2.of(currentComposer),
+        0,
+        0
     )
 }
 

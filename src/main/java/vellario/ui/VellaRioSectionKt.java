@@ -7,8 +7,8 @@ import app.vellario.data.SportsTeam;
 
 import app.ui.BackLinkRestartLambda;
 import app.ui.HeaderRestartLambda;
-import app.ui.VellaRioRowLambda2;
-import app.ui.PlayerUtils;
+import app.ui.ActionRunner4;
+import app.ui.CardComponents;
 import app.ui.SonicAnimationsKt;
 import app.ui.StateUpdateCallback;
 import app.ui.ThemeColors;
@@ -91,7 +91,7 @@ public final class VellaRioSectionKt {
             boolean onBackChanged = (changed & 0x70) == 32;
             Object rememberedValue3 = composerImpl.g();
             if (onBackChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new VellaRioRowLambda2(onBack, 2);
+                rememberedValue3 = new ActionRunner4(onBack, 2);
                 composerImpl.E(rememberedValue3);
             }
             T4.a_2 onClick = (T4.a_2) rememberedValue3;
@@ -158,7 +158,7 @@ public final class VellaRioSectionKt {
                 // TV detection runs once and is kept across re-runs, so a different result later
                 // is not picked up here. isTv selects the larger sizes and spacing throughout the
                 // header.
-                rememberedValue = PlayerUtils.isTvDevice(context);
+                rememberedValue = CardComponents.INSTANCE.isTvDevice(context);
                 composerImpl.E(rememberedValue);
             }
             boolean isTv = (Boolean) rememberedValue;
@@ -224,10 +224,10 @@ public final class VellaRioSectionKt {
             long accentColor = ThemeColors.accentColor;
             long textSize = isTv ? A5.x_2.p(16) : A5.x_2.p(13);
             W0.o_2 fontWeight = W0.o_2.i;
-            S.k2_2.b(competitionName, SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0, false, composerImpl, 54, 14), accentColor, textSize, fontWeight, null,
+            S.k2_2.b(competitionName, SonicAnimationsKt.sonicEntranceModifier(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0, false, composerImpl, 54, 14), accentColor, textSize, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 196992, 3120, 120784);
             A5.x_2.c(composerImpl, androidx.compose.foundation.layout.f_2.g(companion, !isTv ? 22 : 32));
-            Modifier teamsModifier = SonicAnimationsKt.animateIn(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 1, false, composerImpl, 54, 14);
+            Modifier teamsModifier = SonicAnimationsKt.sonicEntranceModifier(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 1, false, composerImpl, 54, 14);
             h0.e_2.b_2 verticalAlignment = h0.c_2.a_2.k;
             a0_2 rowMeasurePolicy = Y_2.a(B.b_2.g, verticalAlignment, composerImpl, 54);
             int compositeKeyHash3 = composerImpl.F();
@@ -355,7 +355,7 @@ public final class VellaRioSectionKt {
         }
         S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new VellaRioSectionLambda3(homeScore, awayScore, status, statusColor, isTv, flags);
+            scope.d = new StatusBadgeLambda(homeScore, awayScore, status, statusColor, isTv, flags);
         }
     }
 
@@ -447,7 +447,7 @@ public final class VellaRioSectionKt {
         }
         S0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new TeamRowRestartLambda(sportsTeam, isTv, modifier, flags);
+            scope.d = new SectionLambda(sportsTeam, isTv, modifier, flags);
         }
     }
 }
