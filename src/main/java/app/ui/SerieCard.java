@@ -3,16 +3,27 @@ package app.ui;
 import com.example.new_sonic.R;
 
 /**
- * The background, icon tint and text color depend on whether serieState currently equals "Série".
- * The selected flag only changes height, icon size, gap and font size.
+ * The background, icon tint and text color depend on whether serieState currently equals the card's
+ * label ("Série"; FilmCategoryCard's "Film"). The selected flag only changes height, icon size, gap and
+ * font size.
  */
-public final class SerieCard implements T4.q_2 {
+public class SerieCard implements T4.q_2 {
     public final boolean selected;
     public final V.v0_2<String> serieState;
+    private final String label;
+    private final int icon;
+    private final java.util.function.Function<V.v0_2<String>, T4.a_2> action;
 
     public SerieCard(V.v0_2 mutableState, boolean selected) {
+        this(mutableState, selected, "Série", R.drawable.ic_tab_indicator_active, state -> new StateSetterAction(4, state));
+    }
+
+    SerieCard(V.v0_2 mutableState, boolean selected, String label, int icon, java.util.function.Function<V.v0_2<String>, T4.a_2> action) {
         this.selected = selected;
         this.serieState = mutableState;
+        this.label = label;
+        this.icon = icon;
+        this.action = action;
     }
 
     @Override
@@ -24,15 +35,14 @@ public final class SerieCard implements T4.q_2 {
             androidx.compose.ui.d_2 fillMaxSize$default = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, 1.0f);
             boolean isSelected = this.selected;
             androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.g(fillMaxSize$default, isSelected ? 64 : 56);
-            // serieState is compared to "Série" three times (background, tint, text color). All
-            // three must use the same literal as the label below to stay in step.
-            androidx.compose.ui.d_2 modifier$default = androidx.compose.foundation.a_2.b(fillMaxWidth, U4.l_2.a((String) this.serieState.getValue(), "Série") ? E.p0_2.c(4280171103L) : E.p0_2.c(4279181114L), I.g_2.b(12));
+            // serieState is compared to the label three times (background, tint, text color).
+            androidx.compose.ui.d_2 modifier$default = androidx.compose.foundation.a_2.b(fillMaxWidth, U4.l_2.a((String) this.serieState.getValue(), this.label) ? E.p0_2.c(4280171103L) : E.p0_2.c(4279181114L), I.g_2.b(12));
             $composer2.L(673709637);
             Object p$iv = $composer2.g();
-            // A new StateSetterAction is built only when g() returns the V.j_2.a_2.a marker, and
-            // it is then handed to E(). Otherwise the stored instance is reused.
+            // A new action is built only when g() returns the V.j_2.a_2.a marker, and it is then
+            // handed to E(). Otherwise the stored instance is reused.
             if (p$iv == V.j_2.a_2.a) {
-                p$iv = new StateSetterAction(4, this.serieState);
+                p$iv = this.action.apply(this.serieState);
                 $composer2.E(p$iv);
             }
             T4.a_2 function0 = (T4.a_2) p$iv;
@@ -91,13 +101,12 @@ public final class SerieCard implements T4.q_2 {
             }
             z0.c_2.B(setModifier, $composer2, modifier$iv3);
 
-            t0.b_2 tvIcon = N0.c_2.a(R.drawable.ic_tab_indicator_active, $composer2, 0);
-            long iconTint = U4.l_2.a((String) this.serieState.getValue(), "Série") ? E.p0_2.c(4278245887L) : E.p0_2.c(4286221212L);
-            // The content description and the text use the same "Série" literal that the state
-            // comparisons test. Renaming one means renaming all of them.
-            S.y0_2.a(tvIcon, "Série", androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.d_2.a_2.d, isSelected ? 24 : 20), iconTint, $composer2, 48, 0);
+            t0.b_2 tvIcon = N0.c_2.a(this.icon, $composer2, 0);
+            long iconTint = U4.l_2.a((String) this.serieState.getValue(), this.label) ? E.p0_2.c(4278245887L) : E.p0_2.c(4286221212L);
+            // The content description and the text are the label that the state comparisons test.
+            S.y0_2.a(tvIcon, this.label, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.d_2.a_2.d, isSelected ? 24 : 20), iconTint, $composer2, 48, 0);
             A5.x_2.c($composer2, androidx.compose.foundation.layout.f_2.r(androidx.compose.ui.d_2.a_2.d, isSelected ? 12 : 8));
-            S.k2_2.b("Série", null, U4.l_2.a((String) this.serieState.getValue(), "Série") ? o0.x_2.f : E.p0_2.c(4286221212L), isSelected ? A5.x_2.p(18) : A5.x_2.p(16), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 196614, 0, 131026);
+            S.k2_2.b(this.label, null, U4.l_2.a((String) this.serieState.getValue(), this.label) ? o0.x_2.f : E.p0_2.c(4286221212L), isSelected ? A5.x_2.p(18) : A5.x_2.p(16), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 196614, 0, 131026);
             // There are two J() calls, one per t() above (outer box, inner row). Adding or
             // removing a node means changing these in step.
             $composer2.J();
