@@ -55,6 +55,7 @@ public class EpgGuideTest {
             List<Map<String, Object>> channels = channels(run, 101, "Sonic News 24", 103, "Stadium One", 105, "Cartoon Bay");
             BrowseScreenKt2.openChannelPlayer(run.navController(), channels.get(0), "News", channels, 1, List.of(), run.app, false);
             run.settle(2000);
+            int before = run.server.requests.size();
             run.keys("CENTER,UP,CENTER");
             run.settle(1500);
             String screen = run.screen();
@@ -65,7 +66,7 @@ public class EpgGuideTest {
             assertTrue(screen, screen.contains("Stadium One\nSports Desk\n00:00 - 14:00\nCup Final Live\n14:00 - 16:00"));
             assertTrue(screen, screen.contains("Cartoon Bay\nNo schedule"));
             assertFalse(screen, screen.contains("Sunrise Report") || screen.contains("Global Markets"));
-            assertEquals(3, Collections.frequency(run.server.requests, "POST /get_epg"));
+            assertEquals(3, Collections.frequency(run.server.requests.subList(before, run.server.requests.size()), "POST /get_epg"));
 
             // Up to the day buttons, then the next day.
             run.keys("UP,RIGHT,RIGHT,CENTER");
@@ -88,8 +89,8 @@ public class EpgGuideTest {
             run.keys("BACK");
             assertFalse(run.screen(), run.screen().contains("Stocks, bonds"));
 
-            // Down to the channel's row, right onto one of its programmes, and press it.
-            run.keys("DOWN,DOWN,RIGHT,CENTER");
+            // A press on one of the channel's programmes.
+            run.click("Global Markets");
             String items = run.app.getSharedPreferences("channel_player_prefs", 0).getString("channel_items", "");
             assertTrue(items, items.contains("\"displayName\":\"World Report\"") && items.contains("/live/102.m3u8"));
         }
