@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     public final SaveableStateHolder holder;
+    /** parentSaveableStateRegistry, whose canBeSaved the holder's registries ask (the real holder keeps its own, private). */
+    public f_2 f;
 
     public e_2(int unused) {
         this.holder = SaveableStateHolders.create();

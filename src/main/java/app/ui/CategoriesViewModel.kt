@@ -63,7 +63,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val isAdult = mutableStateOf(false)
     val selectedGenre = mutableStateOf("All")
     @JvmField val selectedGenreFilter = selectedGenre
-    val selectedSort = mutableStateOf("None")
+    @JvmField val selectedSort = mutableStateOf("None")
     val selectedLanguage = mutableStateOf("All")
     val languages = mutableStateOf<List<String>>(emptyList())
     val currentGenre = mutableStateOf("All")

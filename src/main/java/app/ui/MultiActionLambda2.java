@@ -75,7 +75,7 @@ public final class MultiActionLambda2 implements T4.l_2 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.captured;
                 // The selected genre is stored before the filters are applied with it.
                 categoriesViewModel.selectedGenreFilter.setValue(str);
-                CategoriesViewModel.applyFilters$default(categoriesViewModel, str, null, 2);
+                categoriesViewModel.applyFilters(str, null);
                 return G4.A_2.a;
             // Any variant outside 0 to 5 lands here.
             default:

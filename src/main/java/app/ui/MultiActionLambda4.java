@@ -59,7 +59,7 @@ public final class MultiActionLambda4 implements T4.l_2 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj2;
                 // selectedSort is written before applyFilters runs with the same rating.
                 categoriesViewModel.selectedSort.setValue(rating);
-                CategoriesViewModel.applyFilters(categoriesViewModel, null, rating, 1);
+                categoriesViewModel.applyFilters(null, rating);
                 return G4.A_2.a;
             case 5:
                 Context ctx = (Context) obj;

@@ -51,6 +51,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -556,7 +557,7 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
     val rootFocus = remember { FocusRequester() }
     val hideJob = remember { mutableStateOf<Job?>(null) }
     val isTv = isTvDevice(context)
-    val overlayButton = remember { OverlayButtonController(context) {} }
+    val overlayButton = remember { OverlayButtonController(context) { load(videoUrl, movieTitle) } }
     val gestureController = remember {
         // Touch gestures exist only off TV. On TV the controller is null, and the gesture modifier
         // and indicator are skipped.
@@ -617,9 +618,7 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
     }
 
     DisposableEffect(Unit) {
-        onDispose {
-            overlayButton.release()
-        }
+        DisposeAdapter(overlayButton)
     }
 
     val isPlaying = when (playerType.value) {
@@ -1047,9 +1046,7 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
                     shape = CircleShape,
                     colors = CardDefaults.cardColors(containerColor = Color.DarkGray)
                 ) {
-                    IconButton(onClick = { overlayButton.open() }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = null, tint = Color.White)
-                    }
+                    CardContentSlot(overlayButton).c(B.t_2.of(this), V.j_2.of(currentComposer), 0)
                 }
             }
         }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.ClipData;
+import android.content.Intent;
 import android.media.tv.TvContract;
 import android.net.Network;
 import android.net.Uri;
@@ -16,10 +18,14 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
 import app.ui.VpnManager;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.StandInCastSession;
+import com.google.gson.Gson;
 import com.wireguard.android.backend.Tunnel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,6 +106,26 @@ public class PlatformTest {
     }
 
     /** Starts the jobs the app scheduled as the platform's job scheduler does: each job's service, with its parameters. */
+    @Test
+    public void castSendsThePlayingMovieToTheReceiverTheUserPicks() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            String url = run.server.base() + "/vod/202.m3u8";
+            run.navigate("playMovie?item=" + Uri.encode(new Gson().toJson(Map.of("id", 202, "sourceUrl", url,
+                    "displayName", "Night Harbor", "movieImage", ""))));
+            // The player follows the Cast sessions and has made the channel of Cast's media notification.
+            NotificationManager notifications = run.app.getSystemService(NotificationManager.class);
+            assertEquals("Cast", notifications.getNotificationChannel("cast_media_notification").getName().toString());
+            // The user picks a receiver with the cast button: a session starts, and the movie plays there.
+            CastContext.getSharedInstance(run.app).getSessionManager().startSession(new Intent());
+            run.settle(500);
+            List<JSONObject> loaded = ((StandInCastSession) CastContext.getSharedInstance(run.app).getSessionManager()
+                    .getCurrentCastSession()).loaded;
+            assertEquals(1, loaded.size());
+            assertEquals(url, loaded.get(0).getString("contentId"));
+            assertEquals("Night Harbor", loaded.get(0).getJSONObject("metadata").getString("title"));
+        }
+    }
+
     private static void runScheduledJobs(AppRun run) throws Exception {
         JobScheduler scheduler = run.app.getSystemService(JobScheduler.class);
         for (JobInfo job : scheduler.getAllPendingJobs()) {
