@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -17,6 +18,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import app.notify.NotificationSideChannel;
 import app.ui.VpnManager;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.StandInCastSession;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -124,6 +127,31 @@ public class PlatformTest {
             assertEquals(url, loaded.get(0).getString("contentId"));
             assertEquals("Night Harbor", loaded.get(0).getJSONObject("metadata").getString("title"));
         }
+    }
+
+    @Test
+    public void sideChannelPostsTheNotificationToTheBinderItHolds() throws Exception {
+        // The receiving side of androidx.core's side-channel protocol, which the app's proxy speaks.
+        List<String> received = new java.util.ArrayList<>();
+        android.support.v4.app.INotificationSideChannel.Stub receiver = new android.support.v4.app.INotificationSideChannel.Stub() {
+            @Override
+            public void notify(String packageName, int id, String tag, Notification notification) {
+                received.add(packageName + "|" + id + "|" + tag + "|" + notification.extras.getString(Notification.EXTRA_TITLE));
+            }
+
+            @Override
+            public void cancel(String packageName, int id, String tag) {
+            }
+
+            @Override
+            public void cancelAll(String packageName) {
+            }
+        };
+        NotificationSideChannel.Stub.Proxy channel = new NotificationSideChannel.Stub.Proxy();
+        channel.mRemote = receiver;
+        channel.notify("com.example.new_sonic", 1, new Notification.Builder(RuntimeEnvironment.getApplication(), "news")
+                .setContentTitle("Sonic News 24").build());
+        assertEquals(List.of("com.example.new_sonic|1|null|Sonic News 24"), received);
     }
 
     private static void runScheduledJobs(AppRun run) throws Exception {
