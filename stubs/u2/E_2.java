@@ -1,7 +1,11 @@
-// Stand-in for R8-merged statics (kotlin.io.CloseableKt, kotlin.LazyKt, dagger.hilt.EntryPoints) under their R8 name: hands on to the real functions.
+// Stand-in for R8-merged statics (kotlin.io.CloseableKt, kotlin.LazyKt, dagger.hilt.EntryPoints, and the app's network Utils merged with them) under their R8 name: hands on to the real functions; r and q are the app's getMACAddress / getIPAddress.
 package u2;
 
 import java.io.Closeable;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 
 public final class E_2 {
     private E_2() {
@@ -20,5 +24,38 @@ public final class E_2 {
     /** dagger.hilt.EntryPoints.get. */
     public static <T> T p(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** Utils.getMACAddress(name): the first interface of that name (any with an address when null), as AA:BB:..; "" if none. */
+    public static String r(String name) {
+        try {
+            for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (name != null ? intf.getName().equalsIgnoreCase(name) : intf.getHardwareAddress() != null) {
+                    byte[] address = intf.getHardwareAddress();
+                    StringBuilder mac = new StringBuilder();
+                    for (int i = 0; address != null && i < address.length; i++) {
+                        mac.append(i > 0 ? ":" : "").append(String.format("%02X", address[i]));
+                    }
+                    return mac.toString();
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return "";
+    }
+
+    /** Utils.getIPAddress(useIPv4): the first non-loopback address of that family; "" if none. */
+    public static String q(boolean useIPv4) {
+        try {
+            for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(intf.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && (address instanceof Inet4Address) == useIPv4) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return "";
     }
 }

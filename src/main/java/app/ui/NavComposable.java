@@ -11,7 +11,7 @@ public final class NavComposable implements T4.r_2 {
         ((Number) obj4).intValue();
         U4.l_2.f(scope, "$this$composable");
         U4.l_2.f(entry, "it");
-        MacAddressScannerKt.MacAddressScanner(0, composer);
+        unnamed.MacAddressScannerKt.MacAddressScanner(composer, 0);
         return G4.A_2.a;
     }
 }

@@ -15,9 +15,14 @@ import android.content.Intent;
 import android.media.tv.TvContract;
 import android.net.Network;
 import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import app.notify.NotificationSideChannel;
 import app.ui.VpnManager;
 import com.google.android.gms.cast.framework.CastContext;
@@ -27,6 +32,8 @@ import com.wireguard.android.backend.Tunnel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** What the app does with the TV platform: its home channel, the VPN, Cast and the MAC scanner. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +160,23 @@ public class PlatformTest {
         channel.notify("com.example.new_sonic", 1, new Notification.Builder(RuntimeEnvironment.getApplication(), "news")
                 .setContentTitle("Sonic News 24").build());
         assertEquals(List.of("com.example.new_sonic|1|null|Sonic News 24"), received);
+    }
+
+    @Test
+    public void macScannerListsTheAddressTheWifiReports() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            WifiInfo connection = ShadowWifiInfo.newInstance();
+            Shadows.shadowOf(connection).setMacAddress("02:1a:11:f0:c3:5e");
+            Shadows.shadowOf(run.app.getSystemService(WifiManager.class)).setConnectionInfo(connection);
+            // No screen navigates to the scanner: its destination's content is shown as the route would show it.
+            ComponentActivityKt.setContent((ComponentActivity) run.activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                unnamed.MacAddressScannerKt.MacAddressScanner(composer, 0);
+                return Unit.INSTANCE;
+            });
+            run.settle(3000);
+            assertTrue(run.screen(), run.screen().startsWith("MAC Address Scan Results\nInterface : Not found\n"));
+            assertTrue(run.screen(), run.screen().contains("\n1. WifiManager (standard): 02:1A:11:F0:C3:5E\n"));
+        }
     }
 
     private static void runScheduledJobs(AppRun run) throws Exception {
