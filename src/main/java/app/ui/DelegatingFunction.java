@@ -43,7 +43,7 @@ public final class DelegatingFunction implements T4.l_2 {
                 // a field of target.
                 MediaRouteButton mediaRouteButton = new MediaRouteButton(context);
                 mediaRouteButton.setBackgroundColor(E.p0_2.H(o0.x_2.j));
-                CastButtonFactory.setUpMediaRouteButton(((e3.a_2) this.target).a, mediaRouteButton);
+                CastButtonFactory.setUpMediaRouteButton(((app.media.CastHelper) this.target).context, mediaRouteButton);
                 return mediaRouteButton;
             case 3:
                 int index = ((Integer) arg).intValue();

@@ -58,7 +58,7 @@ public final class FocusAndEffectHandler implements T4.l_2 {
                 return G4.A_2.a;
             default:
                 U4.l_2.f((V.U_2) arg, "$this$DisposableEffect");
-                return new DisposeAdapter((e3.a_2) this.target);
+                return new DisposeAdapter((app.media.CastHelper) this.target);
         }
     }
 }

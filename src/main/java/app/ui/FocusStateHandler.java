@@ -23,7 +23,7 @@ public final class FocusStateHandler implements T4.l_2 {
             return G4.A_2.a;
         } else if (this.kind != 1) {
             U4.l_2.f((V.U_2) obj, "$this$DisposableEffect");
-            return new DisposeCallback(1, (e3.a_2) this.target);
+            return new DisposeCallback(1, (app.media.CastHelper) this.target);
         } else {
             Boolean value = (Boolean) obj;
             // Unboxing makes a null value fail with NullPointerException before setValue runs.

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Each run calls playerHolder.b() once and finishes without suspending.
+ * Each run calls playerHolder.start() once and finishes without suspending.
  */
 @M4.e_2(c = "com.example.new_sonic.VlcPlayerActivityKt$ComposePlayerScreen$1$1", f = "VlcPlayerActivity.kt", l = {}, m = "invokeSuspend")
 public final class PlayerStartEffect extends M4.i_2 implements T4.p_2
 {
-    public final e3.a_2 playerHolder;
+    public final app.media.CastHelper playerHolder;
     
-    public PlayerStartEffect(final e3.a_2 playerHolder, final K4.e_2 continuation) {
+    public PlayerStartEffect(final app.media.CastHelper playerHolder, final K4.e_2 continuation) {
         super(2, continuation);
         this.playerHolder = playerHolder;
     }
@@ -29,7 +29,7 @@ public final class PlayerStartEffect extends M4.i_2 implements T4.p_2
     public final Object m(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(o);
-        this.playerHolder.b();
+        this.playerHolder.start();
         return G4.A_2.a;
     }
 }

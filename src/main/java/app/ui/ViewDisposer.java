@@ -3,7 +3,7 @@ package app.ui;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
- * Disposes the object matching kind: 0 is a YouTubePlayerView, 1 is an e3.a_2, and any other kind
+ * Disposes the object matching kind: 0 is a YouTubePlayerView, 1 is an app.media.CastHelper, and any other kind
  * is an i1.D_2.
  */
 public final class ViewDisposer
@@ -25,7 +25,7 @@ implements V.T_2 {
                 break;
             }
             case 1: {
-                ((e3.a_2) this.target).a();
+                ((app.media.CastHelper) this.target).release();
                 break;
             }
             default: {

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * One-shot suspend block: each run calls b() on playerHolder once and finishes without suspending.
+ * One-shot suspend block: each run calls start() on playerHolder once and finishes without suspending.
  */
 @M4.e_2(c = "com.example.new_sonic.VlcMoviesPlayerKt$ComposeMoviesScreen$4$1", f = "VlcMoviesPlayer.kt", l = {}, m = "invokeSuspend")
 public final class VlcMoviesEffect extends M4.i_2 implements T4.p_2 {
-    public final e3.a_2 $playerHolder;
+    public final app.media.CastHelper $playerHolder;
 
-    public VlcMoviesEffect(e3.a_2 playerHolder, K4.e_2<? super VlcMoviesEffect> continuation) {
+    public VlcMoviesEffect(app.media.CastHelper playerHolder, K4.e_2<? super VlcMoviesEffect> continuation) {
         super(2, (K4.e_2) continuation);
         this.$playerHolder = playerHolder;
     }
@@ -27,7 +27,7 @@ public final class VlcMoviesEffect extends M4.i_2 implements T4.p_2 {
     @Override
     public final Object m(Object result) {
         G4.m_2.b(result);
-        this.$playerHolder.b();
+        this.$playerHolder.start();
         return G4.A_2.a;
     }
 }

@@ -4,9 +4,9 @@ package app.ui;
  * Card body that hosts a view produced from the given webView.
  */
 public final class WebViewCardContent implements T4.q_2 {
-    public final e3.a_2 webView;
+    public final app.media.CastHelper webView;
 
-    public WebViewCardContent(e3.a_2 webView) {
+    public WebViewCardContent(app.media.CastHelper webView) {
         this.webView = webView;
     }
 
@@ -18,7 +18,7 @@ public final class WebViewCardContent implements T4.q_2 {
         U4.l_2.f(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.u()) {
             composer.L(477592210);
-            e3.a_2 webView = this.webView;
+            app.media.CastHelper webView = this.webView;
             boolean webViewChanged = composer.l(webView);
             Object factory = composer.g();
             // The factory is rebuilt only when a different webView instance arrives. Otherwise the
