@@ -4,32 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.ClipData;
+import android.content.Intent;
 import android.media.tv.TvContract;
 import android.net.Network;
 import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import app.notify.NotificationSideChannel;
 import app.ui.VpnManager;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.StandInCastSession;
+import com.google.gson.Gson;
 import com.wireguard.android.backend.Tunnel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** What the app does with the TV platform: its home channel, the VPN, Cast and the MAC scanner. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +117,68 @@ public class PlatformTest {
     }
 
     /** Starts the jobs the app scheduled as the platform's job scheduler does: each job's service, with its parameters. */
+    @Test
+    public void castSendsThePlayingMovieToTheReceiverTheUserPicks() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            String url = run.server.base() + "/vod/202.m3u8";
+            run.navigate("playMovie?item=" + Uri.encode(new Gson().toJson(Map.of("id", 202, "sourceUrl", url,
+                    "displayName", "Night Harbor", "movieImage", ""))));
+            // The player follows the Cast sessions and has made the channel of Cast's media notification.
+            NotificationManager notifications = run.app.getSystemService(NotificationManager.class);
+            assertEquals("Cast", notifications.getNotificationChannel("cast_media_notification").getName().toString());
+            // The user picks a receiver with the cast button: a session starts, and the movie plays there.
+            CastContext.getSharedInstance(run.app).getSessionManager().startSession(new Intent());
+            run.settle(500);
+            List<JSONObject> loaded = ((StandInCastSession) CastContext.getSharedInstance(run.app).getSessionManager()
+                    .getCurrentCastSession()).loaded;
+            assertEquals(1, loaded.size());
+            assertEquals(url, loaded.get(0).getString("contentId"));
+            assertEquals("Night Harbor", loaded.get(0).getJSONObject("metadata").getString("title"));
+        }
+    }
+
+    @Test
+    public void sideChannelPostsTheNotificationToTheBinderItHolds() throws Exception {
+        // The receiving side of androidx.core's side-channel protocol, which the app's proxy speaks.
+        List<String> received = new java.util.ArrayList<>();
+        android.support.v4.app.INotificationSideChannel.Stub receiver = new android.support.v4.app.INotificationSideChannel.Stub() {
+            @Override
+            public void notify(String packageName, int id, String tag, Notification notification) {
+                received.add(packageName + "|" + id + "|" + tag + "|" + notification.extras.getString(Notification.EXTRA_TITLE));
+            }
+
+            @Override
+            public void cancel(String packageName, int id, String tag) {
+            }
+
+            @Override
+            public void cancelAll(String packageName) {
+            }
+        };
+        NotificationSideChannel.Stub.Proxy channel = new NotificationSideChannel.Stub.Proxy();
+        channel.mRemote = receiver;
+        channel.notify("com.example.new_sonic", 1, new Notification.Builder(RuntimeEnvironment.getApplication(), "news")
+                .setContentTitle("Sonic News 24").build());
+        assertEquals(List.of("com.example.new_sonic|1|null|Sonic News 24"), received);
+    }
+
+    @Test
+    public void macScannerListsTheAddressTheWifiReports() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            WifiInfo connection = ShadowWifiInfo.newInstance();
+            Shadows.shadowOf(connection).setMacAddress("02:1a:11:f0:c3:5e");
+            Shadows.shadowOf(run.app.getSystemService(WifiManager.class)).setConnectionInfo(connection);
+            // No screen navigates to the scanner: its destination's content is shown as the route would show it.
+            ComponentActivityKt.setContent((ComponentActivity) run.activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                unnamed.MacAddressScannerKt.MacAddressScanner(composer, 0);
+                return Unit.INSTANCE;
+            });
+            run.settle(3000);
+            assertTrue(run.screen(), run.screen().startsWith("MAC Address Scan Results\nInterface : Not found\n"));
+            assertTrue(run.screen(), run.screen().contains("\n1. WifiManager (standard): 02:1A:11:F0:C3:5E\n"));
+        }
+    }
+
     private static void runScheduledJobs(AppRun run) throws Exception {
         JobScheduler scheduler = run.app.getSystemService(JobScheduler.class);
         for (JobInfo job : scheduler.getAllPendingJobs()) {
