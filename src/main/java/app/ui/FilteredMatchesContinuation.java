@@ -4,11 +4,11 @@ package app.ui;
 public final class FilteredMatchesContinuation extends M4.c_2 {
     public Object result;
     public int label;
-    public final SportsApiService service;
+    public final SportsRepository service;
 
-    public FilteredMatchesContinuation(SportsApiService apiService, M4.c_2 continuation) {
-        service = apiService;
+    public FilteredMatchesContinuation(SportsRepository apiService, M4.c_2 continuation) {
         super(continuation);
+        service = apiService;
     }
 
     @Override

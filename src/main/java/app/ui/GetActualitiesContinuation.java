@@ -4,9 +4,9 @@ package app.ui;
 public final class GetActualitiesContinuation extends M4.c_2 {
     public Object result;
     public int label;
-    public final SportsApiService service;
+    public final SportsRepository service;
 
-    public GetActualitiesContinuation(SportsApiService service, M4.c_2 completion) {
+    public GetActualitiesContinuation(SportsRepository service, M4.c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -4,9 +4,9 @@ package app.ui;
 public final class GetSeasonsContinuation extends M4.c_2 {
     public Object result;
     public int label;
-    public final SportsApiService this$0;
+    public final SportsRepository this$0;
 
-    public GetSeasonsContinuation(SportsApiService apiService, M4.c_2 continuation) {
+    public GetSeasonsContinuation(SportsRepository apiService, M4.c_2 continuation) {
         super(continuation);
         this.this$0 = apiService;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetStandingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SportsApiService this$0;
+    public final SportsRepository this$0;
 
-    public GetStandingsContinuation(SportsApiService service, ContinuationImpl continuation) {
+    public GetStandingsContinuation(SportsRepository service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }

@@ -1206,7 +1206,7 @@ public final class HomeScreen {
                                     selectedLeague), innerComposer), innerComposer, 196614, 18);
                     return G4.A_2.a;
                 }
-            }, composer), composer, 1572870, 30);
+            }, composer), composer, 196608, 30);
             boolean showLeagueMenu = (Boolean) leagueMenuVisible.getValue();
             androidx.compose.animation.a_2.c(showLeagueMenu, null, null, null, null, d0.d_2.c(1694491701, new T4.q_2() {
                 @Override
@@ -1226,7 +1226,7 @@ public final class HomeScreen {
                                     selectedSeason), innerComposer), innerComposer, 196614, 18);
                     return G4.A_2.a;
                 }
-            }, composer), composer, 1572870, 30);
+            }, composer), composer, 196608, 30);
             composer.U(true);
             D.b_2 columns = new D.b_2(3);
             B.S_2 contentPadding = new B.S_2(padding, 8, padding, padding);

@@ -1,11 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements T4.a_2 {
     public final List items;
     public final int index;
     public final Function1 onSelect;
@@ -17,7 +16,7 @@ public final class ItemClickAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // The element at index must be an Actuality, or this throws. Its id is passed on as is,
         // even when it is null.
         Integer id = ((Actuality) items.get(index)).id;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Lazy-row content. It registers one item per list entry, with key, content-type and content
  * lambdas built over the same list.
  */
-public final class LazyRowContent4 implements Function1 {
+public final class LazyRowContent4 implements T4.l_2 {
     public final List items;
     public final Function1 itemContent;
     public final boolean enabled;

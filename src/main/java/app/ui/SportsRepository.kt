@@ -17,6 +17,7 @@ class SportsRepository {
      * Runs FetchActualities on the IO dispatcher, so callers on the main thread are not blocked by
      * the fetch.
      */
+    @JvmName("getActualities")
     suspend fun fetchRound(category: Int?, page: Int) = withContext(Dispatchers.IO) {
         return@withContext getActualities(category, this@SportsRepository, page)
     }
@@ -25,6 +26,7 @@ class SportsRepository {
      * Runs FilteredMatchesFetch on the IO dispatcher with the paging arguments passed through
      * unchanged.
      */
+    @JvmName("getFilteredMatches")
     suspend fun fetchTeamSeason(teamId:String?,season:String?,page:Int) = withContext(Dispatchers.IO) {
         return@withContext FilteredMatchesFetch(teamId,season,page,this@SportsRepository)()
     }
@@ -145,14 +147,17 @@ class SportsRepository {
         )
     }
 
+    @JvmName("getLeagues")
     suspend fun refreshStandings() = withContext(Dispatchers.IO) {
         return@withContext GetLeaguesCoroutine(this@SportsRepository)()
     }
 
+    @JvmName("getSeasons")
     suspend fun loadFeatured() = withContext(Dispatchers.IO) {
         return@withContext SeasonsFetcher(this@SportsRepository).fetch()
     }
 
+    @JvmName("getStandings")
     suspend fun loadLive() = withContext(Dispatchers.IO) {
 
         return@withContext getStandings()
@@ -160,6 +165,7 @@ class SportsRepository {
 
     /** GET /get_categories?type=channels&app=diwan on the IO dispatcher; the body is [DiwanCategoriesLoader]. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getDiwanLiveCategories")
     suspend fun fetchCategories(): List<Map<String, Any?>> =
         withContext(Dispatchers.IO, DiwanCategoriesLoader(this, null) as suspend CoroutineScope.() -> List<Map<String, Any?>>)
 

@@ -1,9 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SwitchableAction implements Function0 {
+public final class SwitchableAction implements T4.a_2 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +12,7 @@ public final class SwitchableAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {
