@@ -21,7 +21,7 @@ public final class LifecycleDisposable implements T_2 {
 
     @Override
     public void a() {
-        this.owner.getLifecycle().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
         k0_2 job = (k0_2) this.jobHolder.d;
         if (job != null) {
             job.c(null);

@@ -2,15 +2,15 @@ package vellario.ui;
 
 import e5.k0_2;
 
-import scores.SportLiveScoresObserver;
+import vellario.viewmodel.MatchCenterViewModel;
 
 public final class LifecycleJobObserver implements androidx.lifecycle.p_2 {
 
     public final U4.x_2 $job;
     public final j5.f_2 $scope;
-    public final SportLiveScoresObserver $loader;
+    public final MatchCenterViewModel $loader;
 
-    public LifecycleJobObserver(U4.x_2 job, j5.f_2 scope, SportLiveScoresObserver loader) {
+    public LifecycleJobObserver(U4.x_2 job, j5.f_2 scope, MatchCenterViewModel loader) {
         this.$job = job;
         this.$scope = scope;
         this.$loader = loader;

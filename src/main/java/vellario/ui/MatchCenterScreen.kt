@@ -224,6 +224,7 @@ fun MatchRow(m: SportsMatch, onOpenMatch: (SportsMatch) -> Unit) {
     )
 }
 
+@JvmName("addSection")
 fun LazyListScope.matchSection(
     titleRes: Int,
     list: ArrayList<SportsMatch>,
