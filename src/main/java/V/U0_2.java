@@ -101,6 +101,11 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                 route(builder, "match_center", new app.ui.ItemDetailsRoute(navController, 2));
                 route(builder, "live_score_detail?match={match}", java.util.Collections.singletonList(stringArgument("match")),
                         new app.ui.MatchRouteContent(navController));
+                // NavActionCallback kind 1 (the home's favourites entry) opens the favourites.
+                route(builder, "favorite", (scope, entry, composer, changed) -> {
+                    app.ui.FavoritesScreenKt.FavoritesScreen(navController, (V.j_2) composer, 0);
+                    return G4.A_2.a;
+                });
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }

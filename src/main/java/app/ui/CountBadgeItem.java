@@ -24,7 +24,7 @@ public final class CountBadgeItem implements T4.q_2 {
     public final void invoke(C.e_2 item, V.j_2 composer, int changed) {
         U4.l_2.f(item, "$this$item");
         if ((changed & 17) != 16 || !composer.u()) {
-            CountHeaderKt.CountHeader(z0.c_2.C(2131820738, composer), this.$countState.getValue().size(), this.$showCounts, composer, 384);
+            FavoritesScreenKt.SectionHeader(z0.c_2.C(2131820738, composer), this.$countState.getValue().size(), this.$showCounts, composer, 384);
         } else {
             composer.x();
         }

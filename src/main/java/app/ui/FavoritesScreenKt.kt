@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -20,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -61,9 +63,9 @@ fun FavoritesScreen(navController: NavController) {
     var accord by remember { mutableStateOf(listOf<Int>()) }
     var vol by remember { mutableStateOf(listOf<Int>()) }
     var navForm by remember { mutableStateOf(listOf<Int>()) }
-    var cats by remember { mutableStateOf(mapOf<Int, Map<String, Any?>>()) }
-    var prayers by remember { mutableStateOf(mapOf<Int, Map<String, Any?>>()) }
-    var nick by remember { mutableStateOf(mapOf<Int, Map<String, Any?>>()) }
+    var cats by remember { mutableStateOf(mapOf<Int, Map<String, Any>?>()) }
+    var prayers by remember { mutableStateOf(mapOf<Int, Map<String, Any>?>()) }
+    var nick by remember { mutableStateOf(mapOf<Int, Map<String, Any>?>()) }
     var hide by remember { mutableStateOf(true) }
     
     // The Unit key runs the load once each time this screen enters composition, not on
@@ -77,7 +79,7 @@ fun FavoritesScreen(navController: NavController) {
             vol = movies
             navForm = series
             val (fExpr, vGetExpr, sEseExpr) = withContext(Dispatchers.IO) {
-                FetchDetailsCoroutine(ch, movies, series, chooser, pushNotifications, videoRequest)
+                fetchDetails(ch, movies, series, chooser, pushNotifications, videoRequest)
             }
             cats = fExpr
             prayers = vGetExpr
@@ -97,12 +99,12 @@ fun FavoritesScreen(navController: NavController) {
     val isEmpty = accord.isEmpty() && vol.isEmpty() && navForm.isEmpty()
 
     Box(modifier = Modifier.fillMaxSize()) {
-        ScreenBackground(AppContextHolder.resolve("favorites", "home"), 2131230997)
+        ResourceImage.draw(UrlResolver.resolveFirst("favorites", "home"), 2131230997, null, null, V.j_2.of(currentComposer), 0, 4)
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { FavoritesTopBarTitle(maxcatma) },
-                    navigationIcon = { FavoritesBackButton(navController, maxcatma) },
+                    title = { TitleText(maxcatma).j(V.j_2.of(currentComposer), 0) },
+                    navigationIcon = { CardRowContent(navController as X1.k_2, maxcatma).invoke(V.j_2.of(currentComposer), 0) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
                 )
             },
@@ -182,22 +184,38 @@ fun SectionHeader(title: String, count: Int, maxcatma: Boolean) {
     }
 }
 
+/** The channels', movies' and series' sections of the favourites: each header with its count, then the cards in rows. */
+fun LazyListScope.favoritesItems(
+    large: Boolean,
+    channelIds: List<Int>,
+    channels: Map<Int, Map<String, Any>?>,
+    navController: NavController,
+    movieIds: List<Int>,
+    movies: Map<Int, Map<String, Any>?>,
+    seriesIds: List<Int>,
+    series: Map<Int, Map<String, Any>?>
+) {
+    HomeRowsLazyColumnBuilder(large, V.v0_2.of(mutableStateOf(channelIds)), V.v0_2.of(mutableStateOf(channels)), navController as X1.k_2,
+        V.v0_2.of(mutableStateOf(movieIds)), V.v0_2.of(mutableStateOf(movies)), V.v0_2.of(mutableStateOf(seriesIds)), V.v0_2.of(mutableStateOf(series))
+    ).invoke(C.G_2.of(this))
+}
+
 /**
  * Load all persisted favorite IDs for channels, movies, and series
  */
 suspend fun loadFavorites(context: Context): Triple<List<Int>, List<Int>, List<Int>> {
     // Each category is read on the IO dispatcher one after another. The Triple order (channels,
     // movies, series) must match how callers destructure it.
-    val ch = withContext(Dispatchers.IO) { FavoriteIdsCoroutine(context, "channels") }
-    val movies = withContext(Dispatchers.IO) { FavoriteIdsCoroutine(context, "movies") }
-    val series = withContext(Dispatchers.IO) { FavoriteIdsCoroutine(context, "series") }
+    val ch = withContext(Dispatchers.IO) { favoriteIdsCoroutine(context, "channels") }
+    val movies = withContext(Dispatchers.IO) { favoriteIdsCoroutine(context, "movies") }
+    val series = withContext(Dispatchers.IO) { favoriteIdsCoroutine(context, "series") }
     return Triple(ch, movies, series)
 }
 
 /**
  * Stores the item list for the player and opens the channel player for a favorite
  */
-fun date(
+fun openChannelPlayer(
     navController: NavController,
     item: Map<String, Any?>,
     categoryName: String,

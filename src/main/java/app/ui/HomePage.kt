@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
@@ -199,6 +200,9 @@ fun showHomeScreen(navController: NavController) {
                     }
                     IconButton(onClick = { drawerOpen.value = true }) {
                         ScreenLambdas.menuIconLambda.j(currentComposer, 0)
+                    }
+                    IconButton(onClick = NavActionCallback(navController as X1.k_2, 1) as () -> Unit) {
+                        Icon(Icons.Filled.Favorite, contentDescription = stringResource(R.string.favorites_title), tint = Color.White)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Adds up to three sections in a fixed order: continue watching, favorites, recent. Each section
+ * The favourites' sections in a fixed order: channels, movies, series. Each section
  * appears only when its id list is non-empty.
  */
 public final class HomeRowsLazyColumnBuilder implements T4.l_2 {
@@ -62,8 +62,8 @@ public final class HomeRowsLazyColumnBuilder implements T4.l_2 {
             // Q receives 6 on wide layouts and 4 otherwise. The size of its result is the number
             // of LazyColumn entries added.
             ArrayList rowItems = H4.u_2.Q(this.$isWide ? 6 : 4, arrayList);
-            LazyColumn.a(rowItems.size(), null, new T.q_2(3, rowItems), new d0.c_2(-632812321, new StandingsListContent(rowItems, this.$isWide, this.$navigator, arrayList2), true));
-            C.E_2.a(LazyColumn, null, new d0.c_2(479358328, new ContinueWatchingTitle(this.$isWide), true), 3);
+            LazyColumn.a(rowItems.size(), null, new D.V_2(3, rowItems), new d0.c_2(-632812321, new StandingsListContent(rowItems, this.$isWide, this.$navigator, arrayList2), true));
+            C.E_2.a(LazyColumn, null, new d0.c_2(479358328, new SpacerItem3(this.$isWide), true), 3);
         }
         if (!((List) this.$favoriteIds.getValue()).isEmpty()) {
             C.E_2.a(LazyColumn, null, new d0.c_2(-1776690312, new ListItemContent(this.$favoriteIds, this.$isWide), true), 3);
@@ -81,7 +81,7 @@ public final class HomeRowsLazyColumnBuilder implements T4.l_2 {
             C.E_2.a(LazyColumn, null, new d0.c_2(-674530257, new SpacerItem3(this.$isWide), true), 3);
         }
         if (!((List) this.$recentIds.getValue()).isEmpty()) {
-            C.E_2.a(LazyColumn, null, new d0.c_2(2123873145, new CountBadgeTitle(this.$recentIds, this.$isWide), true), 3);
+            C.E_2.a(LazyColumn, null, new d0.c_2(2123873145, new ItemCountRow(this.$recentIds, this.$isWide), true), 3);
             Object value4 = this.$recentIds.getValue();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj4 : (Iterable) value4) {
@@ -93,7 +93,7 @@ public final class HomeRowsLazyColumnBuilder implements T4.l_2 {
                 }
             }
             ArrayList rowItems3 = H4.u_2.Q(this.$isWide ? 6 : 4, arrayList4);
-            LazyColumn.a(rowItems3.size(), null, new E.V_2(3, rowItems3), new d0.c_2(-632812321, new SettingsMenuRow(rowItems3, this.$isWide, this.$navigator), true));
+            LazyColumn.a(rowItems3.size(), null, new D.V_2(3, rowItems3), new d0.c_2(-632812321, new MediaSectionRow(rowItems3, this.$isWide, this.$navigator), true));
         }
         return G4.A_2.a;
     }

@@ -119,7 +119,7 @@ public final class MediaRowContent extends kotlin.jvm.internal.Lambda implements
                 boolean zL = composer.l(navController) | composer.l(mediaItem);
                 Object objG2 = composer.g();
                 if (zL || objG2 == V.j_2.a_2.a) {
-                    objG2 = new OpenMediaItemClick(navController, mediaItem);
+                    objG2 = new OpenItemDetailsAction(navController, mediaItem);
                     composer.E(objG2);
                 }
                 composer.D();

@@ -82,7 +82,7 @@ public final class MediaSectionRow extends U4.m_2 implements T4.r_2 {
             composer.L(1892782811);
             // An empty section still emits the row, just with no cards.
             for (Map map : list) {
-                MediaItem item = MediaItemMapper.fromMap(map);
+                MediaItem item = MediaItemMapper.toMediaItem(map);
                 // Each card box is 160 by 200 when wide and 120 by 160 otherwise.
                 androidx.compose.ui.d_2 focusable = A.g_2.e(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.r(companion, z ? (float) 160 : (float) 120), z ? 200 : 160), I.g_2.b(z ? (float) 10 : (float) 8));
                 F0.B_2 e = B.g_2.e(h0.c_2.a_2.a, false);
@@ -122,7 +122,7 @@ public final class MediaSectionRow extends U4.m_2 implements T4.r_2 {
                 T4.a_2 function03 = (T4.a_2) nextSlot;
                 int i3 = MediaItem.$stable | 384;
                 boolean z2 = this.wide;
-                ItemCardsKt.MediaItemCard(item, function03, z2, null, false, composer, i3, 24);
+                ItemCardsKt.SeriesItemCard(item, function03, z2, null, false, composer, i3, 24);
                 composer.J();
             }
             composer.D();

@@ -54,6 +54,38 @@ public class FavoritesTest {
     }
 
     @Test
+    public void favoriteAddedOnDetailsShowsOnTheFavoritesScreenUntilRemoved() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            run.keys("text:246810,DOWN,CENTER");
+            run.navigate("item_details/202/movies");
+            run.click("ADD FAVORITE");
+            // Home, then up to its header and right past the other entries to the favourites.
+            run.keys("BACK,UP,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Movies\n1 items\nNight Harbor") && screen.endsWith("Favorites"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /movie_info"));
+            run.click("Night Harbor");
+            run.click("REMOVE FAVORITE");
+            run.keys("BACK");
+            assertTrue(run.screen(), run.screen().startsWith("No favorites yet"));
+        }
+    }
+
+    @Test
+    public void favoriteChannelShowsByItsDetailsAndOpensItsPlayer() throws Exception {
+        try (AppRun run = AppRun.start(Map.of())) {
+            run.keys("text:246810,DOWN,CENTER");
+            await(c -> ToggleAsyncCoroutineKt.toggleAsync(run.app, 102, "channels", c));
+            run.keys("UP,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().startsWith("Channels\n1 items\nWorld Report"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /channel_info"));
+            run.click("World Report");
+            assertEquals("playChannel", run.navController().getCurrentDestination().getRoute().split("\\?")[0]);
+            assertTrue(run.screen(), run.screen().contains("World Report"));
+        }
+    }
+
+    @Test
     public void oldPreferenceFavoritesMoveIntoRoomOnce() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs",
                 "<string name=\"channelsFavorite\">[\"101\",\"news\",\"105\"]</string>\n"
