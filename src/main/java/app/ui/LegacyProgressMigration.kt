@@ -24,7 +24,7 @@ class LegacyProgressMigration(
                 .asSequence()
                 .filter { it.startsWith("movies_progress_") }
                 .mapNotNull { key -> key.removePrefix("movies_progress_").toIntOrNull() }
-                .filter { movieId -> prefs.getInt("movies_progress_$movieId", 0) >= 10000 }
+                .filter { movieId -> prefs.getLong("movies_progress_$movieId", 0L) >= 10000 }
                 .distinct()
                 .toList()
 
@@ -49,7 +49,7 @@ class LegacyProgressMigration(
                 // Subtracting the index from now gives each migrated movie its own lastWatchedAt,
                 // 1 ms apart, in missingMovieIds order.
                 missingMovieIds.forEachIndexed { index, movieId ->
-                    val position = prefs.getInt("movies_progress_$movieId", 0).toLong()
+                    val position = prefs.getLong("movies_progress_$movieId", 0L)
                     val movieData = movieMap[movieId]
                     val title = movieData?.firstNonBlank("displayName", "name", "title", "movieName")
                         ?: "Film #$movieId"

@@ -71,7 +71,7 @@ public class ContinueWatchingTest {
     @Test
     public void legacyProgressMovesIntoRoomOnce() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs",
-                "<int name=\"movies_progress_203\" value=\"42000\" />\n<int name=\"movies_progress_204\" value=\"3000\" />"))) {
+                "<long name=\"movies_progress_203\" value=\"42000\" />\n<long name=\"movies_progress_204\" value=\"3000\" />"))) {
             run.keys(LOGIN);
             run.settle(2000);
             String header = run.app.getString(R.string.continue_watching);
