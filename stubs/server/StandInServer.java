@@ -80,6 +80,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class StandInServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The last JSON body received on each path read as JSON (the category items' "url", ...). */
+    public final Map<String, JsonObject> lastJson = new java.util.concurrent.ConcurrentHashMap<>();
     /** The device reports received, in order. */
     public final List<JsonObject> deviceReports = new CopyOnWriteArrayList<>();
     /** The content requests received (POST /survey), in order. */
@@ -715,9 +717,11 @@ public final class StandInServer {
     }
 
     /** The request's JSON body, an empty object when it has none. */
-    private static JsonObject jsonBody(HttpExchange ex) throws IOException {
+    private JsonObject jsonBody(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        JsonObject json = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        lastJson.put(ex.getRequestURI().getPath(), json);
+        return json;
     }
 
     /** The ints of a JSON array (absent or null: none). */

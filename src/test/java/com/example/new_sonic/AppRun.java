@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import server.StandInServer;
 
 /**
@@ -67,7 +69,8 @@ public final class AppRun implements AutoCloseable {
 
     public final StandInServer server;
     public final Application app;
-    public final Activity activity;
+    /** The activity shown: the launcher's, or the one a recreate put in its place. */
+    public Activity activity;
     private final org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     private AppRun(StandInServer server, Application app, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
@@ -132,6 +135,23 @@ public final class AppRun implements AutoCloseable {
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // An activity recreated from its saved state (a language applied) draws its new window at once: frames
+        // come without waiting for the clock, and the one already due at the next vsync is let in. Once it is
+        // up, settle goes back to frames as the clock moves.
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle saved) {
+                if (saved != null) {
+                    ShadowChoreographer.setPaused(false);
+                    ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
+                }
+            }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         AppRun run = new AppRun(server, app, Robolectric.buildActivity(type, launch).setup());
@@ -182,6 +202,10 @@ public final class AppRun implements AutoCloseable {
     public void settle(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 100; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (controller.get() != activity) {
+                activity = controller.get();
+                ShadowChoreographer.setPaused(true);
+            }
             for (Window window : windows()) {
                 layOut(window.getDecorView());
             }

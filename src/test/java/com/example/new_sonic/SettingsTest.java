@@ -1,10 +1,15 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
+import android.view.View;
 import app.ui.CredentialStore;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The settings screen, opened from the home's settings icon: the adult PIN, the home cache and the stream servers. */
+/** The settings screen, opened from the home's settings icon: the adult PIN, the home cache, the stream servers and the language. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +53,38 @@ public class SettingsTest {
     }
 
     @Test
-    public void urlListShowsTheServersTheServerLists() throws Exception {
+    public void urlListShowsTheServersAndTheChosenOneIsSentWithTheNextContentRequest() throws Exception {
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             // URL list, the menu's sixth section: the servers the stand-in lists.
             run.keys(SETTINGS + ",DOWN,DOWN,DOWN,DOWN,DOWN,CENTER");
             assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /listUrls"));
-            assertTrue(run.screen(), run.screen().contains("Main server") && run.screen().contains("Backup server"));
+            assertTrue(run.screen(), run.screen().contains("Main server\nBackup server\nPanda\nSave"));
+            // Into the list on its Save button, up to Backup server, then Save.
+            run.keys("RIGHT,UP,UP,CENTER,DOWN,DOWN,CENTER");
+            assertEquals(2, CredentialStore.getAppPrefs(run.app).getInt("selected_url_id", 0));
+            // Saving leaves nothing focused: the first BACK takes the focus back, the second goes home. Then
+            // the movies catalog, Cinema, Action: its items are asked of that server.
+            run.keys("BACK,BACK,RIGHT,CENTER,DOWN,CENTER,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Desert Run"));
+            assertEquals(2, run.server.lastJson.get("/movies_by_category").get("url").getAsInt());
+        }
+    }
+
+    @Test
+    public void languageChosenInSettingsIsAppliedAfterTheRecreate() throws Exception {
+        Locale before = Locale.getDefault();
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            Activity first = run.activity;
+            // Language, the menu's fifth section; into its list on English, down to Arabic.
+            run.keys(SETTINGS + ",DOWN,DOWN,DOWN,DOWN,CENTER,RIGHT,DOWN,CENTER");
+            assertEquals("ar", CredentialStore.getAppPrefs(run.app).getString("app_language", null));
+            assertNotSame(first, run.activity);
+            assertEquals("ar", run.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals(View.LAYOUT_DIRECTION_RTL, run.activity.getWindow().getDecorView().getLayoutDirection());
+            // Back on the settings screen it was chosen from.
+            assertTrue(run.screen(), run.screen().startsWith("Show/hide categories"));
+        } finally {
+            Locale.setDefault(before);
         }
     }
 }
