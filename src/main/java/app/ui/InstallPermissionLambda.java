@@ -30,7 +30,7 @@ public final class InstallPermissionLambda implements T4.a_2 {
                 String value = (String) ((V.E0_2) this.progress).getValue();
                 String str = (String) this.state;
                 // Fields are reused across kinds, so here both context and state hold Strings.
-                UiActions.navigate((X1.k_2) this.target, str, (String) this.context, value);
+                BrowseScreenKt2.navigateToSearch((X1.k_2) this.target, str, (String) this.context, value);
                 return G4.A_2.a;
             default:
                 boolean canRequestPackageInstalls;
