@@ -37,7 +37,7 @@ public final class PinEntryAction implements T4.a_2 {
                 // String.
                 this.statusState.setValue(Boolean.FALSE);
                 String code = (String) this.inputState.getValue();
-                ((SportsViewModel) this.target).applyFilter(code, str);
+                ((SportsViewModel) this.target).filterMatches(code, str);
                 return G4.A_2.a;
             default:
                 V.E1_2 state = this.selectionState;
