@@ -42,7 +42,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * /series_categories, /channels_categories ({ids, parentCategories}): the categories among the parents' holding such
  * items. Items of a category: POST /movies_by_category, /series_by_category, /channels_by_category ({category_id,
  * ids}; credentials checked when sent), GET /channel?category_id= (credentials checked) and
- * /get_streams_by_category?type=&id=; POST /recent_episodes ({category_id}): its series' episodes, newest first.
+ * /get_streams_by_category?type=&id=; POST /recent_episodes ({category_id}): its series' episodes, newest first, each
+ * with its series' title and poster.
  * Providers: POST /get_genres_by_provider (form watch_provider): the genres of its movies and series;
  * POST /items_by_genre_and_provider ({watch_provider, genre, type, ids}); POST /provider_item_preview ({item_id,
  * type}); POST /featured_spacetoon: Spacetoon's featured items. Items are answered as the app reads them (appItem).
@@ -438,7 +439,13 @@ public final class StandInServer {
             for (JsonObject episode : items("episodes")) {
                 for (JsonObject series : inCategory("series", category, List.of())) {
                     if (series.get("series_id").equals(episode.get("series_id"))) {
-                        episodes.add(absolute(episode));
+                        // As the episode cards read it: its series' title and poster, season_num and ep_name.
+                        JsonObject recent = absolute(episode);
+                        recent.add("series_title", series.get("name"));
+                        recent.addProperty("poster", base() + series.get("icon").getAsString());
+                        recent.add("season_num", episode.get("season"));
+                        recent.add("ep_name", episode.get("title"));
+                        episodes.add(recent);
                     }
                 }
             }

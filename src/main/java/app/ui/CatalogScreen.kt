@@ -213,51 +213,23 @@ private fun CategoriesCatalog(navController: X1.C_2, viewModel: CategoriesViewMo
                         EmptyState("No items available")
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        CatalogItems(items, viewModel.specialContentType.value ?: type, viewModel.listState.value, ListItemClickHandler2(
-                            type, navController, items, context, viewModel.specialContentType,
-                            viewModel.mainCategories as MutableState<List<Map<String, Any?>>>, viewModel.selectedIndex, viewModel.selectedCategoryId))
+                        val onItemTap = ListItemClickHandler2(type, navController, items, context, viewModel.specialContentType,
+                            viewModel.mainCategories as MutableState<List<Map<String, Any?>>>, viewModel.selectedIndex, viewModel.selectedCategoryId)
+                        ItemsGrid(items, type, 0, viewModel.specialContentType.value ?: type, true,
+                            { item -> onItemTap(item as Map<String, Any>) }, viewModel.listState.value)
                     }
                 subcategories != null ->
                     if (subcategories.isEmpty()) {
                         EmptyState("No subcategories available")
                     } else {
-                        val rowFocus = remember { FocusRequester() }
-                        // The row's cards take the remote once it moves over from the sidebar.
+                        // The row's cards take the remote once it moves over from the sidebar; the centred
+                        // sub-category's recent episodes show below it.
                         val rowActive = remember(categoryId) { mutableStateOf(false) }
                         Box(modifier = Modifier.onFocusChanged { rowActive.value = it.hasFocus }.focusable()) {
-                            SubcategoryRow(
-                                items = subcategories,
-                                isActive = rowActive.value,
-                                selectedIndex = -1,
-                                onSubcategoryTap = { item, _ -> viewModel.selectSubcategory(categoryId, item["name"] as String, type) },
-                                onCategoryChange = {},
-                                isCompact = true,
-                                focusRequester = rowFocus
-                            )
+                            SubcategoriesSection(subcategories, rowActive.value, -1, viewModel.listState.value, Palette.GRID,
+                                { item, _ -> viewModel.selectSubcategory(categoryId, item["name"] as String, type) }, navController, true)
                         }
                     }
-            }
-        }
-    }
-}
-
-/** The items of a category as cards of their type, in as many columns as the grid density gives. */
-@Composable
-private fun CatalogItems(items: List<Map<String, Any>>, type: String, gridSize: ListState, onItemTap: (Map<String, Any>) -> Unit) {
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(when (gridSize) { ListState.SMALL -> 6; ListState.MEDIUM -> 5; ListState.LARGE -> 4 }),
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(4.dp),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-        horizontalArrangement = Arrangement.spacedBy(6.dp)
-    ) {
-        itemsIndexed(items, key = { index, item -> "${item["id"]}_$index" }) { _, item ->
-            Box(modifier = Modifier.padding(2.dp).aspectRatio(0.9f)) {
-                when (type) {
-                    "channels" -> ChannelItemCard(item = item, onTap = { onItemTap(item) }, selected = true, modifier = Modifier.fillMaxSize())
-                    "series" -> SeriesItemCard(item = MediaItemMapper.toMediaItem(item), onTap = { onItemTap(item) }, selected = true)
-                    else -> MovieItemCard(item = MediaItemMapper.toMediaItem(item), onTap = { onItemTap(item) }, selected = true)
-                }
             }
         }
     }

@@ -9,13 +9,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The click action depends on kind, and navigator and item must have the types each case casts to.
  */
-public final class PlayMovieAction implements Function0 {
+public final class PlayMovieAction implements T4.a_2 {
    public final int kind;
    public final Object navigator;
    public final Object item;
@@ -27,7 +26,7 @@ public final class PlayMovieAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Object item = this.item;
       Object navigator = this.navigator;
       switch (this.kind) {
@@ -103,7 +102,7 @@ public final class PlayMovieAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ((Function1) navigator).invoke((ChannelEntry) item);
+            ((Function1) navigator).invoke((TrackInfo) item);
             return Unit.INSTANCE;
          }
          default: {

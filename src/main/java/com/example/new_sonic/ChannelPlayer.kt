@@ -382,3 +382,16 @@ private fun SideMenu(
     }
     LaunchedEffect(Unit) { runCatching { selectedFocus.requestFocus() } }
 }
+
+/** The channel's programmes over the picture while [visible], each with its hours; back dismisses it. */
+@Composable
+fun FullEpgOverlay(programmes: List<EpgItem>, visible: Boolean, onDismiss: () -> Unit, modifier: Modifier) {
+    if (!visible) return
+    BackHandler(onBack = onDismiss)
+    LazyColumn(modifier = modifier.fillMaxSize().background(Color(0xE6000000)).padding(24.dp)) {
+        itemsIndexed(programmes) { _, programme ->
+            Text("${programme.start.orEmpty()} - ${programme.end.orEmpty()}  ${programme.title.orEmpty()}", color = Color.White,
+                fontSize = 16.sp, modifier = Modifier.padding(vertical = 6.dp))
+        }
+    }
+}

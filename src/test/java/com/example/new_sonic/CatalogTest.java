@@ -83,6 +83,19 @@ public class CatalogTest {
     }
 
     @Test
+    public void centredSubcategoryShowsItsRecentEpisodes() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // Series, then All series: its row of Drama and Animation, Drama centred.
+            run.keys("RIGHT,RIGHT,CENTER,DOWN,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("Drama\nAnimation\nÉpisodes récents\nS01.E02\nHarbor Lights"));
+            assertFalse(screen, screen.contains("Robo Pals"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /recent_episodes"));
+        }
+    }
+
+    @Test
     public void specialServiceOpensItsOwnCategories() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
