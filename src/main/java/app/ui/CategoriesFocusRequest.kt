@@ -20,7 +20,7 @@ class CategoriesFocusRequest(
             // focusHandled is checked after the 600 ms wait, so setting it during the wait cancels
             // the request.
             if (!focusHandled.value) {
-                focusRequester.getOrCreate(0).requestFocus()
+                focusRequester.getOrCreate(0).real.requestFocus()
             }
         } catch (e: IllegalStateException) {
             println("Focus request skipped: ${e.message}")

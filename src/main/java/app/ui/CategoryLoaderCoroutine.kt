@@ -19,7 +19,7 @@ suspend fun CategoryLoaderCoroutine(
     isFetching: MutableState<Boolean>
 ) {
     try {
-        val subs = vm.getCachedSubcategories(catId, catName)
+        val subs = vm.getCachedSubcategories(catId, catName).orEmpty()
         // With no subcategories nothing opens, but finally still clears isFetching.
         if (subs.isNotEmpty()) {
             val subCats = subs[0] as HashMap<String, Any> // первая подкатегория
@@ -36,14 +36,14 @@ suspend fun CategoryLoaderCoroutine(
             }
 
             openChannelPlayer(
-                nav = nav,
-                channelItem = subCats,
+                navController = nav,
+                item = subCats,
                 categoryName = accentColor,
-                relevantCategories = subs.map { sub -> sub as HashMap<String, Any> },
-                initialCategoryId = catId,
-                categoriesList = relevantCategories,
-                clearData = clearData,
-                isSubCategory = true
+                items = subs.map { sub -> sub as HashMap<String, Any> },
+                categoryId = catId,
+                allCategories = relevantCategories,
+                context = clearData,
+                isFavoriteOrSearch = true
             )
         }
     } finally {

@@ -41,7 +41,7 @@ public final class ChannelsByCategoryFetch extends M4.i_2 implements T4.p_2 {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G4.m_2.b(result);
-            o5.t_2 client = HttpClients.client();
+            o5.t_2 client = ThemeHolder.getTheme();
             o5.v_2.a_2 requestBuilder = new o5.v_2.a_2();
             requestBuilder.f(url);
             Pattern pattern = o5.s_2.c;
@@ -62,7 +62,7 @@ public final class ChannelsByCategoryFetch extends M4.i_2 implements T4.p_2 {
                 } else {
                     text = null;
                 }
-                ApiServicePlayer service = ApiServicePlayer.INSTANCE;
+                IptvRepository service = IptvRepository.INSTANCE;
                 // A null or empty body falls through to the empty list.
                 if (text != null && text.length() != 0) {
                     // The body must be a JSON array. Any other shape throws and propagates.

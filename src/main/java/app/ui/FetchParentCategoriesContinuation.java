@@ -20,6 +20,6 @@ public final class FetchParentCategoriesContinuation extends M4.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return viewModel.fetchParentCategories(null, null, null, this);
+        return viewModel.loadCategories(null, null, null, this);
     }
 }

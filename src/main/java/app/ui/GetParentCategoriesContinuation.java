@@ -14,9 +14,10 @@ public final class GetParentCategoriesContinuation extends M4.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Stores the result and sets the sign bit of label, then re-enters getParentCategories
-        // with null and false for the other arguments and this as continuation.
+        // Stores the result and sets the sign bit of label, then re-enters getCategories (the
+        // metadata's getParentCategories) with null and false for the other arguments and this as
+        // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getParentCategories(null, false, null, this);
+        return this.this$0.getCategories(null, false, null, this);
     }
 }

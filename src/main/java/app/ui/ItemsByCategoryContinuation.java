@@ -14,9 +14,9 @@ public final class ItemsByCategoryContinuation extends M4.c_2 {
     @Override
     public final Object m(Object value) {
         this.result = value;
-        // Sets the sign bit of label, then re-enters getItemsByCategory with this object, passing
-        // null and 0 for the other arguments.
+        // Sets the sign bit of label, then re-enters fetchCategoryItems (the metadata's
+        // getItemsByCategory) with this object, passing null and 0 for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.apiService.getItemsByCategory(null, 0, null, this);
+        return this.apiService.fetchCategoryItems(null, 0, null, this);
     }
 }

@@ -20,11 +20,7 @@ suspend fun scrollToSubcategory(
         // Calculate the target index to scroll to
         val targetIndex = if (it.index - 1 < 0) 0 else it.index - 1
 
-        // Use the CategorySelector's scrollToCategoryIndex method to scroll
-        CategorySelector.scrollToCategoryIndex(
-            categoryCarouselState = carousel,
-            selectedCategoryIndex = targetIndex,
-            centerOnStart = true
-        )
+        // Use scrollToCategoryIndex to scroll
+        scrollToCategoryIndex(carousel, targetIndex, true)
     }
 }

@@ -13,6 +13,6 @@ class SubcategoriesLoader(
         // Example: 5 items gives index 2, 4 gives 2, an empty list gives 0.
         val middleIndex = if (expanded) items.size / 2 else 0
         carouselState.scrollToItem(middleIndex)
-        CategorySelector.scrollToCategoryIndex(carouselState, middleIndex, centerOnScroll = false)
+        scrollToCategoryIndex(carouselState, middleIndex, false)
     }
 }

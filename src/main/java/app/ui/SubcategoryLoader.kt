@@ -8,5 +8,5 @@ internal suspend fun SubcategoryLoader(
     carouselState: LazyListState
 ) {
     // Suspends while the scroll runs, so it must be called from a coroutine.
-    LazyListScroller.scrollToCategoryIndex(carouselState, selectedCategoryId, true)
+    scrollToCategoryIndex(carouselState, selectedCategoryId, true)
 }

@@ -20,6 +20,6 @@ suspend fun scrollToNextSubcategory(
         // The layout index is used, so the next target is the adjacent item. It is clamped to the
         // last target, e.g. 9 with ten targets stays 9.
         val target = (currentIndex + 1).let { if (it > scrollTargets.lastIndex) scrollTargets.lastIndex else it }
-        CategorySelector.scrollToCategoryIndex(carouselState, target, smooth = true)
+        scrollToCategoryIndex(carouselState, target, true)
     }
 }
