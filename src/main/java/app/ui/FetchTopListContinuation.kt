@@ -32,3 +32,9 @@ private fun ApiService.fetchTopListBlock(endpoint: String): List<Map<String, Any
                 android.util.Log.e("ApiService", "Request for $endpoint failed: ${e.javaClass.simpleName}")
                 emptyList()
             }
+
+/** A top list as the server answers it (topMoviesRowFetch's top movies). */
+typealias MoviesResponse = List<Map<String, Any?>>
+
+/** The top list of [endpoint] (GET {base}/[endpoint]); an empty one when the request fails. */
+fun ApiService.fetchTopList(endpoint: String): Result<MoviesResponse> = runCatching { FetchTopListContinuation(this, endpoint) }

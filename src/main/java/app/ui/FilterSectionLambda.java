@@ -30,7 +30,7 @@ public final class FilterSectionLambda implements Function2 {
         String key = this.key;
         Integer count = this.count;
         // The stored route, params, key and count are passed unchanged on every recomposition.
-        BrowseScreenKt2.MainScreen(this.navigator, route, params, key, count, composer, updateChangedFlags);
+        CatalogScreen.CatalogScreen((X1.C_2) this.navigator, route, params, key, count, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

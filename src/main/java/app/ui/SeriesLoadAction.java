@@ -26,8 +26,8 @@ public final class SeriesLoadAction implements Function0 {
         // The selection changes before the fetch is started.
         this.onSelect.invoke("series");
         // Fetch results reach dataState and loadingState through ResultHandler2.
-        ResultHandler2 resultHandler = new ResultHandler2(this.dataState, this.loadingState, 1);
-        CategoryLoader.fetchCategories("series", this.api, this.context, resultHandler);
+        ResultHandler2 resultHandler = new ResultHandler2(V.v0_2.of(this.dataState), V.v0_2.of(this.loadingState), 1);
+        SettingsUi.fetchCategories("series", this.api, this.context, resultHandler);
 
         return Unit.INSTANCE;
     }
