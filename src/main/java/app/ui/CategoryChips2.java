@@ -21,7 +21,7 @@ public final class CategoryChips2 implements T4.p_2 {
     public final Object j(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
-        PlayerScreenKt.PlayerHost(this.categories, this.context, this.navigator, composer, B.U_2.o(1));
+        PlayerScreenKt.PlayerHost(this.categories, this.context, this.navigator, composer, B.U_2.o(1), 0);
         return G4.A_2.a;
     }
 }

@@ -6,14 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.MainNavigator;
 
 /**
  * Fills a lazy vertical grid with one cell per entry in the message's recommendations list.
  */
 public final class CategoryGridItems implements Function1 {
 
-    public CategoryGridItems(ChatMessage chatMessage, boolean z, MainNavigator mainNavigator1) {
+    public CategoryGridItems(ChatMessage chatMessage, boolean z, X1.k_2 mainNavigator1) {
         this.state = chatMessage;
         this.isSelected = z;
         this.onItemClick = mainNavigator1;
@@ -35,5 +34,5 @@ public final class CategoryGridItems implements Function1 {
 
     public final ChatMessage state;
     public final boolean isSelected;
-    public final MainNavigator onItemClick;
+    public final X1.k_2 onItemClick;
 }
