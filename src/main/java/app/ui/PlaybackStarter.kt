@@ -106,18 +106,21 @@ internal suspend fun playbackStarter(
 
         val fancyCallbacks = PlayerCallbacks(
             scope = scope,
-            onPlayerTypeChange = onPlayerTypeChange,
-            onLoadingChange = onLoadingChange,
-            onErrorMessage = onErrorMessage,
-            onPlayerFailed = onPlayerFailed,
-            onAttemptUpdate = onAttemptUpdate,
-            onRetry = onRetry,
-            onPlaybackLoaded = onPlaybackLoaded,
-            onStartRetry = {
+            onToggle = onPlayerFailed,
+            onFullscreenChange = { onPlayStateChange(true, false) },
+            onQueryChange = { playerType.value == PlayerType.EXO_PLAYER },
+            onMuteChange = onLoadingChange,
+            onDismiss = { onPlayerTypeChange(PlayerType.VLC_PLAYER) },
+            onPlay = { onRetry(retryCount.value) },
+            onStop = onErrorMessage,
+            suspendAction = {
                 waitForPlayableSource(scope, context, retryCount, networkState, episode, errorMessage, 3, 2000L)
             },
-            onTracksLoaded = onTracksLoaded,
-            onPlayStateChange = onPlayStateChange
+            onReorder = onTracksLoaded,
+            onRetry = {
+                onAttemptUpdate(0)
+                onPlaybackLoaded(false, vlcPlayerState.value ?: exoPlayerState.value, episode.value)
+            }
         )
 
         val currentEngine = playerType.value
@@ -126,7 +129,7 @@ internal suspend fun playbackStarter(
             // beside the new one.
             exoPlayerState.value?.release()
             try {
-                val listener = ExoPlayerListener(fancyCallbacks)
+                val listener = PlayerListener(fancyCallbacks)
                 val exo = PlayerFactory.createExoPlayer(context, url, selector, listener)
                 exoPlayerState.value = exo
                 // A position of 1 s or less counts as a fresh start. The saved position is cleared

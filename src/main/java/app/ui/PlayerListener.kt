@@ -5,6 +5,7 @@ import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
+import app.util.NetworkAddressUtils.isUnsupportedCodecError as isCodecUnsupported
 import kotlinx.coroutines.launch
 
 class PlayerListener(
@@ -86,18 +87,18 @@ class PlayerListener(
                         // "Audio 3".
                         C.TRACK_TYPE_AUDIO -> audioTracksList.add(
                             TrackInfo(
-                                rendererIndex = audioGroupIdx,
-                                trackIndex    = trackInRendererIdx,
-                                label         = format.label
+                                audioGroupIdx,
+                                trackInRendererIdx,
+                                format.label
                                     ?: format.language
                                     ?: "Audio ${audioTracksList.size + 1}"
                             )
                         )
                         C.TRACK_TYPE_TEXT -> subtitleTracksList.add(
                             TrackInfo(
-                                rendererIndex = textGroupIdx,
-                                trackIndex    = trackInRendererIdx,
-                                label         = format.label
+                                textGroupIdx,
+                                trackInRendererIdx,
+                                format.label
                                     ?: format.language
                                     ?: "Subtitle ${subtitleTracksList.size + 1}"
                             )

@@ -1,5 +1,6 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -112,6 +113,32 @@ public class PlayersTest {
         String item = new Gson().toJson(Map.of("id", 202, "sourceUrl", url, "displayName", name, "movieImage", ""));
         navController(run).navigate("playMovie?item=" + Uri.encode(item));
         run.settle(3000);
+    }
+
+    @Test
+    public void moviePlaysItsUrlOnTheSavedEngineAndOffersItsResumePoint() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_movies_series\">EXO_PLAYER</string>",
+                "AppPrefs", "<long name=\"movies_progress_202\" value=\"125400\" />"))) {
+            String url = run.server.base() + "/vod/202.m3u8";
+            openMovie(run, "Night Harbor", url);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("HEAD /vod/202.m3u8"));
+            // ExoPlayer, as saved, has the film's URL; the stored point is offered in whole seconds.
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertEquals(Uri.parse(url), view.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            assertTrue(run.screen(), run.screen().contains("Resume Playback\nWould you like to resume from 02:05?\nNo\nYes"));
+            run.keys("CENTER");
+            assertEquals(125_000L, view.getPlayer().getCurrentPosition());
+            assertFalse(run.screen(), run.screen().contains("Resume Playback"));
+            // A key shows the controls with the film's name.
+            run.keys("DOWN");
+            assertTrue(run.screen(), run.screen().contains("Night Harbor"));
+            // With VLC saved, the next film plays on libVLC's layout.
+            run.app.getSharedPreferences("player_prefs", 0).edit().putString("player_type_movies_series", "VLC_PLAYER").commit();
+            run.keys("BACK,BACK");
+            openMovie(run, "Night Harbor", url);
+            assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
+            assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
+        }
     }
 
     @Test
