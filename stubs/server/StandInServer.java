@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * GET /dyn/home_channel: the TV home channel, sonic.json's home_channel_title and the catalog's movies and series
  * by rating, at most 5 (id, type, title, description, poster).
  * POST /device_info: the JSON device report, kept in deviceReports.
- * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an empty HLS playlist each), 404
+ * GET|HEAD /live/**, /vod/**: the stream files under data/streams (an HLS playlist each), 404
  * for a stream with no file.
  * POST /vpn/provision: JSON activation_code checked the same way; an active account gets a WireGuard
  * peer (this server's own key pair, the tunnel address and endpoint from sonic.json's "vpn").
@@ -799,6 +799,9 @@ public final class StandInServer {
         }
         if (!type.equals("channels")) {
             out.add(type.equals("series") ? "cover" : "movieImage", out.get("icon"));
+            if (item.has("source_url")) {
+                out.add("sourceUrl", out.get("source_url"));
+            }
         }
         return out;
     }

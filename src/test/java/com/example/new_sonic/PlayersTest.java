@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +21,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
 /** The players: the engine each plays on, what it shows over the picture, what it asks the server. */
@@ -104,12 +100,6 @@ public class PlayersTest {
 
     /** What the home's continue-watching row hands the movie player. */
     private static void openMovie(AppRun run, String name, String url) throws Exception {
-        // The TV is online: its network has validated internet access, which the player checks first.
-        ConnectivityManager connectivity = run.app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         String item = new Gson().toJson(Map.of("id", 202, "sourceUrl", url, "displayName", name, "movieImage", ""));
         navController(run).navigate("playMovie?item=" + Uri.encode(item));
         run.settle(3000);
