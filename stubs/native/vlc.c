@@ -250,6 +250,9 @@ JNIEXPORT jint JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeGetAudioTracks
 JNIEXPORT jint JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeGetSpuTracksCount(JNIEnv *env, jobject thiz) {
     return 0;
 }
+JNIEXPORT jobjectArray JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeGetVideoTracks(JNIEnv *env, jobject thiz) {
+    return NULL;
+}
 JNIEXPORT jobjectArray JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeGetAudioTracks(JNIEnv *env, jobject thiz) {
     return NULL;
 }
