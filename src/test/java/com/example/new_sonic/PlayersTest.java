@@ -1,12 +1,11 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +21,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
 /** The players: the engine each plays on, what it shows over the picture, what it asks the server. */
@@ -103,15 +100,35 @@ public class PlayersTest {
 
     /** What the home's continue-watching row hands the movie player. */
     private static void openMovie(AppRun run, String name, String url) throws Exception {
-        // The TV is online: its network has validated internet access, which the player checks first.
-        ConnectivityManager connectivity = run.app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         String item = new Gson().toJson(Map.of("id", 202, "sourceUrl", url, "displayName", name, "movieImage", ""));
         navController(run).navigate("playMovie?item=" + Uri.encode(item));
         run.settle(3000);
+    }
+
+    @Test
+    public void moviePlaysItsUrlOnTheSavedEngineAndOffersItsResumePoint() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_movies_series\">EXO_PLAYER</string>",
+                "AppPrefs", "<long name=\"movies_progress_202\" value=\"125400\" />"))) {
+            String url = run.server.base() + "/vod/202.m3u8";
+            openMovie(run, "Night Harbor", url);
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("HEAD /vod/202.m3u8"));
+            // ExoPlayer, as saved, has the film's URL; the stored point is offered in whole seconds.
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertEquals(Uri.parse(url), view.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            assertTrue(run.screen(), run.screen().contains("Resume Playback\nWould you like to resume from 02:05?\nNo\nYes"));
+            run.keys("CENTER");
+            assertEquals(125_000L, view.getPlayer().getCurrentPosition());
+            assertFalse(run.screen(), run.screen().contains("Resume Playback"));
+            // A key shows the controls with the film's name.
+            run.keys("DOWN");
+            assertTrue(run.screen(), run.screen().contains("Night Harbor"));
+            // With VLC saved, the next film plays on libVLC's layout.
+            run.app.getSharedPreferences("player_prefs", 0).edit().putString("player_type_movies_series", "VLC_PLAYER").commit();
+            run.keys("BACK,BACK");
+            openMovie(run, "Night Harbor", url);
+            assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
+            assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
+        }
     }
 
     @Test
