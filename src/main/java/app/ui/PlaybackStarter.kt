@@ -106,21 +106,18 @@ internal suspend fun playbackStarter(
 
         val fancyCallbacks = PlayerCallbacks(
             scope = scope,
-            onToggle = onPlayerFailed,
-            onFullscreenChange = { onPlayStateChange(true, false) },
-            onQueryChange = { playerType.value == PlayerType.EXO_PLAYER },
-            onMuteChange = onLoadingChange,
-            onDismiss = { onPlayerTypeChange(PlayerType.VLC_PLAYER) },
-            onPlay = { onRetry(retryCount.value) },
-            onStop = onErrorMessage,
-            suspendAction = {
+            onPlayerTypeChange = onPlayerTypeChange,
+            onLoadingChange = onLoadingChange,
+            onErrorMessage = onErrorMessage,
+            onPlayerFailed = onPlayerFailed,
+            onAttemptUpdate = onAttemptUpdate,
+            onRetry = onRetry,
+            onPlaybackLoaded = onPlaybackLoaded,
+            onStartRetry = {
                 waitForPlayableSource(scope, context, retryCount, networkState, episode, errorMessage, 3, 2000L)
             },
-            onReorder = onTracksLoaded,
-            onRetry = {
-                onAttemptUpdate(0)
-                onPlaybackLoaded(false, vlcPlayerState.value ?: exoPlayerState.value, episode.value)
-            }
+            onTracksLoaded = onTracksLoaded,
+            onPlayStateChange = onPlayStateChange
         )
 
         val currentEngine = playerType.value
@@ -129,7 +126,7 @@ internal suspend fun playbackStarter(
             // beside the new one.
             exoPlayerState.value?.release()
             try {
-                val listener = PlayerListener(fancyCallbacks)
+                val listener = ExoPlayerListener(fancyCallbacks)
                 val exo = PlayerFactory.createExoPlayer(context, url, selector, listener)
                 exoPlayerState.value = exo
                 // A position of 1 s or less counts as a fresh start. The saved position is cleared

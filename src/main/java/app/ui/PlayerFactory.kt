@@ -107,29 +107,6 @@ object PlayerFactory {
         return G4.j_2(libVLC, mediaPlayer)
     }
 
-    /**
-     * A LibVLC and its MediaPlayer on [videoUrl] for the films and series: the player's events go to
-     * [callbacks], it starts at [resumeMs] when that is past 0, and plays when [autoPlay] is set.
-     */
-    @JvmStatic
-    fun createVlcPlayer(
-        context: Context,
-        videoUrl: String,
-        callbacks: PlayerCallbacks,
-        autoPlay: Boolean,
-        resumeMs: Long
-    ): Pair<LibVLC, MediaPlayer> {
-        val libVLC = LibVLC(context)
-        val mediaPlayer = MediaPlayer(libVLC)
-        mediaPlayer.setEventListener(VlcEventListener(callbacks, mediaPlayer))
-        val media = Media(libVLC, Uri.parse(videoUrl))
-        mediaPlayer.media = media
-        media.release()
-        if (resumeMs > 0) mediaPlayer.time = resumeMs
-        if (autoPlay) mediaPlayer.play()
-        return Pair(libVLC, mediaPlayer)
-    }
-
     /** Stops and releases [mediaPlayer] (its views detached), then [libVLC]; either may be null. */
     @JvmStatic
     fun releaseVlcPlayer(mediaPlayer: MediaPlayer?, libVLC: LibVLC?) {

@@ -5,7 +5,6 @@ import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
-import app.util.NetworkAddressUtils.isUnsupportedCodecError as isCodecUnsupported
 import kotlinx.coroutines.launch
 
 class PlayerListener(
@@ -87,18 +86,18 @@ class PlayerListener(
                         // "Audio 3".
                         C.TRACK_TYPE_AUDIO -> audioTracksList.add(
                             TrackInfo(
-                                audioGroupIdx,
-                                trackInRendererIdx,
-                                format.label
+                                rendererIndex = audioGroupIdx,
+                                trackIndex    = trackInRendererIdx,
+                                label         = format.label
                                     ?: format.language
                                     ?: "Audio ${audioTracksList.size + 1}"
                             )
                         )
                         C.TRACK_TYPE_TEXT -> subtitleTracksList.add(
                             TrackInfo(
-                                textGroupIdx,
-                                trackInRendererIdx,
-                                format.label
+                                rendererIndex = textGroupIdx,
+                                trackIndex    = trackInRendererIdx,
+                                label         = format.label
                                     ?: format.language
                                     ?: "Subtitle ${subtitleTracksList.size + 1}"
                             )

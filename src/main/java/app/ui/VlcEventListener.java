@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +25,13 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
     }
 
     @Override
-    public final void onEvent(MediaPlayer.Event abstractVLCEvent) {
+    public final void onEvent(AbstractVLCEvent abstractVLCEvent) {
         int isBuffering = 0;
         MediaPlayer.Event event = (MediaPlayer.Event) abstractVLCEvent;
         int type = event.type;
         PlayerCallbacks playerCallbacks = (PlayerCallbacks) this.owner;
-        Function1<Boolean, Unit> onErrorChanged = playerCallbacks.onToggle;
-        Function1<Boolean, Unit> onBufferingChanged = playerCallbacks.onMuteChange;
+        Function1<Boolean, Unit> onErrorChanged = playerCallbacks.onErrorChanged;
+        Function1<Boolean, Unit> onBufferingChanged = playerCallbacks.onBufferingChanged;
         // 259 is the libVLC Buffering event. Anything below 100 percent reports buffering, and
         // exactly 100 clears it.
         if (type == 259) {
@@ -40,7 +41,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
             onBufferingChanged.invoke(Boolean.valueOf(isBuffering != 0));
             return;
         }
-        Function0<Unit> onPlaying = playerCallbacks.onRetry;
+        Function0<Unit> onPlaying = playerCallbacks.onPlaying;
         // 260 is Playing. It clears the buffering and error flags and then reports the current
         // audio and subtitle tracks.
         if (type == 260) {
@@ -87,7 +88,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
                     position++;
                 }
             }
-            playerCallbacks.onReorder.invoke(audioTracks, subtitleTracks);
+            playerCallbacks.onTracksLoaded.invoke(audioTracks, subtitleTracks);
             return;
         }
         // 266 is EncounteredError, and every other event type is ignored.
@@ -95,7 +96,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
             return;
         }
         Log.e("VLC", "Playback error encountered");
-        playerCallbacks.onFullscreenChange.invoke();
+        playerCallbacks.onPlaybackError.invoke();
         Boolean active = Boolean.TRUE;
         onErrorChanged.invoke(active);
         onBufferingChanged.invoke(active);

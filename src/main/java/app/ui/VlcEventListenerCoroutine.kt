@@ -6,7 +6,7 @@ class VlcEventListenerCoroutine(
     suspend fun run() {
         // Playback starts only when suspendAction returns true.
         if (playerEngine.suspendAction()) {
-            playerEngine.onPlay()
+            playerEngine.playback.onPlay()
         }
     }
 }
