@@ -855,7 +855,7 @@ public final class StandInServer {
     /** A copy of [item] whose icon and stream paths are URLs on this server. */
     private JsonObject absolute(JsonObject item) {
         JsonObject out = item.deepCopy();
-        for (String key : new String[] {"icon", "source_url", "image_url"}) {
+        for (String key : new String[] {"icon", "source_url", "image_url", "gif"}) {
             if (out.has(key) && out.get(key).getAsString().startsWith("/")) {
                 out.addProperty(key, base() + out.get(key).getAsString());
             }

@@ -101,6 +101,10 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                 route(builder, "match_center", new app.ui.ItemDetailsRoute(navController, 2));
                 route(builder, "live_score_detail?match={match}", java.util.Collections.singletonList(stringArgument("match")),
                         new app.ui.MatchRouteContent(navController));
+                // A home tile's short video (HomeItemContent), then its provider's catalog; with the
+                // provider's icon when the tile has one.
+                route(builder, "fullscreen_gif/{gifPath}/{providerName}", new app.ui.GifRouteContent(navController));
+                route(builder, "fullscreen_gif/{gifPath}/{providerName}/{providerIcon}", new app.ui.PlayerRouteContent(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
