@@ -51,6 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
  * ({actor_id}): the movies or series whose cast holds the actor.
  * GET /ads: the catalog's ads, their images made absolute.
+ * GET /stream_tech?stream_id=: the channel's stream details (its "stream_tech": codec, resolution, fps, audio_codec,
+ * sample_rate, bitrate), {} for a channel without them, 404 for an unknown one.
  * GET /dyn/home_channel: the TV home channel, sonic.json's home_channel_title and the catalog's movies and series
  * by rating, at most 5 (id, type, title, description, poster).
  * POST /device_info: the JSON device report, kept in deviceReports.
@@ -585,6 +587,15 @@ public final class StandInServer {
             for (JsonObject item : items(type)) {
                 if (item.get(type.equals("series") ? "series_id" : "stream_id").equals(id)) {
                     sendJson(ex, 200, details(type, item));
+                    return;
+                }
+            }
+            sendJson(ex, 404, JsonParser.parseString("{\"error\":\"not found\"}"));
+        } else if (read && path.equals("/stream_tech")) {
+            String id = query(ex).getOrDefault("stream_id", "");
+            for (JsonObject channel : items("channels")) {
+                if (channel.get("stream_id").getAsString().equals(id)) {
+                    sendJson(ex, 200, channel.has("stream_tech") ? channel.get("stream_tech") : new JsonObject());
                     return;
                 }
             }

@@ -108,7 +108,7 @@ public final class StreamTechFetcher extends SuspendLambda implements Function2<
                             audioCodec,
                             null,
                             sampleRate,
-                            null
+                            "0"
                     );
                 }
 

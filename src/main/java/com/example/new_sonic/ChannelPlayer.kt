@@ -55,6 +55,7 @@ import app.ui.ScreenActions
 import app.ui.ScreenPlayerState
 import app.ui.SideMenuChannelSelector
 import app.ui.loadChannelEpg
+import app.ui.loadChannelStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -223,6 +224,7 @@ fun ChannelPlayerScreen(
     val epgNow = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
     val epgNext = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
     LaunchedEffect(current) { loadChannelEpg(channelState, context, epgNow, epgNext) }
+    LaunchedEffect(current) { loadChannelStream(liveStreamInfo, channelState, lastStreamInfo) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current, playerType.value, block = ComposePlayerInitContinuation(
         current, context, multiScreen, slots, retryCount, playerType, loading, exoPlayer, streamUrl,

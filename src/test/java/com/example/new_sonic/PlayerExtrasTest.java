@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The players' extras: a home tile's short video. */
+/** The players' extras: a home tile's short video, the live channel's stream details. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,18 @@ public class PlayerExtrasTest {
             assertEquals(run.server.requests.toString(), previews + 1, Collections.frequency(run.server.requests, clip));
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /get_genres_by_provider"));
             assertTrue(run.screen(), run.screen().contains("FILM\nDesert Run"));
+        }
+    }
+
+    @Test
+    public void liveChannelShowsItsStreamDetailsFromTheServer() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            run.settle(3000);
+            // Live TV, its first category, Sonic News 24.
+            run.keys("CENTER,RIGHT,CENTER,RIGHT,CENTER");
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /stream_tech?stream_id=101"));
+            assertTrue(run.screen(), run.screen().contains("Sonic News 24"));
+            assertTrue(run.screen(), run.screen().contains("H.264") && run.screen().contains("1920x1080") && run.screen().contains("25 FPS"));
         }
     }
 }
