@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ChannelEpgContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ApiServicePlayer this$0;
+   public final IptvRepository this$0;
 
-   public ChannelEpgContinuation(ApiServicePlayer owner, ContinuationImpl completion) {
+   public ChannelEpgContinuation(IptvRepository owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -22,9 +22,9 @@ public final class ChannelEpgContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks label as resumed, so getChannelEpg continues from the state in
+      // Setting the sign bit marks label as resumed, so fetchEpg continues from the state in
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getChannelEpg(0, null, false, this);
+      return this.this$0.fetchEpg(0, null, false, this);
    }
 }

@@ -20,9 +20,9 @@ public final class EpgLoadContinuation extends M4.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Sets the top bit of state before re-entering loadEpg with this continuation; loadEpg's
+        // Sets the top bit of state before re-entering loadCategories with this continuation; loadCategories's
         // return value is passed straight back.
         this.state |= Integer.MIN_VALUE;
-        return com.example.new_sonic.ComposePlayerScreen.loadEpg(null, null, null, 0, this);
+        return com.example.new_sonic.ChannelPlayerKt.loadCategories(null, null, null, 0, this);
     }
 }

@@ -133,7 +133,7 @@ internal object IptvRepository {
 
     /** The stream's details from the server, read by getStreamTech's body (StreamTechFetcher). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchStreamTechInfo(streamId: Int): StreamInfo? =
+    suspend fun fetchStreamTechInfo(streamId: Int): StreamInfo? =
         withContext(Dispatchers.IO, StreamTechFetcher(streamId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> StreamInfo?)
 
     /** Loads stream info, using the cache and skipping ids already marked as missing. */

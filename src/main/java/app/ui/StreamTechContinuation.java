@@ -4,9 +4,9 @@ package app.ui;
 public final class StreamTechContinuation extends M4.c_2 {
     public Object result;
     public int label;
-    public final ApiServicePlayer service;
+    public final IptvRepository service;
 
-    public StreamTechContinuation(ApiServicePlayer service, M4.c_2 continuation) {
+    public StreamTechContinuation(IptvRepository service, M4.c_2 continuation) {
         super(continuation);
         this.service = service;
     }
@@ -14,9 +14,9 @@ public final class StreamTechContinuation extends M4.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Setting the sign bit marks the call to getStreamTech as a resume of this continuation,
+        // Setting the sign bit marks the call to fetchStreamTechInfo as a resume of this continuation,
         // not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getStreamTech(0, this);
+        return this.service.fetchStreamTechInfo(0, this);
     }
 }
