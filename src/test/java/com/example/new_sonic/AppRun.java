@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavController;
+import app.ui.IptvRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -90,6 +91,8 @@ public final class AppRun implements AutoCloseable {
         Field migrated = FavoritesMigration.class.getDeclaredField("migrated");
         migrated.setAccessible(true);
         migrated.setBoolean(null, false);
+        IptvRepository.INSTANCE.streamInfoCache.clear();
+        IptvRepository.INSTANCE.missingStreamIds.clear();
         resetMainDispatcher();
         StandInServer server = StandInServer.start(Paths.get("stubs/server/data"));
         Path dir = RuntimeEnvironment.getTempDirectory()

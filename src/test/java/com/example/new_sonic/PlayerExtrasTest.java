@@ -3,16 +3,25 @@ package com.example.new_sonic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
-/** The players' extras: a home tile's short video, the live channel's stream details. */
+/** The players' extras: a home tile's short video, the live channel's stream details, a film's trailer. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +56,48 @@ public class PlayerExtrasTest {
             assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /stream_tech?stream_id=101"));
             assertTrue(run.screen(), run.screen().contains("Sonic News 24"));
             assertTrue(run.screen(), run.screen().contains("H.264") && run.screen().contains("1920x1080") && run.screen().contains("25 FPS"));
+        }
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void trailerReachesTheYouTubePlayerWithItsVideoId() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            run.settle(3000);
+            run.navigate("item_details/201/movies");
+            run.settle(2000);
+            run.click("TRAILER");
+            // The player sets its page up once the TV's network is reported available.
+            ConnectivityManager connectivity = run.app.getSystemService(ConnectivityManager.class);
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+            }
+            run.settle(1000);
+            WebView view = null;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                view = view != null ? view : webView(dialog.getWindow().getDecorView());
+            }
+            // The YouTube IFrame page reports itself ready through the library's bridge, as its script does.
+            ShadowWebView web = Shadows.shadowOf(view);
+            YouTubePlayerBridge bridge = (YouTubePlayerBridge) web.getJavascriptInterface("YouTubePlayerBridge");
+            bridge.sendYouTubeIFrameAPIReady();
+            run.settle(500);
+            bridge.sendReady();
+            run.settle(500);
+            String called = web.getLastLoadedUrl() + " " + web.getLastEvaluatedJavascript();
+            assertTrue(called, called.contains("loadVideo('tr201'"));
         }
     }
 }
