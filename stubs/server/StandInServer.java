@@ -52,6 +52,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
  * ({actor_id}): the movies or series whose cast holds the actor.
  * GET /ads: the catalog's ads, their images made absolute.
+ * GET /stream_tech?stream_id=: the channel's stream details (its "stream_tech": codec, resolution, fps, audio_codec,
+ * sample_rate, bitrate), {} for a channel without them, 404 for an unknown one.
  * GET /dyn/home_channel: the TV home channel, sonic.json's home_channel_title and the catalog's movies and series
  * by rating, at most 5 (id, type, title, description, poster).
  * POST /device_info: the JSON device report, kept in deviceReports.
@@ -598,6 +600,15 @@ public final class StandInServer {
                 }
             }
             sendJson(ex, 404, JsonParser.parseString("{\"error\":\"not found\"}"));
+        } else if (read && path.equals("/stream_tech")) {
+            String id = query(ex).getOrDefault("stream_id", "");
+            for (JsonObject channel : items("channels")) {
+                if (channel.get("stream_id").getAsString().equals(id)) {
+                    sendJson(ex, 200, channel.has("stream_tech") ? channel.get("stream_tech") : new JsonObject());
+                    return;
+                }
+            }
+            sendJson(ex, 404, JsonParser.parseString("{\"error\":\"not found\"}"));
         } else if (method.equals("POST") && path.equals("/load_episodes")) {
             JsonObject request = jsonBody(ex);
             if (account(request) == null) {
@@ -869,7 +880,7 @@ public final class StandInServer {
     /** A copy of [item] whose icon and stream paths are URLs on this server. */
     private JsonObject absolute(JsonObject item) {
         JsonObject out = item.deepCopy();
-        for (String key : new String[] {"icon", "source_url", "image_url"}) {
+        for (String key : new String[] {"icon", "source_url", "image_url", "gif"}) {
             if (out.has(key) && out.get(key).getAsString().startsWith("/")) {
                 out.addProperty(key, base() + out.get(key).getAsString());
             }

@@ -106,6 +106,10 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                     app.ui.FavoritesScreenKt.FavoritesScreen(navController, (V.j_2) composer, 0);
                     return G4.A_2.a;
                 });
+                // A home tile's short video (HomeItemContent), then its provider's catalog; with the
+                // provider's icon when the tile has one.
+                route(builder, "fullscreen_gif/{gifPath}/{providerName}", new app.ui.GifRouteContent(navController));
+                route(builder, "fullscreen_gif/{gifPath}/{providerName}/{providerIcon}", new app.ui.PlayerRouteContent(navController));
                 builder.startDestination("splash");
                 return G4.A_2.a;
             }
