@@ -249,7 +249,8 @@ public final class AppRun implements AutoCloseable {
     /**
      * Sends the remote's keys as the device does, to the window in front (a dialog over the activity when
      * one is shown), one after the other, each followed by a settle: UP, DOWN, LEFT, RIGHT, CENTER, BACK,
-     * or text:CHARS typed into the focused field and DEL (as the on-screen keyboard types and deletes them).
+     * the media keys MEDIA_FAST_FORWARD, MEDIA_REWIND, MEDIA_PLAY_PAUSE, ..., or text:CHARS typed into the
+     * focused field and DEL (as the on-screen keyboard types and deletes them).
      */
     public void keys(String keys) throws InterruptedException {
         for (String key : keys.split(",")) {
@@ -260,7 +261,7 @@ public final class AppRun implements AutoCloseable {
                 }
             } else {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("CENTER") ? "DPAD_CENTER"
-                        : key.equals("BACK") || key.equals("DEL") ? key : "DPAD_" + key));
+                        : key.equals("BACK") || key.equals("DEL") || key.startsWith("MEDIA_") ? key : "DPAD_" + key));
                 long now = SystemClock.uptimeMillis();
                 for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                     KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD);
