@@ -26,22 +26,10 @@ public final class E_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    /** Utils.getMACAddress(name): the first interface of that name (any with an address when null), as AA:BB:..; "" if none. */
+    /** Utils.getMACAddress(name): the named interface's address as AA:BB:..; "" if none. */
     public static String r(String name) {
-        try {
-            for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (name != null ? intf.getName().equalsIgnoreCase(name) : intf.getHardwareAddress() != null) {
-                    byte[] address = intf.getHardwareAddress();
-                    StringBuilder mac = new StringBuilder();
-                    for (int i = 0; address != null && i < address.length; i++) {
-                        mac.append(i > 0 ? ":" : "").append(String.format("%02X", address[i]));
-                    }
-                    return mac.toString();
-                }
-            }
-        } catch (Exception ignored) {
-        }
-        return "";
+        String mac = B.W_2.B(name);
+        return mac != null ? mac : "";
     }
 
     /** Utils.getIPAddress(useIPv4): the first non-loopback address of that family; "" if none. */

@@ -519,10 +519,17 @@ fun ComposeEpisodesScreen(
     }
 
     DisposableEffect(Unit) {
-        ProgressSaveDisposer(
-            this, currentEpisodeState, currentSeasonState, seasonIndex, context, title, seasonsState, exoState, vlcState,
-            hideJobState, libVlcState
-        )
+        onDispose {
+            // Progress is saved first, while the episode and season state are still readable.
+            saveContinueWatching(
+                context, seasonIndex, title, currentSeasonState.value, currentEpisodeState.value, seasonsState.value
+            )
+            hideJobState.value?.cancel()
+            exoState.value?.release()
+            // The media player is released before the LibVLC instance it was made from.
+            vlcState.value?.release()
+            libVlcState.value?.release()
+        }
     }
 
     // On TV, or without a controller, no gesture modifier is added.
@@ -966,22 +973,6 @@ fun ComposeEpisodesScreen(
             }
         }
     }
-}
-
-/** The episode's stored progress (progress_<sid>_s<i>_e<j>, in ms) in whole seconds, 0 when there is none. */
-fun loadSavedProgressSeconds(
-    context: Context,
-    serieId: Int,
-    season: SeasonItem?,
-    seasons: List<SeasonItem>,
-    episode: EpisodeItem
-): Int {
-    val savedMs = mutableStateOf<Int?>(null)
-    ResumeProgressEffect(
-        mutableStateOf(season), context, serieId, mutableStateOf(seasons), mutableStateOf<EpisodeItem?>(episode), savedMs,
-        mutableStateOf(false)
-    )
-    return (savedMs.value ?: 0) / 1000
 }
 
 fun isInternetConnected(context: Context): Boolean {
