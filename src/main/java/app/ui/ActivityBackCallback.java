@@ -20,7 +20,7 @@ public final class ActivityBackCallback implements e.b_2 {
             return;
         }
         injectableActivity.injected = true;
-        ScreenMarker marker = (ScreenMarker) injectableActivity.get();
+        ScreenMarker marker = (ScreenMarker) injectableActivity.a();
         MainActivity mainActivity = (MainActivity) injectableActivity;
         marker.getClass();
     }

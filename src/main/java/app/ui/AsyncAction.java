@@ -38,12 +38,12 @@ public final class AsyncAction implements T4.a_2 {
         long currentPosition;
         switch (this.kind) {
             case 0:
-                HomeState homeState = (HomeState) this.source;
+                HomeViewModel homeState = (HomeViewModel) this.source;
                 // apply updates the in-memory preferences at once, so the reload launched below on
                 // the scope in payload already sees an empty HomeCache.
                 homeState.appContext.getSharedPreferences("HomeCache", 0).edit().clear().apply();
                 homeState.isLoaded = false;
-                e5.e_2.c((e5.B_2) this.payload, null, new HomeScreenLoadCoroutine(homeState, (ApiService) this.holder, (Context) this.target, null), 3);
+                e5.e_2.c((e5.B_2) this.payload, null, new HomeDataLoader(homeState), 3);
                 unit = G4.A_2.a;
                 break;
             case 1:

@@ -22,7 +22,7 @@ fun dispatchCategoriesBack(
     navigator: NavController,
     viewModel: CategoriesViewModel,
     context: Context,
-    backDispatcher: OnBackPressedDispatcher,
+    backDispatcher: OnBackPressedDispatcher?,
     categoryId: String
 ) {
     when (state.value) {

@@ -33,7 +33,7 @@ public final class CardContent implements T4.p_2 {
         // Bit 0 of the stored changed flags is forced on before B.U_2.o, and the arguments are
         // forwarded in constructor order.
         int changedFlags = B.U_2.o(this.$$changed | 1);
-        TopVodRowsKt.topPosterRow(this.$item, this.$isSelected, this.$title, this.$subtitle, this.$posterUrl, this.$metaContent, composer, changedFlags);
+        TopVodRowsKt.TopPosterRow(this.$item, this.$isSelected, this.$title, this.$subtitle, this.$posterUrl, this.$metaContent, composer, changedFlags);
         return G4.A_2.a;
     }
 }

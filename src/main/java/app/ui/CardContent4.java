@@ -26,7 +26,7 @@ public final class CardContent4 implements T4.p_2 {
         String str = this.title;
         m0.A_2 focusRequester = this.focusProps;
         int i = this.flags;
-        PlayerUtils.OptionItem(str, this.selected, this.onClick, this.modifier, focusRequester, composer, iUpdateChangedFlags, i);
+        CardComponents.INSTANCE.OptionItem(str, this.selected, this.onClick, this.modifier, focusRequester != null ? focusRequester.real : null, composer, iUpdateChangedFlags, i);
         return G4.A_2.a;
     }
 }

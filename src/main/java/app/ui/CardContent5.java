@@ -49,7 +49,7 @@ public final class CardContent5 implements T4.q_2 {
                 } else {
                     composer.L(-942662739);
                     androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.c;
-                    d0.c_2 content = d0.d_2.c(1380920761, new CardImageContent(index, subtitle, selected), composer);
+                    d0.c_2 content = d0.d_2.c(1380920761, new AsyncImageContent(index, subtitle, selected), composer);
                     composer.f(241832818);
                     I2.f_2.a transform = I2.f_2.a.e;
                     h0.e_2 alignment = h0.c_2.a_2.e;

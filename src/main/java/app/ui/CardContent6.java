@@ -71,7 +71,7 @@ public final class CardContent6 implements T4.q_2 {
                     o0.s_2.a_2.e(H4.o_2.G(new o0.x_2[]{transparentColor, new o0.x_2(dimmedBlack)}),
                             ((e1.c_2) composer.m(I0.Q0_2.h_3)).J0(this.$cardElevation) * 0.6F, 0.0F, 12), null, 6);
             B.g_2.a(d_2VarA, composer, 0);
-            int i = LazyListScroller.b;
+            int i = CategorySelector.INITIAL_INDEX;
             // progress is used directly as the black overlay's alpha: 0 adds nothing and 0.5 draws
             // black at half alpha.
             B.g_2.a(androidx.compose.foundation.a_2.b(d_2Var, o0.x_2.c(((Number) this.$progress.getValue()).floatValue(), black), o0.T_2.a),

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.core.scrollByDelta
-import app.scroll.CarouselScrollState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollBy
 
 class CarouselScrollToCenter(
-    private val listState: CarouselScrollState,
+    private val listState: ScrollState,
     private val index: Int,
     private val fraction: Float
 ) {
@@ -13,6 +13,6 @@ class CarouselScrollToCenter(
         // 120.5 give 361.
         val offset = (index * fraction).toInt()
         // Scroll by the distance between the target offset and the current position
-        listState.scrollByDelta(offset - listState.position.current())
+        listState.scrollBy((offset - listState.value).toFloat())
     }
 }

@@ -24,9 +24,9 @@ public final class CategoriesBackAction2 extends U4.k_2 implements T4.a_2 {
 
    @Override
    public final Object a() {
-      // Only handleTabSelection runs here. The name and descriptor passed to super are not read by
-      // a().
-      BrowseScreenKt.handleTabSelection(this.viewModel, this.categoryKey, this.context, this.navController, this.selectedState);
+      // Only handleCategoriesBack runs here. The name and descriptor passed to super are not read
+      // by a().
+      BrowseScreenKt2.dispatchCategoriesBack(this.selectedState, this.navController, this.viewModel, this.context, null, this.categoryKey);
       return G4.A_2.a;
    }
 }

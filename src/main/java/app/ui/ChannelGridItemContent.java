@@ -60,7 +60,7 @@ public final class ChannelGridItemContent extends U4.m_2 implements T4.r_2 {
             boolean invalid = composer.K(item) | composer.l(coroutineScope) | composer.l(context);
             Object remembered = composer.g();
             if (invalid || remembered == V.j_2.a_2.a) {
-                remembered = new ChannelClickAction(item, channels, coroutineScope, focusState, context, visibleState);
+                remembered = new LoadChannelsAction(item, channels, coroutineScope, focusState, context, visibleState);
                 composer.E(remembered);
             }
 

@@ -94,7 +94,7 @@ public final class ChannelItemRow extends U4.m_2 implements T4.r_2 {
                 composer.L(-998973035);
                 Object handlerSlot = composer.g();
                 if (handlerSlot == empty) {
-                    handlerSlot = new FocusChangeHandler(focusedState);
+                    handlerSlot = new BooleanStateUpdater(focusedState);
                     composer.E(handlerSlot);
                 }
                 T4.l_2 onFocusChanged = (T4.l_2) handlerSlot;

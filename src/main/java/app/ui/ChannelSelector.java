@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Handles a selection by index and name, opening a channel directly or delegating to viewModel.t.
+ * Handles a selection by index and name, opening a channel directly or delegating to
+ * viewModel.selectSubcategory.
  */
 public final class ChannelSelector implements T4.p_2 {
     public final LinkedHashMap extras;
@@ -59,8 +60,8 @@ public final class ChannelSelector implements T4.p_2 {
                 itemName = ((Map) match).get("name");
             } while (!U4.l_2.a(itemName instanceof String ? (String) itemName : null, name));
             Map channel = (Map) match;
-            // With no matching item nothing happens: isLoading stays as it was and viewModel.t is
-            // not called either.
+            // With no matching item nothing happens: isLoading stays as it was and
+            // selectSubcategory is not called either.
             if (channel != null) {
                 Object rawId = channel.get("id");
                 Integer channelId;
@@ -79,7 +80,7 @@ public final class ChannelSelector implements T4.p_2 {
                 e5.e_2.c(this.coroutineScope, null, openChannel, 3);
             }
         } else {
-            viewModel.t(index, name, category);
+            viewModel.selectSubcategory(index, name, category);
         }
         return G4.A_2.a;
     }

@@ -12,10 +12,10 @@ public final class CircularCarouselScrollEffect extends M4.i_2 implements T4.p_2
     public final T4.l_2<Object, G4.A_2> onItemSelected;
 
     public CircularCarouselScrollEffect(List<Object> items, V.E1_2<Integer> pageIndex, T4.l_2<Object, G4.A_2> onItemSelected, K4.e_2<? super CircularCarouselScrollEffect> continuation) {
+        super(2, (K4.e_2) continuation);
         this.items = items;
         this.pageIndex = pageIndex;
         this.onItemSelected = onItemSelected;
-        super(2, (K4.e_2) continuation);
     }
 
     @Override

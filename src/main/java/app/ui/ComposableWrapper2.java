@@ -31,7 +31,7 @@ public final class ComposableWrapper2 implements Function2 {
                 HomePageKt.showWelcomeBanner(this.flags, (Function0) this.content, $composer, B.U_2.o(3505));
                 return Unit.INSTANCE;
             default:
-                PlayerUtils.DialogTitle((String) this.content, $composer, B.U_2.o(this.flags | 1));
+                CardComponents.INSTANCE.DialogTitle((String) this.content, $composer, B.U_2.o(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         V.j_2 composer = (V.j_2) p0;
         // p1 is ignored. The int comes from B.U_2.o(1) on each call.
         final int composition = B.U_2.o(1);
-        BrowseScreenKt.ItemDetails(params, title, selected, borderColor, textColor, backgroundColor, onClick, onLongClick, focused, modifier, composer, composition);
+        BrowseScreenKt.HeroInfoContent(params, title, selected, borderColor.real, textColor.real, backgroundColor != null ? backgroundColor.real : null, onClick, onLongClick, focused, modifier, composer, composition);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class ContentListCall implements T4.p_2 {
     public final String onLoadMore;
     public final boolean gridHeight;
     public final T4.l_2 highlightColors;
-    public final GridState isLoadingMore;
+    public final ListState isLoadingMore;
     public final boolean canLoadMore;
     public final int changed;
     public final int defaults;
 
-    public ContentListCall(List items, String title, int type, String onLoadMore, boolean gridHeight, T4.l_2 highlightColors, GridState isLoadingMore, boolean canLoadMore, int changed, int defaults) {
+    public ContentListCall(List items, String title, int type, String onLoadMore, boolean gridHeight, T4.l_2 highlightColors, ListState isLoadingMore, boolean canLoadMore, int changed, int defaults) {
         this.items = items;
         this.title = title;
         this.type = type;

@@ -22,7 +22,7 @@ public final class DeferredListAction implements Function2 {
     /**
      * Sets kind 1. The changed argument is not stored; invoke passes a fixed value instead.
      */
-    public DeferredListAction(PlayerOption first, Function1 callback, PlayerOption second, Function1 third, boolean flag, int changed) {
+    public DeferredListAction(PlayerType first, Function1 callback, PlayerType second, Function1 third, boolean flag, int changed) {
         this.kind = 1;
         this.first = first;
         this.callback = callback;
@@ -39,14 +39,14 @@ public final class DeferredListAction implements Function2 {
                 V.j_2 composer = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = B.U_2.o(28033);
-                ItemGrid.ChunkedItemsGrid((List) this.first, (String) this.second, this.flag, this.callback, (ListState) this.third, composer, updated);
+                CategoryGridsKt.ChunkedItemsGrid((List) this.first, (String) this.second, this.flag, this.callback, (ListState) this.third, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 V.j_2 composer2 = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = B.U_2.o(24577);
-                PlayerSelection.PlayerSelectionSection((PlayerOption) this.first, this.callback, (PlayerOption) this.second, (Function1) this.third, this.flag, composer2, updated2);
+                SettingsUi.PlayerSelectionSection((PlayerType) this.first, this.callback, (PlayerType) this.second, (Function1) this.third, this.flag, composer2, updated2);
                 return Unit.INSTANCE;
             }
         }

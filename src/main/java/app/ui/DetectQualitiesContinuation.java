@@ -12,7 +12,7 @@ public final class DetectQualitiesContinuation extends M4.c_2 {
         // Sets the sign bit of label, then re-enters detectQuality with this object and null as
         // the first argument.
         this.label |= Integer.MIN_VALUE;
-        return HlsQualityParser.detectQuality(null, this);
+        return HlsQualityParser.INSTANCE.detectQuality(null, this);
     }
 
     public DetectQualitiesContinuation() {

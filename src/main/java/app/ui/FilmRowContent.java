@@ -60,22 +60,22 @@ public final class FilmRowContent implements kotlin.jvm.functions.Function2 {
             // The click object is built once and stored with composer.E. Later passes reuse the
             // stored object even if a different state is passed in.
             if (objG == V.j_2.a_2.a) {
-                objG = new FirstOptionClick(0, mutableState);
+                objG = new SetValueAction(4, V.v0_2.of(mutableState));
                 composer.E(objG);
             }
             composer.D();
-            FocusableCardKt.FocusableCard(null, (kotlin.jvm.functions.Function0) objG, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(-1669961483, new FirstOptionContent(mutableState, this.$compact), composer), composer, 100663344, 3072, 7933);
+            FocusableCardKt.FocusableCard(null, (T4.a_2) objG, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(-1669961483, new FilmCategoryCard(V.v0_2.of(mutableState), this.$compact), composer), composer, 100663344, 3072, 7933);
             // The gap between the cards is 16 in compact mode and 12 otherwise.
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(companion, this.$compact ? 16 : 12));
             composer.L(-273427708);
             final androidx.compose.runtime.MutableState<String> mutableState2 = this.$selectedTitle$delegate;
             Object objG2 = composer.g();
             if (objG2 == V.j_2.a_2.a) {
-                objG2 = new SecondOptionClick(0, mutableState2);
+                objG2 = new StateSetterAction(4, V.v0_2.of(mutableState2));
                 composer.E(objG2);
             }
             composer.D();
-            FocusableCardKt.FocusableCard(null, (kotlin.jvm.functions.Function0) objG2, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(1187208172, new Series(mutableState2, this.$compact), composer), composer, 100663344, 3072, 7933);
+            FocusableCardKt.FocusableCard(null, (T4.a_2) objG2, false, null, false, false, 0.0f, this.$compact, null, null, d0.d_2.c(1187208172, new SerieCard(V.v0_2.of(mutableState2), this.$compact), composer), composer, 100663344, 3072, 7933);
             composer.J();
         }
         return G4.A_2.a;

@@ -15,10 +15,10 @@ public final class FilterPanelContent implements T4.p_2 {
     public final boolean $visible;
     public final T4.l_2 $onSelect;
     public final T4.l_2 $onClear;
-    public final FilterSettings $settings;
+    public final ListState $settings;
     public final int $$changed;
 
-    public FilterPanelContent(List items, Map selectedFilters, Map filterValues, boolean enabled, String title, boolean visible, T4.l_2 onSelect, T4.l_2 onClear, FilterSettings settings, int changed) {
+    public FilterPanelContent(List items, Map selectedFilters, Map filterValues, boolean enabled, String title, boolean visible, T4.l_2 onSelect, T4.l_2 onClear, ListState settings, int changed) {
         this.$items = items;
         this.$selectedFilters = selectedFilters;
         this.$filterValues = filterValues;

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class FocusableCardContent21 implements T4.q_2 {
     public final boolean $isHighlighted;
-    public final T4.l_2<ViewMode, G4.A_2> $onClick;
-    public final ViewMode $viewMode;
+    public final T4.l_2<Palette, G4.A_2> $onClick;
+    public final Palette $viewMode;
     public final T4.a_2<G4.A_2> $onLongPress;
 
-    public FocusableCardContent21(boolean isHighlighted, T4.l_2<? super ViewMode, G4.A_2> onClick, ViewMode viewMode, T4.a_2<G4.A_2> onLongPress) {
+    public FocusableCardContent21(boolean isHighlighted, T4.l_2<? super Palette, G4.A_2> onClick, Palette viewMode, T4.a_2<G4.A_2> onLongPress) {
         this.$isHighlighted = isHighlighted;
-        this.$onClick = (T4.l_2<ViewMode, G4.A_2>) onClick;
+        this.$onClick = (T4.l_2<Palette, G4.A_2>) onClick;
         this.$viewMode = viewMode;
         this.$onLongPress = onLongPress;
     }
@@ -26,8 +26,8 @@ public final class FocusableCardContent21 implements T4.q_2 {
             // Highlighted cards use a fixed colour constant, and all others use o0.x_2.j.
             S.Q_2 colors = S.S_2.a(isHighlighted ? E.p0_2.c(4283215696L) : o0.x_2.j, composer, 0);
             I.f_2 shape = I.g_2.b(8);
-            T4.l_2<ViewMode, G4.A_2> function1 = this.$onClick;
-            ViewMode viewMode = this.$viewMode;
+            T4.l_2<Palette, G4.A_2> function1 = this.$onClick;
+            Palette viewMode = this.$viewMode;
             T4.a_2<G4.A_2> onLongPress = this.$onLongPress;
             composer.L(1024931023);
             // The click handler is rebuilt only when onClick, viewMode or onLongPress changes.
@@ -35,7 +35,7 @@ public final class FocusableCardContent21 implements T4.q_2 {
             boolean K = composer.K(function1) | composer.K(viewMode) | composer.K(onLongPress);
             Object remembered = composer.g();
             if (K || remembered == V.j_2.a_2.a) {
-                remembered = new FocusableCardClick(function1, viewMode, onLongPress, 1);
+                remembered = new MultiAction2(function1, viewMode, onLongPress, 0);
                 composer.E(remembered);
             }
             T4.a_2 onCardClick = (T4.a_2) remembered;

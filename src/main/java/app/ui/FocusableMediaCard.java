@@ -14,11 +14,11 @@ public final class FocusableMediaCard implements T4.q_2 {
     public final boolean focused;
     public final T4.a_2<G4.A_2> onClick;
     public final boolean selected;
-    public final StreamVariant variant;
+    public final QualityOption variant;
     public final long textColor;
 
     public FocusableMediaCard(androidx.compose.ui.d_2 modifier, long backgroundColor, boolean focusEnabled,
-            m0.A_2 focusRequester, boolean focused, T4.a_2<G4.A_2> onClick, boolean selected, StreamVariant variant,
+            m0.A_2 focusRequester, boolean focused, T4.a_2<G4.A_2> onClick, boolean selected, QualityOption variant,
             long textColor) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -82,7 +82,7 @@ public final class FocusableMediaCard implements T4.q_2 {
             // The click wrapper is rebuilt whenever onClick changes, so the card never invokes an
             // outdated lambda.
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new ActionCallback(onClick, 2);
+                clickCallback = new ActionRunner4(onClick, 2);
                 composer.E(clickCallback);
             }
             T4.a_2 clickAction = (T4.a_2) clickCallback;
@@ -142,7 +142,7 @@ public final class FocusableMediaCard implements T4.q_2 {
                 unnamed.n_2.f(columnKey, composer, columnKey, setKeyHash);
             }
             z0.c_2.B(setModifier, composer, columnModifier);
-            StreamVariant variant = this.variant;
+            QualityOption variant = this.variant;
             String label = variant.label;
             long titleSize = A5.x_2.p(16);
             boolean selected = this.selected;
@@ -151,8 +151,8 @@ public final class FocusableMediaCard implements T4.q_2 {
             S.k2_2.b(label, null, textColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             // The bitrate is integer-divided, so 2,500,000 shows as 2500 kbps and anything below
             // 1000 shows as 0 kbps.
-            int kbps = variant.bitrate / 1000;
-            S.k2_2.b(variant.detail + " \u2022 " + kbps + " kbps", null, selected ? o0.x_2.c(0.8F, o0.x_2.f) : o0.x_2.d, A5.x_2.p(12),
+            int kbps = variant.bandwidth / 1000;
+            S.k2_2.b(variant.resolution + " \u2022 " + kbps + " kbps", null, selected ? o0.x_2.c(0.8F, o0.x_2.f) : o0.x_2.d, A5.x_2.p(12),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // J() closes the column node opened above. The box and the badge each have their own
             // matching J().

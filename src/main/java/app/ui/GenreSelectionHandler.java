@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreSelectionHandler implements Function1 {
-    public final M0 viewModel;
+    public final CategoriesViewModel viewModel;
     public final String category;
     public final V.E0_2 genresState;
     public final V.E0_2 optionState;
 
-    public GenreSelectionHandler(M0 viewModel, String category, V.E0_2 genresState, V.E0_2 optionState) {
+    public GenreSelectionHandler(CategoriesViewModel viewModel, String category, V.E0_2 genresState, V.E0_2 optionState) {
         this.viewModel = viewModel;
         this.category = category;
         this.genresState = genresState;
@@ -23,17 +23,17 @@ public final class GenreSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Integer integer = (Integer) obj;
         int intValue = integer;
-        M0 viewModel = this.viewModel;
-        viewModel.setSelectedGenreIndex(integer);
+        CategoriesViewModel viewModel = this.viewModel;
+        viewModel.setSelectedIndex(integer);
         androidx.compose.runtime.MutableState genres = this.genresState;
         String genre = (String) ((List) genres.getValue()).get(intValue);
-        // A null genre throws here, after setSelectedGenreIndex has already run but before
+        // A null genre throws here, after setSelectedIndex has already run but before
         // selectedGenre is set.
         Intrinsics.checkNotNullParameter(genre, "genre");
-        viewModel.selectedGenre.setValue(genre);
+        viewModel.selectedGenreFilter.setValue(genre);
         // The index must be within the list; the list is read again here for the load, using the
         // current option and category.
-        viewModel.loadGenre((String) ((List) genres.getValue()).get(intValue), (String) this.optionState.getValue(), this.category);
+        viewModel.loadGenreCategories((String) ((List) genres.getValue()).get(intValue), (String) this.optionState.getValue(), this.category);
         return Unit.INSTANCE;
     }
 }
