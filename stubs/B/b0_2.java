@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline holder B.b0_2 under its R8 name: h is the inlined set-composite-key-hash step of Compose's Layout, handed on to the real composer.
+// Stand-in for the R8 outline holder B.b0_2 under its R8 name: h is the inlined set-composite-key-hash step of Compose's Layout, handed on to the real composer; f the outlined owner check of lifecycle callbacks.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class b0_2 {
     public static void h(int hash, Composer composer, int appliedHash, Function2 setCompositeKeyHash) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(appliedHash), setCompositeKeyHash);
+    }
+
+    /** The outlined checkNotNullParameter(owner, "owner") of a lifecycle callback. */
+    public static void f(Object owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /** The outlined string concatenation a + b + c. */

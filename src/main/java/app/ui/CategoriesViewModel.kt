@@ -30,7 +30,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val expandedCategories = mutableStateOf<Set<Int>>(emptySet())
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     val isSubcategoryForward = mutableStateOf(false)
-    val selectedCategoryId = mutableStateOf<Int?>(null)
+    @JvmField val selectedCategoryId = mutableStateOf<Int?>(null)
     val currentParentId = mutableStateOf<Int?>(null)
     // The parent category opened, and the level of the category tree shown (2 under a parent)
     val selectedParent = mutableStateOf<Map<String, Any?>?>(null)
@@ -61,7 +61,7 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
 
     // State for filters and UI control
     val isAdult = mutableStateOf(false)
-    val selectedGenre = mutableStateOf("All")
+    @JvmField val selectedGenre = mutableStateOf("All")
     @JvmField val selectedGenreFilter = selectedGenre
     @JvmField val selectedSort = mutableStateOf("None")
     val selectedLanguage = mutableStateOf("All")

@@ -41,7 +41,7 @@ public final class ChannelRowContent2 implements Function1 {
       List channels = this.channels;
       int count = channels.size();
       ListIndexAccessor typeFn = new ListIndexAccessor(0, channels);
-      ChannelGridItemContent itemContent = new ChannelGridItemContent(this.channels, this.scope, this.context, this.compact, this.theme, this.selectedState, this.focusState);
+      ChannelGridItemContent itemContent = new ChannelGridItemContent(this.channels, this.scope::getCoroutineContext, this.context, this.compact, this.theme, V.v0_2.of(this.selectedState), V.v0_2.of(this.focusState));
       // Passing a null key makes items keyed by position. After a reorder, item state follows the
       // index rather than the channel. typeFn fills the content-type slot.
       lazyScope.items(count, (Function1)null, (Function1)typeFn, new d0.c_2(-632812321, itemContent, true));

@@ -14,15 +14,15 @@ import java.util.Map;
  * Item content for a lazy list. It draws entry i of $items as a FocusableCard. Selection and focus
  * are true when the matching int state currently holds i.
  */
-public final class ChannelTabsContent extends Lambda implements Function4<LazyItemScope, Integer, V.j_2, Integer, Unit> {
+public final class ChannelTabsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, V.j_2, Integer, Unit> {
     public final List<Map<String, Object>> $items;
     public final boolean $enabled;
     public final V.u0_2 $selectedState;
     public final V.u0_2 $focusedState;
-    public final MutableState<? extends Function1<? super Integer, Unit>> $onSelect;
-    public final MutableState<? extends Function1<? super Integer, Unit>> $onFocus;
+    public final V.v0_2<Boolean> $onSelect;
+    public final V.v0_2<List<Map<String, Object>>> $onFocus;
 
-    public ChannelTabsContent(List<Map<String, Object>> items, boolean enabled, V.u0_2 intState, V.u0_2 intState2, MutableState<? extends Function1<? super Integer, Unit>> mutableState, MutableState<? extends Function1<? super Integer, Unit>> mutableState2) {
+    public ChannelTabsContent(List<Map<String, Object>> items, boolean enabled, V.u0_2 intState, V.u0_2 intState2, V.v0_2<Boolean> mutableState, V.v0_2<List<Map<String, Object>>> mutableState2) {
         super(4);
         this.$items = items;
         this.$enabled = enabled;

@@ -52,7 +52,7 @@ public final class CompactCardContent implements T4.q_2 {
                 unnamed.n_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materializeModifier);
-            ChatbotScreenKt.LoadingIndicator(0, composer);
+            ChatbotScreenKt.LoadingIndicator(composer, 0);
             // Closes the node opened above. The two calls must stay paired.
             composer.J();
         } else {

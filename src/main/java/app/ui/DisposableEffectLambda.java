@@ -61,7 +61,7 @@ public final class DisposableEffectLambda implements T4.l_2 {
         // V.v0_2, so two swapped states would still compile. The disposer receives the state
         // holders themselves, not their current values.
         return new ProgressSaveDisposer(
-                disposableEffect,
+                disposableEffect.real,
                 currentPositionState,
                 currentDurationState,
                 currentRetryCount,

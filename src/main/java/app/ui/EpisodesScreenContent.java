@@ -15,13 +15,13 @@ public final class EpisodesScreenContent implements Function2 {
     public final boolean enabled;
     public final List items;
     public final List episodes;
-    public final ChannelEntry onPlay;
-    public final ChannelEntry onSelect;
+    public final TrackInfo onPlay;
+    public final TrackInfo onSelect;
     public final Function1 onBack;
     public final Function1 onChange;
     public final Function0 onRetry;
     public final boolean loading;
-    public final ud.a_2 state;
+    public final PlayerFactory.QualityMode state;
     public final Function1 onFocus;
     public final boolean fullscreen;
     public final long positionMs;
@@ -32,7 +32,7 @@ public final class EpisodesScreenContent implements Function2 {
     /**
      * The trailing changed value is accepted but not stored; invoke builds its own mask instead.
      */
-    public EpisodesScreenContent(boolean enabled, List items, List episodes, ChannelEntry onPlay, ChannelEntry onSelect, Function1 onBack, Function1 onChange, Function0 onRetry, boolean loading, ud.a_2 state, Function1 onFocus, boolean fullscreen, long positionMs, long durationMs, Function1 onSeek, Function1 onClose, int changed) {
+    public EpisodesScreenContent(boolean enabled, List items, List episodes, TrackInfo onPlay, TrackInfo onSelect, Function1 onBack, Function1 onChange, Function0 onRetry, boolean loading, PlayerFactory.QualityMode state, Function1 onFocus, boolean fullscreen, long positionMs, long durationMs, Function1 onSeek, Function1 onClose, int changed) {
         this.enabled = enabled;
         this.items = items;
         this.episodes = episodes;
@@ -60,13 +60,13 @@ public final class EpisodesScreenContent implements Function2 {
         boolean enabled = this.enabled;
         List items = this.items;
         List episodes = this.episodes;
-        ChannelEntry onPlay = this.onPlay;
-        ChannelEntry onSelect = this.onSelect;
+        TrackInfo onPlay = this.onPlay;
+        TrackInfo onSelect = this.onSelect;
         Function1 onBack = this.onBack;
         Function1 onChange = this.onChange;
         Function0 onRetry = this.onRetry;
         boolean loading = this.loading;
-        ud.a_2 state = this.state;
+        PlayerFactory.QualityMode state = this.state;
         Function1 onFocus = this.onFocus;
         boolean fullscreen = this.fullscreen;
         long positionMs = this.positionMs;
@@ -75,7 +75,7 @@ public final class EpisodesScreenContent implements Function2 {
         Function1 onClose = this.onClose;
         // Argument order must match the TrackSelectionDialog signature exactly; several neighbours
         // share a type, so a swap compiles but routes a callback or time to the wrong parameter.
-        CardComponents.TrackSelectionDialog(enabled, items, episodes, onPlay, onSelect, onBack, onChange, onRetry, loading, state, onFocus, fullscreen, positionMs, durationMs, onSeek, onClose, composer, changed);
+        CardComponents.INSTANCE.TrackSelectionDialog(enabled, items, episodes, onPlay, onSelect, onBack, onChange, onRetry, loading, state, onFocus, fullscreen, positionMs, durationMs, onSeek, onClose, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

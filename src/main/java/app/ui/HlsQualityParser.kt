@@ -20,7 +20,7 @@ object HlsQualityParser {
                 handleRedirects(url)
             }) {
                 is StreamResult.M3u8Content -> {
-                    val (content, finalUrl) = result.content
+                    val (content, finalUrl) = result.content.real
                     // Relative variant URIs resolve against the final URL's directory. A URL with
                     // no slash is used whole.
                     val baseUrl = finalUrl.substringBeforeLast("/")
@@ -30,28 +30,28 @@ object HlsQualityParser {
                     val variants = parseVariants(content, baseUrl)
 
                     QualityDetectionResult(
-                        streamType = "m3u8",
-                        qualities = if (variants.isNotEmpty()) variants else null,
-                        finalUrl = finalUrl
+                        finalUrl,
+                        "m3u8",
+                        if (variants.isNotEmpty()) variants else null
                     )
                 }
                 is StreamResult.VideoContent -> {
                     QualityDetectionResult(
-                        streamType = "video",
-                        qualities = null,
-                        finalUrl = result.finalUrl
+                        result.finalUrl,
+                        "video",
+                        null
                     )
                 }
-                is StreamResult.ErrorResult -> {
+                else -> {
                     Log.w(
                         "SeriesDataSource",
                         "Quality detection failed"
                     )
                     // Errors report the requested URL because no final URL was reached.
                     QualityDetectionResult(
-                        streamType = "error",
-                        qualities = null,
-                        finalUrl = url
+                        url,
+                        "error",
+                        null
                     )
                 }
             }
@@ -61,9 +61,9 @@ object HlsQualityParser {
                 "Quality detection failed: ${e.javaClass.simpleName}"
             )
             QualityDetectionResult(
-                streamType = "error",
-                qualities = null,
-                finalUrl = url
+                url,
+                "error",
+                null
             )
         }
     }
@@ -119,7 +119,7 @@ object HlsQualityParser {
                             if (content.startsWith("#EXTM3U") ||
                                 content.contains("#EXT-X-STREAM-INF")
                             ) {
-                                StreamResult.M3u8Content(content to currentUrl)
+                                StreamResult.M3u8Content(G4.j_2(content, currentUrl))
                             } else {
                                 Log.w(
                                     "SeriesDataSource",
@@ -217,10 +217,10 @@ object HlsQualityParser {
 
                             variants.add(
                                 QualityOption(
-                                    bandwidth = currentBandwidth,
-                                    resolution = currentResolution,
-                                    url = variantUrl,
-                                    quality = quality
+                                    currentBandwidth,
+                                    currentResolution,
+                                    variantUrl,
+                                    quality
                                 )
                             )
                         } catch (e: Exception) {

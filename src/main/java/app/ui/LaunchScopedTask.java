@@ -28,7 +28,7 @@ public final class LaunchScopedTask implements T4.a_2 {
       int position = this.position;
       // FavoriteStatusLoader starts in the captured scope and a() returns at once; resultState is
       // handed to the loader, not written here.
-      e5.e_2.c(this.scope, null, new FavoriteStatusLoader(context, position, query, resultState, null), 3);
+      e5.e_2.c(this.scope, null, (coroutineScope, continuation) -> new FavoriteStatusLoader(position, context, resultState).run(query, (kotlin.coroutines.Continuation) continuation), 3);
       return G4.A_2.a;
    }
 }

@@ -65,7 +65,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 final List list = (List) this.$this_item;
                 int size = list.size();
                 final String str = (String) this.$title;
-                final kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.$header;
+                final T4.p_2 function2 = (T4.p_2) this.$header;
                 final String str2 = (String) this.$onItemClick;
                 final boolean highlighted = this.$highlighted;
                 // Row items get no key, and C.F_2.e is their content type.
@@ -81,8 +81,8 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 J.O_2 contentType = new J.O_2(2, arrayList);
                 final boolean highlighted = this.$highlighted;
                 final String str3 = (String) this.$title;
-                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onItemClick;
-                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$header;
+                final T4.l_2 function1 = (T4.l_2) this.$onItemClick;
+                final T4.a_2 function0 = (T4.a_2) this.$header;
                 LazyColumn.a(size2, null, contentType, new d0.c_2(-632812321, new LazyItemContent(arrayList, function1, function0, highlighted, str3), true));
                 return unit;
             }
@@ -95,12 +95,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 // itself.
                 final List list2 = (List) mutableState.getValue();
                 int size3 = list2.size();
-                ListContentType contentType = new ListContentType(1, list2);
+                ListItemAccessor contentType = new ListItemAccessor(1, list2);
                 final V.u0_2 onItemClickState = (V.u0_2) this.$onItemClick;
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$header;
                 final boolean highlighted = this.$highlighted;
                 final V.u0_2 titleState = (V.u0_2) this.$title;
-                LazyColumn2.a(size3, null, contentType, new d0.c_2(-1091073711, new ChannelTabsContent(list2, highlighted, titleState, onItemClickState, mutableState2, mutableState), true));
+                LazyColumn2.a(size3, null, contentType, new d0.c_2(-1091073711, new ChannelTabsContent(list2, highlighted, titleState, onItemClickState, V.v0_2.of(mutableState2), V.v0_2.of(mutableState)), true));
                 return unit;
             }
         }

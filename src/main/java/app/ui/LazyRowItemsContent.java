@@ -34,7 +34,7 @@ public final class LazyRowItemsContent implements T4.l_2 {
         // later need another invocation to appear.
         int size = this.$watching.size();
         T.z_2 keyLambda = new T.z_2(indexedItemLambda, 2, this.$watching);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(2, this.$watching);
+        ListItemAccessor itemTypeLambda = new ListItemAccessor(2, this.$watching);
         MediaItemRow mediaItemRow = new MediaItemRow(this.$watching, this.$tag, this.$trailingContent, this.$onItemClick, this.$showDivider, this.$watching$2);
         // The content lambda is created with key -1091073711. Changing that number gives it a new
         // identity.

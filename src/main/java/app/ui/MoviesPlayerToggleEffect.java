@@ -15,7 +15,7 @@ import m0.A_2;
  * or onFalseState to A_2.b. It does not follow later changes until it runs again.
  */
 @DebugMetadata(c = "com.example.new_sonic.VlcMoviesPlayerKt$ComposeMoviesScreen$9$1", f = "VlcMoviesPlayer.kt", l = {}, m = "invokeSuspend")
-public final class MoviesPlayerToggleEffect extends SuspendLambda implements Function2 {
+public final class MoviesPlayerToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final A_2 $onTrueState;
    public final MutableState<Boolean> $visibleState;
    public final A_2 $onFalseState;

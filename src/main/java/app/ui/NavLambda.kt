@@ -37,7 +37,7 @@ class NavLambda(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
         // Fade in combined with a slide
         val fade = u.P_2.d(v.m_2.c(240, 0, null, 6), 2)
         val slideSpec = v.m_2.c(360, 0, null, 6)
-        val slideOffset = I0.B_2(9, NavRouteLambda(6))
+        val slideOffset = I0.B_2(9, NavRouteLambda<Int>(6))
         return fade.b(
                 u.k0_2(
                         u.y0_2(null, u.v0_2(slideOffset, slideSpec), null, null, null, 61)
@@ -71,7 +71,7 @@ class NavLambda(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
       }
       8 -> {
         val v: X1.F_2 = p1 as X1.F_2
-        v.b(NavRouteLambda(13), "splash")
+        v.b(NavRouteLambda<Unit>(13), "splash")
 
         return Unit
       }

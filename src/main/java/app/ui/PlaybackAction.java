@@ -59,7 +59,7 @@ public final class PlaybackAction implements T4.a_2 {
                         loading.setValue(Boolean.FALSE);
                     } else {
                         boolean autoPlay = this.autoPlay;
-                        e5.e_2.c(this.scope, null, new LoadEpisodes(this.repository, this.seasonNumber, this.listState, autoPlay, this.pendingState, loading, null), 3);
+                        e5.e_2.c(this.scope, null, (coroutineScope, continuation) -> new LoadEpisodes(this.seasonNumber, this.repository, this.pendingState, loading, autoPlay, this.listState.real).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
                     // Throws NumberFormatException unless episodeText is a plain integer: "3"

@@ -2,11 +2,9 @@ package app.ui;
 
 import android.webkit.WebChromeClient;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer$initWebView$2;
-
 /**
- * Kind 0 turns search mode on. Any other kind hands the callback to the player helper and returns
- * that helper's result, not G4.A_2.a.
+ * Kind 0 turns search mode on. Any other kind tells the WebView's custom-view callback that the
+ * full-screen view is hidden.
  */
 public final class PlayerCallback implements T4.a_2 {
     public final int kind;
@@ -27,7 +25,8 @@ public final class PlayerCallback implements T4.a_2 {
                 return G4.A_2.a;
             default:
                 WebChromeClient.CustomViewCallback customViewCallback = (WebChromeClient.CustomViewCallback) target;
-                return WebViewYouTubePlayer$initWebView$2.a(customViewCallback);
+                customViewCallback.onCustomViewHidden();
+                return G4.A_2.a;
         }
     }
 }

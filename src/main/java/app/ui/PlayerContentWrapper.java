@@ -13,12 +13,12 @@ public final class PlayerContentWrapper implements Function2 {
    public final List items;
    public final boolean enabled;
    public final List tabIndex;
-   public final Function2 collapse;
+   public final T4.p_2 collapse;
    public final String excluded;
    public final int cacheSize;
-   public final Function1 previous;
+   public final T4.l_2 previous;
 
-   public PlayerContentWrapper(List items, String excluded, boolean enabled, List tabIndex, Function1 previous, Function2 collapse, int cacheSize) {
+   public PlayerContentWrapper(List items, String excluded, boolean enabled, List tabIndex, T4.l_2 previous, T4.p_2 collapse, int cacheSize) {
       this.items = items;
       this.excluded = excluded;
       this.enabled = enabled;

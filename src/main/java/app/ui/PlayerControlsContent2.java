@@ -67,10 +67,10 @@ public final class PlayerControlsContent2 implements T4.p_2 {
         ((Integer) obj2).getClass();
         // The changed flags are a fixed value, not taken from a stored field.
         int updateChangedFlags = B.U_2.o(918749191);
-        PlayerScreenKt.PlayerOverlay(this.color1, this.title, this.position, this.duration, this.shuffle, this.onSeek,
+        PlayerScreenKt.PlayerOverlay(this.color1.real, this.title, this.position, this.duration, this.shuffle, this.onSeek,
                 this.onClose, this.onRewind, this.onPlayPause, this.onForward, this.onPrevious, this.onNext, this.onShuffle,
                 this.onRepeat, this.active, this.onFavorite, this.onSettings, this.onBack, this.onChange, this.label,
-                this.checked, this.subtitle, this.bufferedPosition, composer, updateChangedFlags);
+                this.checked, this.subtitle, this.bufferedPosition, composer, updateChangedFlags, 0, 0, 0);
         return G4.A_2.a;
     }
 }

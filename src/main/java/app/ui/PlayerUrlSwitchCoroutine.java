@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.new_sonic.UtilsPlayerKt$PlayerUrlSwitchDialog$3$1$1$4$1$1$1$1$1", f = "utilsPlayer.kt", l = {}, m = "invokeSuspend")
-public final class PlayerUrlSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerUrlSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int index;
     public final Function0<Unit> onConfirm;
@@ -43,7 +43,7 @@ public final class PlayerUrlSwitchCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The id is saved before either callback runs, so both see the new selection already
         // stored.
-        CardComponents.saveSelectedUrlId(this.context, this.index);
+        CardComponents.INSTANCE.saveSelectedUrlId(this.context, this.index);
         this.onConfirm.invoke();
         this.onDismiss.invoke();
         return Unit.INSTANCE;

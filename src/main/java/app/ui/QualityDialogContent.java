@@ -26,7 +26,7 @@ public final class QualityDialogContent implements Function2<Composer, Integer, 
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1212071969);
-            Function0 runner;
+            T4.a_2 runner;
             {
                 boolean isChanged = composer.changed(navController);
                 Object rememberedVal = composer.rememberedValue();
@@ -37,7 +37,7 @@ public final class QualityDialogContent implements Function2<Composer, Integer, 
                     rememberedVal = new RefreshLambda(navController, 0);
                     composer.updateRememberedValue(rememberedVal);
                 }
-                runner = (Function0) rememberedVal;
+                runner = (T4.a_2) rememberedVal;
             }
             composer.endReplaceableGroup();
 
@@ -57,7 +57,7 @@ public final class QualityDialogContent implements Function2<Composer, Integer, 
                     null,
                     null,
                     content,
-                    composer, 100663296, 3072, 7933
+                    V.j_2.of(composer), 100663296, 3072, 7933
             );
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class RecoveryLauncher implements Function0 {
         CoroutineScope scope = this.scope;
         // The holders themselves are passed, not their values, so the effect works on the current
         // state.
-        ResetPlayerStateEffect effect = new ResetPlayerStateEffect(this.position, this.duration, this.isPlaying, this.error, null);
+        ResetPlayerStateEffect effect = new ResetPlayerStateEffect(V.v0_2.of(this.position), V.v0_2.of(this.duration), V.v0_2.of(this.isPlaying), V.v0_2.of(this.error), null);
         e5.e_2.c(scope, null, effect, 3);
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class SectionRenderer implements Function2 {
     public final Map extras;
     public final String title;
     public final boolean enabled;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
+    public final T4.p_2 leadingContent;
+    public final T4.p_2 trailingContent;
     public final String subtitle;
 
-    public SectionRenderer(Integer index, List firstItems, List secondItems, List thirdItems, Map extras, String title, boolean enabled, Function2 function2, Function2 function22, String subtitle, int changed) {
+    public SectionRenderer(Integer index, List firstItems, List secondItems, List thirdItems, Map extras, String title, boolean enabled, T4.p_2 function2, T4.p_2 function22, String subtitle, int changed) {
         this.index = index;
         this.firstItems = firstItems;
         this.secondItems = secondItems;

@@ -27,7 +27,7 @@ public final class StateUpdateAction3 implements T4.a_2 {
     public final Object a() {
         Integer valueOf = Integer.valueOf(index);
         // reading the static field initializes CardComponents
-        c5.h_2 pattern = CardComponents.MAC_ADDRESS_PATTERN;
+        c5.h_2 pattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
         state.setValue(valueOf);
         PlayerUrlSwitchCoroutine playerUrlSwitchCoroutine = new PlayerUrlSwitchCoroutine(context, index, onSuccess, onFailure, null);
         // Returns right after the launch without waiting. onSuccess and onFailure are handed to

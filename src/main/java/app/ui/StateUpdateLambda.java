@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements T4.l_2 {
                         // passes. A rejected string leaves both states unchanged.
                         if (i >= str.length()) {
                             ((V.v0_2) target).setValue(str);
-                            IptvRepositoryKt.setBooleanState((V.v0_2) payload, false);
+                            HomePageKt.setBooleanState((V.v0_2) payload, false);
                             break;
                         } else if (!Character.isDigit(str.charAt(i))) {
                             break;
