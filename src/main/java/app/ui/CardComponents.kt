@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -765,6 +766,10 @@ object CardComponents {
             .edit()
             .putInt("selected_url_id", urlId)
             .apply()
+    }
+
+    fun setIntValue(value: Int, state: MutableState<Int>) {
+        state.value = value
     }
 
     fun formatDuration(millis: Long): String {

@@ -38,7 +38,7 @@ public final class EpisodeTabContent extends U4.m_2 implements T4.r_2 {
         } else {
             // List.get throws for an index outside 0..size-1, so the index must come from this
             // same list.
-            SourceItem sourceItem = (SourceItem) this.episodes.get(intValue);
+            QualityOption sourceItem = (QualityOption) this.episodes.get(intValue);
             // Every L here is closed by a later D, and the last D closes this group. Add or drop
             // them only in pairs.
             composer.L(227559179);
@@ -92,7 +92,7 @@ public final class EpisodeTabContent extends U4.m_2 implements T4.r_2 {
             T4.a_2 callback = (T4.a_2) rememberedCallback;
             composer.D();
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.d, 1.0f), 0.0f, 4, 1);
-            CardComponents.QualityItem(sourceItem, selected, focused, this.autoPlayFirst, requester, callback, modifier, composer, 1597440);
+            CardComponents.INSTANCE.QualityItem(sourceItem, selected, focused, this.autoPlayFirst, requester.real, callback, modifier, composer, 1597440);
             composer.D();
         }
         return G4.A_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("CategorySelector")
+
 package app.ui
 
 import androidx.compose.animation.core.animateDpAsState

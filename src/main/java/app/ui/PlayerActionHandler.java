@@ -11,8 +11,6 @@ import org.videolan.libvlc.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.nav.MainNavigator;
-
 import com.example.new_sonic.R;
 
 import kotlin.Unit;
@@ -59,7 +57,7 @@ public final class PlayerActionHandler implements Function1 {
                         // "item_details/12/tv?fromTmdb=false&lastWatchedSeason=2&lastWatchedEpisode=5".
                         String encodedSeason = URLEncoder.encode(String.valueOf(season), "UTF-8");
                         Object episode = map.get("lastWatchedEpisode");
-                        MainNavigator.navigate$default((MainNavigator) this.owner, "item_details/" + id + "/" + contentType + "?fromTmdb=false&lastWatchedSeason=" + encodedSeason + "&lastWatchedEpisode=" + episode, null, 6);
+                        X1.k_2.o((X1.k_2) this.owner, "item_details/" + id + "/" + contentType + "?fromTmdb=false&lastWatchedSeason=" + encodedSeason + "&lastWatchedEpisode=" + episode, null, 6);
                     }
                     return Unit.INSTANCE;
                 default:

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * kind 0 and 1 hand vlcState to the callback in state, as CategoryInfo or channelEntity. Any other
+ * kind 0 and 1 hand vlcState to the callback in state, as a Match or a ChannelItem. Any other
  * kind seeks forward.
  */
 public final class PlayerActions implements T4.a_2 {
@@ -24,11 +24,11 @@ public final class PlayerActions implements T4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ((T4.l_2) state).invoke((CategoryInfo) vlcState);
+                ((T4.l_2) state).invoke((Match) vlcState);
                 return G4.A_2.a;
             }
             case 1: {
-                ((T4.l_2) state).invoke((channelEntity) vlcState);
+                ((T4.l_2) state).invoke((com.example.new_sonic.ChannelItem) vlcState);
                 return G4.A_2.a;
             }
             default: {

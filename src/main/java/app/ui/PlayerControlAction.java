@@ -60,7 +60,7 @@ public final class PlayerControlAction implements T4.a_2 {
         switch (this.kind) {
             case 0:
                 // Resume playback and enter picture-in-picture
-                this.isPlaying.setValue(OverlayMenu.NONE);
+                this.isPlaying.setValue(OverlayMode.NONE);
                 this.muted.setValue(Boolean.TRUE);
                 // Picture-in-picture needs API 26. Below it, only the two state writes above
                 // happen.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Restartable wrapper that calls CardComponents.PlayerPanelContent again with the stored
+ * Restartable wrapper that calls CardComponents.PlayerSelectionDialog again with the stored
  * arguments. The flags come from B.U_2.o(221185), and the constructor's changed value is not kept.
  */
 public final class PlayerPanel implements T4.p_2 {
@@ -34,7 +34,7 @@ public final class PlayerPanel implements T4.p_2 {
         // changedArg is only unboxed above as a type check. Its value does not affect the flags.
         int flags = B.U_2.o(221185);
         Context context = this.context;
-        CardComponents.PlayerPanelContent(context, this.player, this.onBack, this.fullscreen, this.onPrevious, this.onNext, this.modifier, this.controls, composer, flags);
+        CardComponents.INSTANCE.PlayerSelectionDialog(context, this.player, this.onBack, this.fullscreen, this.onPrevious, this.onNext, this.modifier, this.controls, composer, flags, 0);
         return G4.A_2.a;
     }
 }

@@ -449,6 +449,10 @@ fun setOverlayVisible(controlsVisible: MutableState<Boolean>, visible: Boolean) 
     controlsVisible.value = visible
 }
 
+fun setAttemptCount(count: Int, attemptState: MutableState<Int>) {
+    attemptState.value = count
+}
+
 @Composable
 fun PlayerHost(
     map: HashMap<String, Any>,

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Passes its captured fields to PlayerScreen, adding the default modifier and true. The
+ * Passes its captured fields to PlayerSelectionDialog, adding the default modifier and true. The
  * constructor's changed value is dropped, and invoke always passes B.U_2.o(221185).
  */
 public final class PlayerScreenWrapper implements T4.p_2 {
@@ -30,6 +30,6 @@ public final class PlayerScreenWrapper implements T4.p_2 {
     }
 
     public final void invoke(V.j_2 composer, int changed) {
-        PlayerScreenKt.PlayerScreen(this.context, this.playerState, this.onPlayerEvent, this.showControls, this.onBack, this.onRetry, androidx.compose.ui.d_2.a_2.d, true, composer, B.U_2.o(221185));
+        CardComponents.INSTANCE.PlayerSelectionDialog(this.context, this.playerState, this.onPlayerEvent, this.showControls, this.onBack, this.onRetry, androidx.compose.ui.d_2.a_2.d, true, composer, B.U_2.o(221185), 0);
     }
 }

@@ -52,7 +52,7 @@ public final class PlayerSwitchSuspendLambda extends M4.i_2 implements Function2
         ResultKt.throwOnFailure(obj);
         // The save call returns before onExpandedChange and onSelect run, so both callbacks see
         // the new index already stored.
-        PlayerUtils.saveSelectedUrlId(this.$context, this.$index);
+        CardComponents.INSTANCE.saveSelectedUrlId(this.$context, this.$index);
         this.$onExpandedChange.invoke();
         this.$onSelect.invoke();
         // There is no suspension point, so the coroutine always finishes in one pass and never

@@ -35,7 +35,7 @@ public final class PlayerUrlSwitchContinuation extends M4.i_2 implements T4.p_2 
         G4.m_2.b(obj);
         // The order matters: the index is stored before onSwitch runs, and the dialog is dismissed
         // last.
-        PlayerUtils.saveSelectedUrlId(this.$context, this.$urlIndex);
+        CardComponents.INSTANCE.saveSelectedUrlId(this.$context, this.$urlIndex);
         this.$onSwitch.a();
         this.$onDismiss.a();
         return G4.A_2.a;

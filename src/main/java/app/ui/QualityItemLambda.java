@@ -11,10 +11,10 @@ public final class QualityItemLambda implements T4.p_2 {
     public final boolean compact;
     public final boolean enabled;
     public final m0.A_2 modifier;
-    public final SourceItem playback;
+    public final QualityOption playback;
     public final boolean visible;
 
-    public QualityItemLambda(SourceItem sourceItem, boolean z, boolean z2, boolean z3, m0.A_2 focusRequester, T4.a_2 function0, androidx.compose.ui.d_2 modifier, int i2) {
+    public QualityItemLambda(QualityOption sourceItem, boolean z, boolean z2, boolean z3, m0.A_2 focusRequester, T4.a_2 function0, androidx.compose.ui.d_2 modifier, int i2) {
         this.playback = sourceItem;
         this.visible = z;
         this.enabled = z2;
@@ -33,7 +33,7 @@ public final class QualityItemLambda implements T4.p_2 {
         int i2 = B.U_2.o(1597441);
         T4.a_2 pageIndex = this.pageIndex;
         androidx.compose.ui.d_2 contentModifier = this.contentModifier;
-        CardComponents.QualityItem(this.playback, this.visible, this.enabled, this.compact, this.modifier, pageIndex, contentModifier, composer, i2);
+        CardComponents.INSTANCE.QualityItem(this.playback, this.visible, this.enabled, this.compact, this.modifier.real, pageIndex, contentModifier, composer, i2);
         return G4.A_2.a;
     }
 }

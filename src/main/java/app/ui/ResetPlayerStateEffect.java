@@ -8,11 +8,11 @@ public final class ResetPlayerStateEffect extends M4.i_2 implements T4.p_2 {
     public final V.v0_2<Integer> selectedIndex;
 
     public ResetPlayerStateEffect(V.v0_2<Integer> scrollPosition, V.v0_2<Integer> selectedIndex, V.v0_2<Boolean> dropdownExpanded, V.v0_2<String> query, K4.e_2<? super ResetPlayerStateEffect> continuation) {
+        super(2, (K4.e_2) continuation);
         this.scrollPosition = scrollPosition;
         this.selectedIndex = selectedIndex;
         this.dropdownExpanded = dropdownExpanded;
         this.query = query;
-        super(2, (K4.e_2) continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResetPlayerStateEffect extends M4.i_2 implements T4.p_2 {
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
-        PlayerUtils.setIntValue(0, scrollPosition);
+        CardComponents.INSTANCE.setIntValue(0, scrollPosition);
         selectedIndex.setValue(0);
         V.v0_2<Boolean> expanded = dropdownExpanded;
         // This flips the flag rather than closing the dropdown, so running the effect twice

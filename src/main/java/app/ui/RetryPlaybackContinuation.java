@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the locals of ComposeMoviesScreen$retryPlayback across its suspension points.
+ * Holds the locals of awaitNetworkRetry across its suspension points.
  */
 @DebugMetadata(c = "com.example.new_sonic.VlcMoviesPlayerKt", f = "VlcMoviesPlayer.kt", l = {247, 253, 258}, m = "ComposeMoviesScreen$retryPlayback")
 public final class RetryPlaybackContinuation extends ContinuationImpl {
@@ -33,7 +33,7 @@ public final class RetryPlaybackContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption. The function then reads its state from
         // this object, which is why every other argument is null or zero.
         this.label |= Integer.MIN_VALUE;
-        return VlcMoviesPlayerKt.ComposeMoviesScreen$retryPlayback(null, null, null, null, null, null, 0, 0L, this);
+        return PlayerScreenKt.awaitNetworkRetry(null, null, null, null, null, null, 0, 0L, this);
     }
 
     public RetryPlaybackContinuation(Continuation continuation) {

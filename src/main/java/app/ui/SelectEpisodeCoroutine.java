@@ -31,11 +31,11 @@ public final class SelectEpisodeCoroutine extends M4.i_2 implements T4.p_2 {
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(obj);
-        List<o0.x_2> list = BrowseScreenKt.heroGradientColors;
+        List<?> list = BrowseScreenKt.getHeroGradientColors();
         String str = null;
         Map<String, ? extends Object> map = this.selected.getValue();
         if (map != null) {
-            str = BrowseScreenKt.itemId(map);
+            str = BrowseScreenKt.idToString(map);
         }
 
         if (this.selected.getValue() != null) {
@@ -44,7 +44,7 @@ public final class SelectEpisodeCoroutine extends M4.i_2 implements T4.p_2 {
             if (list2 == null || !list2.isEmpty()) {
                 Iterator<Map<String, Object>> iterator = this.items.iterator();
                 while (iterator.hasNext()) {
-                    if (U4.l_2.a(BrowseScreenKt.itemId(iterator.next()), str)) {
+                    if (U4.l_2.a(BrowseScreenKt.idToString(iterator.next()), str)) {
                         return G4.A_2.a;
                     }
                 }

@@ -10,7 +10,7 @@ public final class ToggleContent2 implements T4.p_2 {
     public final T4.a_2 $onCheckedChange;
 
     /**
-     * the changed argument is not stored; b and b2 go to PlaybackPositionUpdater.content as its
+     * the changed argument is not stored; b and b2 go to SearchPageKt.VoicePulseButton as its
      * first two arguments, in that order
      */
     public ToggleContent2(final boolean b, final boolean b2, final m0.A_2 shape, final T4.a_2 onCheckedChange, final int changed) {
@@ -26,7 +26,7 @@ public final class ToggleContent2 implements T4.p_2 {
         ((Integer) object2).getClass();
         // a fixed 433 is converted rather than any value from the constructor
         final int changedFlags = B.U_2.o(433);
-        PlaybackPositionUpdater.content(this.$checked, this.$checked_, this.$shape, this.$onCheckedChange, composer, changedFlags);
+        SearchPageKt.VoicePulseButton(this.$checked, this.$checked_, this.$shape, this.$onCheckedChange, composer, changedFlags);
         return G4.A_2.a;
     }
 }
