@@ -10,29 +10,29 @@ import java.util.List;
  */
 public final class TrackSelectionContent implements T4.p_2 {
     public final boolean $allowFocus;
-    public final List<ChannelEntry> $audioTracks;
+    public final List<TrackInfo> $audioTracks;
     public final boolean $hasAudioTracks;
     public final long $maxBitrate;
     public final long $minBitrate;
-    public final T4.l_2<ChannelEntry, G4.A_2> $onAudioSelected;
+    public final T4.l_2<TrackInfo, G4.A_2> $onAudioSelected;
     public final T4.l_2<PlayerFactory.QualityMode, G4.A_2> $onModeSelected;
     public final T4.l_2<Long, G4.A_2> $onMaxChanged;
     public final T4.l_2<Long, G4.A_2> $onMinChanged;
-    public final T4.l_2<ChannelEntry, G4.A_2> $onSubtitleSelected;
+    public final T4.l_2<TrackInfo, G4.A_2> $onSubtitleSelected;
     public final PlayerFactory.QualityMode $selectedMode;
     public final boolean $showQualityOptions;
-    public final List<ChannelEntry> $subtitleTracks;
+    public final List<TrackInfo> $subtitleTracks;
     public final m0.A_2 $audioListState;
-    public final ChannelEntry $selectedAudio;
+    public final TrackInfo $selectedAudio;
     public final m0.A_2 $subtitleListState;
-    public final ChannelEntry $selectedSubtitle;
+    public final TrackInfo $selectedSubtitle;
 
     public TrackSelectionContent(boolean hasAudioTracks, boolean showQualityOptions, long minBitrate, boolean allowFocus,
             T4.l_2<? super Long, G4.A_2> onMinChanged, long maxBitrate, T4.l_2<? super Long, G4.A_2> onMaxChanged,
             PlayerFactory.QualityMode selectedMode, T4.l_2<? super PlayerFactory.QualityMode, G4.A_2> onModeSelected,
-            List<ChannelEntry> audioTracks, ChannelEntry selectedAudio, T4.l_2<? super ChannelEntry, G4.A_2> onAudioSelected,
-            m0.A_2 audioListState, List<ChannelEntry> subtitleTracks, ChannelEntry selectedSubtitle,
-            T4.l_2<? super ChannelEntry, G4.A_2> onSubtitleSelected, m0.A_2 subtitleListState) {
+            List<TrackInfo> audioTracks, TrackInfo selectedAudio, T4.l_2<? super TrackInfo, G4.A_2> onAudioSelected,
+            m0.A_2 audioListState, List<TrackInfo> subtitleTracks, TrackInfo selectedSubtitle,
+            T4.l_2<? super TrackInfo, G4.A_2> onSubtitleSelected, m0.A_2 subtitleListState) {
         this.$hasAudioTracks = hasAudioTracks;
         this.$showQualityOptions = showQualityOptions;
         this.$minBitrate = minBitrate;
@@ -44,11 +44,11 @@ public final class TrackSelectionContent implements T4.p_2 {
         this.$onModeSelected = (T4.l_2<PlayerFactory.QualityMode, G4.A_2>) onModeSelected;
         this.$audioTracks = audioTracks;
         this.$selectedAudio = selectedAudio;
-        this.$onAudioSelected = (T4.l_2<ChannelEntry, G4.A_2>) onAudioSelected;
+        this.$onAudioSelected = (T4.l_2<TrackInfo, G4.A_2>) onAudioSelected;
         this.$audioListState = audioListState;
         this.$subtitleTracks = subtitleTracks;
         this.$selectedSubtitle = selectedSubtitle;
-        this.$onSubtitleSelected = (T4.l_2<ChannelEntry, G4.A_2>) onSubtitleSelected;
+        this.$onSubtitleSelected = (T4.l_2<TrackInfo, G4.A_2>) onSubtitleSelected;
         this.$subtitleListState = subtitleListState;
     }
 
@@ -144,7 +144,7 @@ public final class TrackSelectionContent implements T4.p_2 {
             Object empty = V.j_2.a_2.a;
             // The quality-mode options depend on $hasAudioTracks, not on $showQualityOptions.
             if (this.$hasAudioTracks) {
-                PlayerUtils.DialogTitle(z0.c_2.C(2131820968, composer), composer, 0);
+                CardComponents.INSTANCE.DialogTitle(z0.c_2.C(2131820968, composer), composer, 0);
                 float optionRadius = 10;
                 A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, optionRadius));
                 androidx.compose.ui.d_2 rowFill = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
@@ -350,7 +350,7 @@ public final class TrackSelectionContent implements T4.p_2 {
                 unnamed.n_2.f(audioKey, composer, audioKey, tracksSetKeyHash);
             }
             z0.c_2.B(tracksSetModifier, composer, audioModifier);
-            PlayerUtils.DialogTitle("Audio Tracks", composer, 6);
+            CardComponents.INSTANCE.DialogTitle("Audio Tracks", composer, 6);
             float titleGap = 10;
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, titleGap));
             // Both lists use a fixed height of 170, with titleGap 10 between each title and its
@@ -358,14 +358,14 @@ public final class TrackSelectionContent implements T4.p_2 {
             float listHeight = 170;
             androidx.compose.ui.d_2 audioListModifier = androidx.compose.foundation.layout.f_2.g(modifier, listHeight);
             composer.L(111215917);
-            List<ChannelEntry> audioTracks = this.$audioTracks;
+            List<TrackInfo> audioTracks = this.$audioTracks;
             // Audio content is rebuilt when the list, the selection, $allowFocus or the callback
             // change. $audioListState is not checked, so a new state object alone does not rebuild
             // it.
             boolean audioTracksChanged = composer.l(audioTracks);
-            ChannelEntry selectedAudio = this.$selectedAudio;
+            TrackInfo selectedAudio = this.$selectedAudio;
             boolean audioChanged = audioTracksChanged | composer.K(selectedAudio) | composer.d(this.$allowFocus);
-            T4.l_2<ChannelEntry, G4.A_2> onAudioSelected = this.$onAudioSelected;
+            T4.l_2<TrackInfo, G4.A_2> onAudioSelected = this.$onAudioSelected;
             boolean audioInvalid = audioChanged | composer.K(onAudioSelected);
             Object audioContent = composer.g();
             if (audioInvalid || audioContent == empty) {
@@ -399,17 +399,17 @@ public final class TrackSelectionContent implements T4.p_2 {
                 unnamed.n_2.f(subtitleKey, composer, subtitleKey, tracksSetKeyHash);
             }
             z0.c_2.B(tracksSetModifier, composer, subtitleModifier);
-            PlayerUtils.DialogTitle("Subtitles", composer, 6);
+            CardComponents.INSTANCE.DialogTitle("Subtitles", composer, 6);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, titleGap));
             androidx.compose.ui.d_2 subtitleListModifier = androidx.compose.foundation.layout.f_2.g(modifier, listHeight);
             composer.L(111306009);
-            List<ChannelEntry> subtitleTracks = this.$subtitleTracks;
+            List<TrackInfo> subtitleTracks = this.$subtitleTracks;
             // Same rebuild rule as the audio list. $subtitleListState is likewise left out of the
             // check.
             boolean subtitleTracksChanged = composer.l(subtitleTracks);
-            ChannelEntry selectedSubtitle = this.$selectedSubtitle;
+            TrackInfo selectedSubtitle = this.$selectedSubtitle;
             boolean subtitleChanged = subtitleTracksChanged | composer.K(selectedSubtitle) | composer.d(this.$allowFocus);
-            T4.l_2<ChannelEntry, G4.A_2> onSubtitleSelected = this.$onSubtitleSelected;
+            T4.l_2<TrackInfo, G4.A_2> onSubtitleSelected = this.$onSubtitleSelected;
             boolean subtitleInvalid = subtitleChanged | composer.K(onSubtitleSelected);
             Object subtitleContent = composer.g();
             if (subtitleInvalid || subtitleContent == empty) {
@@ -428,13 +428,13 @@ public final class TrackSelectionContent implements T4.p_2 {
             composer.L(-1696726298);
             if (this.$showQualityOptions) {
                 A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, 16));
-                PlayerUtils.DialogTitle(z0.c_2.C(2131820973, composer), composer, 0);
+                CardComponents.INSTANCE.DialogTitle(z0.c_2.C(2131820973, composer), composer, 0);
                 A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, titleGap));
                 // The min and max steppers are independent. Each value is shown as given and
                 // reported only through its own callback.
-                PlayerUtils.SeekStepper(z0.c_2.C(2131820974, composer), this.$minBitrate, this.$allowFocus, this.$onMinChanged, composer, 384);
+                CardComponents.INSTANCE.SeekStepper(z0.c_2.C(2131820974, composer), this.$minBitrate, this.$allowFocus, (T4.l_2) this.$onMinChanged, composer, 384);
                 A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.g(modifier, 8));
-                PlayerUtils.SeekStepper(z0.c_2.C(2131820976, composer), this.$maxBitrate, this.$allowFocus, this.$onMaxChanged, composer, 384);
+                CardComponents.INSTANCE.SeekStepper(z0.c_2.C(2131820976, composer), this.$maxBitrate, this.$allowFocus, (T4.l_2) this.$onMaxChanged, composer, 384);
             }
             // Closes the quality group, then the column, then the outer box, in reverse order of
             // opening.
