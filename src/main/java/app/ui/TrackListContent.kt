@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.Modifier
 
 /** The track-selection card's audio list: one option a track, the first taking the list's requester. */
-class AudioTrackListContent(
+open class AudioTrackListContent(
     private val tracks: List<TrackInfo>,
     private val selected: TrackInfo?,
     private val allowFocus: Boolean,
@@ -14,40 +14,24 @@ class AudioTrackListContent(
     private val onSelected: (TrackInfo) -> Any?
 ) : T4.l_2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        trackOptions(scope as LazyListScope, tracks, selected, allowFocus, focusRequester, onSelected)
+        (scope as LazyListScope).itemsIndexed(tracks) { index, track ->
+            CardComponents.OptionItem(
+                label = track.label,
+                isSelected = track == selected,
+                onClick = { onSelected(track) },
+                modifier = Modifier.fillMaxWidth(),
+                focusRequester = if (allowFocus && index == 0) focusRequester.real else null,
+            )
+        }
         return Unit
     }
 }
 
 /** The track-selection card's subtitle list, drawn as the audio list is. */
 class SubtitleTrackListContent(
-    private val tracks: List<TrackInfo>,
-    private val selected: TrackInfo?,
-    private val allowFocus: Boolean,
-    private val focusRequester: m0.A_2,
-    private val onSelected: (TrackInfo) -> Any?
-) : T4.l_2<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
-        trackOptions(scope as LazyListScope, tracks, selected, allowFocus, focusRequester, onSelected)
-        return Unit
-    }
-}
-
-private fun trackOptions(
-    scope: LazyListScope,
     tracks: List<TrackInfo>,
     selected: TrackInfo?,
     allowFocus: Boolean,
     focusRequester: m0.A_2,
     onSelected: (TrackInfo) -> Any?
-) {
-    scope.itemsIndexed(tracks) { index, track ->
-        CardComponents.OptionItem(
-            label = track.label,
-            isSelected = track == selected,
-            onClick = { onSelected(track) },
-            modifier = Modifier.fillMaxWidth(),
-            focusRequester = if (allowFocus && index == 0) focusRequester.real else null,
-        )
-    }
-}
+) : AudioTrackListContent(tracks, selected, allowFocus, focusRequester, onSelected)
