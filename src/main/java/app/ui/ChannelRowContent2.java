@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,11 +18,11 @@ public final class ChannelRowContent2 implements Function1 {
    public final List channels;
    public final boolean compact;
    public final MutableState selectedState;
-   public final CoroutineScope scope;
+   public final e5.B_2 scope;
    public final Context context;
    public final MutableState focusState;
 
-   public ChannelRowContent2(List channels, CoroutineScope scope, Context context, boolean compact, f0.q_2 theme, MutableState selectedState, MutableState focusState) {
+   public ChannelRowContent2(List channels, e5.B_2 scope, Context context, boolean compact, f0.q_2 theme, MutableState selectedState, MutableState focusState) {
       this.channels = channels;
       this.scope = scope;
       this.context = context;

@@ -22,7 +22,7 @@ public final class ChannelSaveAction implements T4.a_2 {
         // The channel id is passed to toggleChannel as its String.valueOf text. Every invocation
         // passes the same id again with the shared selection state and context.
         String channelId = String.valueOf(this.$this_run.getId());
-        com.example.new_sonic.ChannelSelection.toggleChannel(this.$selectedChannels$delegate, this.$context, channelId);
+        com.example.new_sonic.ChannelPlayerKt.toggleFavorite(this.$selectedChannels$delegate, this.$context, channelId);
         return G4.A_2.a;
     }
 }

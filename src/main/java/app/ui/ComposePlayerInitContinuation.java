@@ -74,8 +74,8 @@ public final class ComposePlayerInitContinuation extends M4.i_2 implements T4.p_
         if (ChannelPlayerKt.getBooleanValue(this.$fallbackFlag)) {
             int i = 0;
             // No player is released or created on this path. The existing one is left for
-            // playChannel.
-            ChannelPlayerKt.playChannel(i, this.$retryCount, this.$playerType, this.$context, this.$currentChannel, this.$channelSlot);
+            // startPlayback.
+            ChannelPlayerKt.startPlayback(i, this.$retryCount, this.$playerType, this.$context, this.$currentChannel, this.$channelSlot);
         } else {
             // errorState is set true before any rebuild. Either catch block sets it back to false,
             // and the listeners change it later.

@@ -22,7 +22,8 @@ suspend fun connectivityMonitor(scope: CoroutineScope, context: Context, connect
             } else if (errorMessageState.value?.contains("connection") == true) {
                 errorMessageState.value = null
                 // Runs in its own coroutine so polling carries on.
-                scope.launch { PlayerRecoveryJob(mediaState, exoPlayerState, retryState, errorMessageState, vlcPlayerState) }
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = PlayerRecoveryJob(V.v0_2.of(mediaState), V.v0_2.of(exoPlayerState), V.v0_2.of(retryState), V.v0_2.of(errorMessageState), V.v0_2.of(vlcPlayerState), null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

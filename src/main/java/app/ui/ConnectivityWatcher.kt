@@ -23,7 +23,7 @@ if (!scope.isActive) return
         // The first check comes after 5 s, then every 5 s while the scope is active.
         delay(5000)
         while (true) {
-            val isConnected = isInternetConnected(context)
+            val isConnected = isNetworkAvailable(context)
             // Action is taken only on a change, so the lost-connection message is set once per
             // drop.
             if (isConnected != internetConnected.value) {
@@ -32,9 +32,8 @@ if (!scope.isActive) return
                     errorMessage.value = "Internet connection lost. Please check your network."
                 } else if (errorMessage.value?.contains("connection") == true) {
                     errorMessage.value = null
-                    scope.launch {
-                        RecoveryPlaybackEffect(playerType, exoPlayer, userStopped, errorMessage,vlcPlayer)
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = PlayerRecoveryCoroutine(playerType, exoPlayer, userStopped, errorMessage, vlcPlayer, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             if (!scope.isActive) return

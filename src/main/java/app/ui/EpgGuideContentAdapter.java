@@ -30,7 +30,7 @@ public final class EpgGuideContentAdapter implements T4.p_2 {
     public final Object j(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
-        EpgGuideScreenKt.epgChannelRow(this.guide, this.primary, this.secondary, this.tertiary, this.layout, this.onAction, this.onSelect, composer, B.U_2.o(1575937));
+        EpgGuideScreenKt.EpgChannelRow(this.guide, this.primary, this.secondary, this.tertiary, this.layout.real, this.onAction, this.onSelect, composer, B.U_2.o(1575937));
         return G4.A_2.a;
     }
 }

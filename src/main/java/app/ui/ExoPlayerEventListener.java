@@ -108,7 +108,7 @@ public final class ExoPlayerEventListener implements Player.Listener {
             Log.w("ExoPlayer", "Codec non supporté (" + error.getErrorCodeName() + ") → bascule auto vers VLC");
             // All shared player states are passed so that the switch can tear down the ExoPlayer
             // side and fill the VLC side. VLC_PLAYER is the target engine.
-            ChannelPlayerKt.switchPlayerEngine(this.$context, this.$playerType, this.$exoPlayerState, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState, this.$lastStreamInfo, PlayerType.VLC_PLAYER, false);
+            ChannelPlayerKt.switchPlayerType(this.$context, this.$playerType, this.$exoPlayerState, this.$playerViewState, this.$vlcPlayerState, this.$libVlcState, this.$vlcVideoLayoutState, this.$rootFocusedState, this.$lastStreamInfo, PlayerType.VLC_PLAYER, false);
         }
     }
 

@@ -131,13 +131,13 @@ public final class KeyEventHandler3 implements T4.l_2 {
                             throw null;
                         }
                         ScreenPlayerState screenPlayerState = (ScreenPlayerState) element;
-                        Player player = screenPlayerState.player;
+                        Player player = screenPlayerState.exoPlayer;
                         if (player != null) {
                             // The two players use different volume scales: 0 to 1 for the Media3
                             // player and 0 to 100 for VLC.
                             player.setVolume(idx == i ? 1.0f : 0.0f);
                         }
-                        MediaPlayer mediaPlayer = screenPlayerState.mediaPlayer;
+                        MediaPlayer mediaPlayer = screenPlayerState.vlcPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.setVolume(idx == i ? 100 : 0);
                         }
@@ -176,11 +176,11 @@ public final class KeyEventHandler3 implements T4.l_2 {
                             throw null;
                         }
                         ScreenPlayerState screenPlayerState = (ScreenPlayerState) element;
-                        Player player = screenPlayerState.player;
+                        Player player = screenPlayerState.exoPlayer;
                         if (player != null) {
                             player.setVolume(idx == i3 ? 1.0f : 0.0f);
                         }
-                        MediaPlayer mediaPlayer = screenPlayerState.mediaPlayer;
+                        MediaPlayer mediaPlayer = screenPlayerState.vlcPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.setVolume(idx == i3 ? 100 : 0);
                         }

@@ -39,12 +39,12 @@ public final class LifecyclePlayerObserver implements LifecycleEventObserver {
                 // ignores that flag.
                 if (!keepPlayingInBackground && resumeOnStart) {
                     switch (playerKind) {
-                        case EXO:
+                        case EXO_PLAYER:
                             if (exoPlayer != null) {
                                 exoPlayer.play();
                             }
                             break;
-                        case VLC:
+                        case VLC_PLAYER:
                             // VLC is driven only once its video output reports ready. Otherwise
                             // the event is logged and skipped, and nothing is thrown.
                             if (vlcPlayer != null && ChannelPlayerKt.isVideoOutputReady(vlcPlayer)) {
@@ -62,12 +62,12 @@ public final class LifecyclePlayerObserver implements LifecycleEventObserver {
             case ON_PAUSE:
                 if (!keepPlayingInBackground) {
                     switch (playerKind) {
-                        case EXO:
+                        case EXO_PLAYER:
                             if (exoPlayer != null) {
                                 exoPlayer.pause();
                             }
                             break;
-                        case VLC:
+                        case VLC_PLAYER:
                             if (vlcPlayer != null && ChannelPlayerKt.isVideoOutputReady(vlcPlayer)) {
                                 vlcPlayer.pause();
                             } else {

@@ -38,7 +38,7 @@ public final class PlaybackActions implements T4.a_2 {
                 // In mode 0, first becomes false, second is set through UpdateInstaller, and third
                 // is reset to a DownloadProgress of 0, in that order.
                 first.setValue(Boolean.FALSE);
-                UpdateInstaller.setStateFlag(second, true);
+                ChannelPlayerKt.setBooleanState(second, true);
 
                 DownloadProgress progress = new DownloadProgress(0);
                 ((V.v0_2) third).setValue(progress);

@@ -35,15 +35,15 @@ suspend fun PlayerHealthMonitor(
                         Log.w("PlayerHealth", "ExoPlayer in idle state, attempting recovery")
                         // Recovery runs in its own coroutine, so the polling loop keeps its
                         // 10-second cadence instead of waiting for recovery to finish.
-                        scope.launch {
-                            PlayerRecoveryJob(
-                                playerState = playerState,
-                                exoPlayer = exoPlayer,
-                                isBuffering = isBuffering,
-                                url = url,
-                                vlcPlayer = vlcPlayer
-                            )
-                        }
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(block = PlayerRecoveryJob(
+                            V.v0_2.of(playerState),
+                            V.v0_2.of(exoPlayer),
+                            V.v0_2.of(isBuffering),
+                            V.v0_2.of(url),
+                            V.v0_2.of(vlcPlayer),
+                            null
+                        ) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

@@ -32,9 +32,8 @@ if (!scope.isActive) return
                     // launched on every tick it persists.
                     if (exo != null && exo.playbackState == Player.STATE_IDLE && !userStopped.value) {
                         Log.w("PlayerHealth", "ExoPlayer in idle state, attempting recovery")
-                        scope.launch {
-                            RecoveryPlaybackEffect(playerType, exoPlayer, userStopped, errorMessage,vlcPlayer )
-                        }
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(block = PlayerRecoveryCoroutine(playerType, exoPlayer, userStopped, errorMessage, vlcPlayer, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
 

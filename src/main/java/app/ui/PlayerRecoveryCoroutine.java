@@ -23,7 +23,7 @@ import org.videolan.libvlc.MediaPlayer;
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerRecoveryCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerRecoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<PlayerType> playerType;
     public final MutableState<ExoPlayer> exoPlayer;
     public final MutableState<Boolean> userStopped;
@@ -42,7 +42,7 @@ public final class PlayerRecoveryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance through create, so runs never share coroutine state.
-        return ((PlayerRecoveryCoroutine) this.create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerRecoveryCoroutine) (Object) this.create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,17 @@ package com.example.new_sonic
 import android.content.Context
 import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -49,17 +53,22 @@ import androidx.navigation.NavController
 import app.ui.ComposePlayerInitContinuation
 import app.ui.IptvRepository
 import app.ui.LiveOsdKt
+import app.ui.OverlayMode
 import app.ui.PlayerFactory
 import app.ui.PlayerType
 import app.ui.ScreenActions
 import app.ui.ScreenPlayerState
 import app.ui.SideMenuChannelSelector
+import app.ui.VlcEventHandler
 import app.ui.loadChannelEpg
 import app.ui.loadChannelStream
+import app.ui.toggleAsync
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
 import org.videolan.libvlc.util.VLCVideoLayout
@@ -115,7 +124,7 @@ suspend fun loadCategories(context: Context, epgNow: MutableState<List<EpgItem>>
  * stream info cleared, and the player screen builds the [target] player for the same stream;
  * [save] also keeps the choice in "player_prefs".
  */
-fun switchPlayerEngine(
+fun switchPlayerType(
     context: Context,
     playerType: V.v0_2<PlayerType>,
     exoPlayerState: V.v0_2<ExoPlayer?>,
@@ -143,8 +152,11 @@ fun switchPlayerEngine(
     rootFocusedState.value = false
 }
 
-/** Plays [channel] in multi-screen cell [slot] with the current engine, in place of what it played. */
-fun playChannel(
+/**
+ * Plays [channel] in multi-screen cell [slot] with the current engine, in place of what it played;
+ * on VLC the cell starts it again when its stream ends or fails.
+ */
+fun startPlayback(
     slot: Int,
     retryCount: V.v0_2<Int>,
     playerType: V.v0_2<PlayerType>,
@@ -160,10 +172,156 @@ fun playChannel(
     slots[slot] = if (playerType.value == PlayerType.EXO_PLAYER) {
         ScreenPlayerState(channel, PlayerFactory.createExoPlayer(context, channel.sourceUrl, null, null), null, null, null, null, true, null)
     } else {
-        val pair = PlayerFactory.createVlcPlayer(context, channel.sourceUrl, 1500, null, null, false, false, false, true, true) { _, _ -> }
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = VlcEventHandler(slot, retryCount, playerType, context, channel, slots) as (MediaPlayer, MediaPlayer.Event) -> Unit
+        val pair = PlayerFactory.createVlcPlayer(context, channel.sourceUrl, 1500, null, null, false, false, false, true, true, onEvent)
         ScreenPlayerState(channel, null, pair.e, pair.d, null, null, true, null)
     }
 }
+
+fun getChannelIndex(state: MutableState<Int>): Int = state.value
+
+fun getCategoryIndex(state: MutableState<Int>): Int = state.value
+
+fun getGridSelection(state: MutableState<Int>): Int = state.value
+
+fun currentIndex(state: MutableState<Int>): Int = state.value
+
+fun isMenuOpen(state: MutableState<Boolean>): Boolean = state.value
+
+fun isMultiScreenMode(state: MutableState<Boolean>): Boolean = state.value
+
+/** Whether this VLC player is still alive with its video output attached to a view. */
+fun MediaPlayer.isVideoOutputReady(): Boolean = !isReleased && vlcVout.areViewsAttached()
+
+/** Hides the bottom overlay 5 s from now, in place of the pending hide; a side menu opened meanwhile stays. */
+fun restartHideUiTimer(jobState: MutableState<e5.k0_2?>, overlayState: MutableState<OverlayMode>, scope: CoroutineScope) {
+    jobState.value?.cancel()
+    jobState.value = e5.q0_2.of(scope.launch {
+        delay(5000)
+        if (overlayState.value == OverlayMode.BOTTOM_OVERLAY) overlayState.value = OverlayMode.NONE
+    })
+}
+
+/** OK over the picture: shows the bottom overlay (from nothing or the side menu) or hides it. */
+fun cycleOverlayMode(overlayState: MutableState<OverlayMode>, jobState: MutableState<e5.k0_2?>, scope: CoroutineScope) {
+    overlayState.value = if (overlayState.value == OverlayMode.BOTTOM_OVERLAY) OverlayMode.NONE else OverlayMode.BOTTOM_OVERLAY
+    if (overlayState.value == OverlayMode.BOTTOM_OVERLAY) restartHideUiTimer(jobState, overlayState, scope)
+}
+
+/** Adds channel [id] to the favourites, or takes it out, in [favoriteIds] and in the favourites store. */
+fun toggleFavorite(favoriteIds: MutableState<List<String>>, context: Context, id: String) {
+    favoriteIds.value = if (id in favoriteIds.value) favoriteIds.value - id else favoriteIds.value + id
+    id.toIntOrNull()?.let { FavoritesMigration.scope.launch { toggleAsync(context, it) } }
+}
+
+/** Makes [channel] the current one: its stream URL, then its EPG loaded in [scope]. */
+fun selectChannel(
+    scope: CoroutineScope,
+    currentChannel: MutableState<ChannelItem>,
+    streamUrl: MutableState<String?>,
+    context: Context,
+    epgNow: MutableState<List<EpgItem>>,
+    epgNext: MutableState<List<EpgItem>>,
+    channel: ChannelItem
+) {
+    currentChannel.value = channel
+    streamUrl.value = channel.sourceUrl
+    scope.launch { loadChannelEpg(currentChannel, context, epgNow, epgNext) }
+}
+
+/** Zaps to the channel after the current one of [channels] (the first after the last). */
+@Suppress("UNUSED_PARAMETER")
+fun navigateNextChannel(
+    channels: MutableState<List<ChannelItem>>, index: MutableState<Int>, currentChannel: MutableState<ChannelItem>,
+    streamUrl: MutableState<String?>, epgNow: MutableState<List<EpgItem>>, epgNext: MutableState<List<EpgItem>>,
+    hideJob: MutableState<e5.k0_2?>, overlayState: MutableState<OverlayMode>, context: Context, scope: CoroutineScope
+) = zapChannel(1, channels, index, currentChannel, streamUrl, epgNow, epgNext, context, scope)
+
+/** Zaps to the channel before the current one of [channels] (the last before the first). */
+@Suppress("UNUSED_PARAMETER")
+fun navigatePreviousChannel(
+    channels: MutableState<List<ChannelItem>>, index: MutableState<Int>, currentChannel: MutableState<ChannelItem>,
+    streamUrl: MutableState<String?>, epgNow: MutableState<List<EpgItem>>, epgNext: MutableState<List<EpgItem>>,
+    hideJob: MutableState<e5.k0_2?>, overlayState: MutableState<OverlayMode>, context: Context, scope: CoroutineScope
+) = zapChannel(-1, channels, index, currentChannel, streamUrl, epgNow, epgNext, context, scope)
+
+private fun zapChannel(
+    step: Int, channels: MutableState<List<ChannelItem>>, index: MutableState<Int>, currentChannel: MutableState<ChannelItem>,
+    streamUrl: MutableState<String?>, epgNow: MutableState<List<EpgItem>>, epgNext: MutableState<List<EpgItem>>,
+    context: Context, scope: CoroutineScope
+) {
+    val list = channels.value
+    if (list.isEmpty()) return
+    index.value = (index.value + step + list.size) % list.size
+    selectChannel(scope, currentChannel, streamUrl, context, epgNow, epgNext, list[index.value])
+}
+
+/**
+ * Moves the side menu to the category after the selected one of [categories] (before it when
+ * [previous]), the first after the last, and lists its channels from the first.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun navigateCategory(
+    categories: List<CategoryItem>,
+    scope: CoroutineScope,
+    selectedCategory: MutableState<Int>,
+    favoriteIds: List<Int>,
+    context: Context,
+    channels: MutableState<List<ChannelItem>>,
+    channelIndex: MutableState<Int>,
+    previous: Boolean
+) {
+    if (categories.isEmpty()) return
+    selectedCategory.value = (selectedCategory.value + (if (previous) categories.size - 1 else 1)) % categories.size
+    channels.value = categories[selectedCategory.value].items
+    channelIndex.value = 0
+}
+
+/**
+ * One channel of the side menu's list: its name, marked while it plays, a star when it is a
+ * favourite and [showFavorites]; a click plays it, a long press adds it to the favourites or takes it out.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelRow(
+    channel: ChannelItem,
+    isFavorite: Boolean,
+    onToggleFavorite: () -> Unit,
+    isSelected: Boolean,
+    isPlaying: Boolean,
+    showFavorites: Boolean,
+    onClick: () -> Unit
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(if (isSelected) Color(0x33FFFFFF) else Color.Transparent)
+            .border(2.dp, if (focused) Color.White else Color.Transparent)
+            .combinedClickable(interactionSource = interaction, indication = null, onLongClick = onToggleFavorite, onClick = onClick)
+            .padding(horizontal = 8.dp, vertical = 10.dp)
+    ) {
+        Text(channel.displayName, color = if (isPlaying) Color(0xFF6DDCFF) else Color.White, fontSize = 16.sp, modifier = Modifier.weight(1f))
+        if (showFavorites && isFavorite) Text("\u2605", color = Color(0xFFFFC107), fontSize = 16.sp)
+    }
+}
+
+/** The channel player under the name the player's own restart block calls it by. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun PlayerScreen(
+    item: HashMap<String, Any?>?,
+    category: String?,
+    categoryId: Int?,
+    items: ArrayList<HashMap<String, Any?>>?,
+    allItems: ArrayList<HashMap<String, Any?>>?,
+    navController: NavController,
+    context: Context,
+    showSideMenuOnInit: Boolean
+) = ChannelPlayerScreen(item, category, categoryId, items, allItems, navController, null, showSideMenuOnInit)
 
 /**
  * The live channel player (route "playChannel"): plays [item] of [category] with the engine of
@@ -303,7 +461,7 @@ fun ChannelPlayerScreen(
                 if (playerType.value == PlayerType.VLC_PLAYER) "VLC" else "ExoPlayer", 0, large,
                 T4.a_2 {
                     val other = if (playerType.value == PlayerType.VLC_PLAYER) PlayerType.EXO_PLAYER else PlayerType.VLC_PLAYER
-                    switchPlayerEngine(context, playerType, exoPlayer, playerView, vlcPlayer, libVlc, vlcLayout, rootFocused, lastStreamInfo, other, true)
+                    switchPlayerType(context, playerType, exoPlayer, playerView, vlcPlayer, libVlc, vlcLayout, rootFocused, lastStreamInfo, other, true)
                     G4.A_2.a
                 },
                 T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a },
@@ -382,7 +540,10 @@ private fun SideMenu(
             }
         }
     }
-    LaunchedEffect(Unit) { runCatching { selectedFocus.requestFocus() } }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        runCatching { selectedFocus.requestFocus() }
+    }
 }
 
 /** The channel's programmes over the picture while [visible], each with its hours; back dismisses it. */

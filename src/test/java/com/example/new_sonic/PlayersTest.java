@@ -91,10 +91,38 @@ public class PlayersTest {
             assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
             assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
             // The side menu, open from the start when the route asks, lists the category's channels.
+            run.app.getSharedPreferences("player_prefs", 0).edit().putString("player_type_channels", "EXO_PLAYER").commit();
             navController(run).navigate("playChannel?item=" + Uri.encode(new Gson().toJson(news.get(0)))
                     + "&category=News&categoryId=1&showSideMenuOnInit=true");
             run.settle(2000);
             assertTrue(run.screen(), run.screen().contains("News\nEPG\n1  Sonic News 24\n2  World Report"));
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertEquals(Uri.parse((String) news.get(0).get("source_url")), view.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            // Its next channel, chosen there, plays its own URL under its number and name.
+            run.keys("DOWN,CENTER");
+            assertTrue(run.screen(), run.screen().matches("(?s)2\nNEWS\n\\d\\d:\\d\\d\nWorld Report\n.*"));
+            view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertEquals(Uri.parse((String) news.get(1).get("source_url")), view.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+        }
+    }
+
+    @Test
+    public void unreachableChannelKeepsItsOsdOnExoPlayer() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">EXO_PLAYER</string>",
+                "AppPrefs", LOGGED_IN.get("AppPrefs")))) {
+            HashMap<String, Object> lost = channel(run, 999, "Lost Channel");
+            BrowseScreenKt2.openChannelPlayer(navController(run), lost, "News", new ArrayList<>(List.of(lost)), 1, List.of(), run.app, false);
+            run.settle(3000);
+            // ExoPlayer fails on the missing stream; not being a codec error, it stays on ExoPlayer (no switch to
+            // VLC) under the channel's OSD.
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            for (int i = 0; i < 20 && view.getPlayer().getPlayerError() == null; i++) {
+                run.settle(500);
+            }
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /live/999.m3u8"));
+            assertNotNull(view.getPlayer().getPlayerError());
+            assertNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
+            assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nLost Channel\n.*"));
         }
     }
 
