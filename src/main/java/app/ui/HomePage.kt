@@ -44,15 +44,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -228,6 +231,7 @@ fun showHomeScreen(navController: NavController) {
             item { ChannelUi.ChannelListScreen(navController as X1.k_2, large, V.j_2.of(currentComposer), 0) }
             item { showMoviesRow(navController, large) }
             item { showSeriesRow(navController, large) }
+            item { showSportsSection(viewModel.apiService, viewModel.servicesState.value as List<Int>, navController, !viewModel.getAdsVisible()) }
         }
         if (viewModel.getAdsVisible()) {
             showProgressIcon(48f)
@@ -269,6 +273,35 @@ fun showHomeScreen(navController: NavController) {
         }
         ResultDialog(logoutDialog.value, onLogout as (Boolean) -> Unit)
     }
+}
+
+/**
+ * The live scores on home (SportsSection), shown when the live-TV categories of the bouquet's
+ * [channelIds] hold a sport-named one (a name holding one of SportsSection.SPORT_KEYWORDS): a match
+ * opens its details, the section's chip the match centre; UP from the chip goes on to the row above.
+ */
+@Composable
+fun showSportsSection(apiService: ApiService, channelIds: List<Int>, navController: NavController, enabled: Boolean) {
+    val hasSportCategory by produceState(false, apiService, channelIds) {
+        value = apiService.getCategories("channels", false, channelIds).any { category ->
+            val name = (category["name"] as? String).orEmpty().lowercase()
+            vellario.ui.SportsSection.SPORT_KEYWORDS.any { name.contains(it) }
+        }
+    }
+    if (!hasSportCategory) return
+    val focusManager = LocalFocusManager.current
+    val sectionFocus = remember { m0.A_2() }
+    val onOpenMatch = remember(navController) { NavigateOnMatch(navController as X1.k_2, 1) }
+    vellario.ui.SportsSection.Content(
+        enabled,
+        sectionFocus,
+        T4.a_2<Any?> { focusManager.moveFocus(FocusDirection.Up) } as T4.a_2<*>,
+        onOpenMatch,
+        T4.a_2<Any?> { navController.navigate("match_center") } as T4.a_2<*>,
+        Modifier,
+        V.j_2.of(currentComposer),
+        0
+    )
 }
 
 /** True when [iconId] names a drawable of the app (0 and other ints do not). */

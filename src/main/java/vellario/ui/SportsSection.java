@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
-import vellario.sports.SportsUiState;
-import vellario.sports.SportsViewModel;
+import vellario.viewmodel.MatchCenterViewModel;
+import vellario.viewmodel.VellaRioState;
 
 public final class SportsSection {
     /**
@@ -48,11 +48,11 @@ public final class SportsSection {
             // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel model = P1.c_2.b(SportsViewModel.class, owner, factory, extras, restartComposer);
+            ViewModel model = P1.c_2.b(MatchCenterViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.U(false);
             restartComposer.U(false);
-            SportsViewModel viewModel = (SportsViewModel) model;
-            E1_2 uiState = C2.O_2.h(viewModel.uiState, restartComposer);
+            MatchCenterViewModel viewModel = (MatchCenterViewModel) model;
+            E1_2 uiState = C2.O_2.h(viewModel.getState(), restartComposer);
             LifecycleOwner lifecycleOwner = restartComposer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restartComposer.L(1336846884);
             boolean invalid = restartComposer.l(viewModel) | restartComposer.l(lifecycleOwner);
@@ -69,7 +69,7 @@ public final class SportsSection {
             X_2.a(lifecycleOwner, effect, restartComposer);
             // Shifting dirty by 3 moves each flag group one slot over, because uiState comes first
             // in the callee. The mask keeps bits 4 to 21.
-            SportsSectionKt.SportsSectionContent((SportsUiState) uiState.getValue(), enabled, sectionFocusRequester,
+            MatchSectionKt.MatchSection((VellaRioState) uiState.getValue(), enabled, sectionFocusRequester,
                     onRequestExitUp, onOpenMatch, onOpenAll, modifier, restartComposer, dirty << 3 & 0x3ffff0);
         }
         S0_2 scope = restartComposer.W();

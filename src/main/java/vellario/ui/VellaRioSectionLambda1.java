@@ -1,6 +1,6 @@
 package vellario.ui;
 
-import app.state.SearchUiState;
+import vellario.viewmodel.VellaRioState;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * the stored flags, so the field order must match MatchSection's parameters.
  */
 public final class VellaRioSectionLambda1 implements kotlin.jvm.functions.Function2 {
-    public final SearchUiState sectionState;
+    public final VellaRioState sectionState;
     public final boolean expanded;
     public final m0.A_2 colors;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -19,7 +19,7 @@ public final class VellaRioSectionLambda1 implements kotlin.jvm.functions.Functi
     public final Modifier modifier;
     public final int flags;
 
-    public VellaRioSectionLambda1(SearchUiState searchUiState, boolean expanded, m0.A_2 colors, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, int flags) {
+    public VellaRioSectionLambda1(VellaRioState searchUiState, boolean expanded, m0.A_2 colors, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, int flags) {
         this.sectionState = searchUiState;
         this.expanded = expanded;
         this.colors = colors;
