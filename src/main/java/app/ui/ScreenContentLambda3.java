@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements T4.p_2 {
             default: {
                 V.j_2 composer2 = (V.j_2) obj;
                 ((Integer) obj2).getClass();
-                vellario.ui.MatchCenterScreenKt.TabItem(B.U_2.o(1), this.action, composer2, (androidx.compose.ui.d_2) this.host, (String) this.data, this.enabled);
+                vellario.ui.MatchCenterScreenKt.TabChip((String) this.data, this.enabled, this.action, (androidx.compose.ui.d_2) this.host, composer2, B.U_2.o(1));
                 return G4.A_2.a;
             }
         }

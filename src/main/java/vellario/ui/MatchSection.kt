@@ -103,7 +103,7 @@ fun MatchSection(
         ) {
             itemsIndexed(matches) { index, match ->
                 Box(Modifier.onFocusChanged { if (it.hasFocus) selectedIndex.value = index + 1 }) {
-                    MatchRow(match) { if (enabled) onOpenMatch(it) }
+                    VellaRioSectionKt.MatchItem(match, { if (enabled) onOpenMatch(match) }, V.j_2.of(currentComposer), 0)
                 }
             }
         }

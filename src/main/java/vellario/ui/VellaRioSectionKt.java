@@ -450,4 +450,21 @@ public final class VellaRioSectionKt {
             scope.d = new SectionLambda(sportsTeam, isTv, modifier, flags);
         }
     }
+
+    /**
+     * One match of the home's live scores: its card (MatchRow), which runs onClick when chosen. It
+     * registers itself again with the same match and onClick.
+     */
+    public static final void MatchItem(SportsMatch match, kotlin.jvm.functions.Function0 onClick, V.j_2 composer, int flags) {
+        V.o_2 composerImpl = composer.r(-1407297412);
+        kotlin.jvm.functions.Function1<SportsMatch, kotlin.Unit> onOpenMatch = chosen -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        MatchCenterScreenKt.MatchRow(match, onOpenMatch, composerImpl, 0);
+        S0_2 scope = composerImpl.W();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(match, onClick, flags);
+        }
+    }
 }
