@@ -90,7 +90,8 @@ public class PlayersTest {
             // The saved choice: libVLC's video layout, no ExoPlayer view.
             assertNull(find(run.activity.getWindow().getDecorView(), PlayerView.class));
             assertNotNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
-            // The side menu, open from the start when the route asks, lists the category's channels.
+            // The side menu, open from the start when the route asks, lists the category's channels; with
+            // ExoPlayer saved now, its player has the first channel's URL.
             run.app.getSharedPreferences("player_prefs", 0).edit().putString("player_type_channels", "EXO_PLAYER").commit();
             navController(run).navigate("playChannel?item=" + Uri.encode(new Gson().toJson(news.get(0)))
                     + "&category=News&categoryId=1&showSideMenuOnInit=true");
