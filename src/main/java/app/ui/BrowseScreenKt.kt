@@ -97,9 +97,11 @@ val heroGradientColors =
  * This theme is used when no provider theme is supplied. It is static because the theme changes
  * rarely and a change recomposes the whole subtree.
  */
-val providerThemeLocal = staticCompositionLocalOf {
+val providerThemeLocal = staticCompositionLocalOf { defaultProviderTheme }
+
+/** The unnamed default theme: the surface red as accent, the hero gradient as focus colours. */
+val defaultProviderTheme get() =
     ProviderCinematicTheme("", null, surfaceColor.value.toLong(), heroGradientColors.map { o0.x_2(it.value.toLong()) })
-}
 
 /** The theme's accent as a colour. */
 val ProviderCinematicTheme.accentColor: Color

@@ -89,6 +89,11 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
     val isGenreSelection = mutableStateOf(false)
     // Spacetoon's featured items, and whether they are being fetched
     val allGenres = mutableStateOf<List<Any>>(emptyList())
+    // Whether Spacetoon's list is shown, its items and the same items by genre (a tab click on
+    // Spacetoon clears them)
+    val isSpacetoon = mutableStateOf(false)
+    val filteredItems = mutableStateOf<List<Map<String, Any>>>(emptyList())
+    val groupedItems = mutableStateOf<Map<String, List<Map<String, Any>>>>(emptyMap())
     @JvmField val isSortAscending = mutableStateOf(false)
     val pageState = mutableStateOf<FocusRequest?>(null)
     val pendingFocusRequest get() = pageState

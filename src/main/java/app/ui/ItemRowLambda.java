@@ -23,7 +23,7 @@ public final class ItemRowLambda implements T4.p_2 {
 
         // The fixed value 385 is passed through B.U_2.o, and the captured fields go through
         // unchanged.
-        PlayerUtils.SeekStepper(text, color, enabled, onClick, composer, B.U_2.o(385));
+        CardComponents.INSTANCE.SeekStepper(text, color, enabled, onClick, composer, B.U_2.o(385));
         return G4.A_2.a;
     }
 }

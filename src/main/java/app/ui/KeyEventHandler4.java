@@ -57,14 +57,14 @@ public final class KeyEventHandler4 implements T4.l_2 {
                                 return Character.isDigit(ch);
                             }
                         })) {
-                            AdultPinDialogKt.setBooleanState(this.$pinError$delegate, true);
+                            HomePageKt.setBooleanState(this.$pinError$delegate, true);
                             this.$onInvalidPin.a();
                         } else if (AdultPinDialogKt.verifyPin(this.$context, this.$pinInput$delegate.getValue())) {
                             this.$onValidPin.a();
                         } else {
                             // A wrong PIN clears the input and moves focus back to the first
                             // field. A badly formed PIN keeps what was typed.
-                            AdultPinDialogKt.setBooleanState(this.$pinError$delegate, true);
+                            HomePageKt.setBooleanState(this.$pinError$delegate, true);
                             this.$onInvalidPin.a();
                             this.$pinInput$delegate.setValue("");
                             // A failed focus request is ignored, so the key still counts as

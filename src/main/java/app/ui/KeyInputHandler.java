@@ -36,7 +36,7 @@ public final class KeyInputHandler implements Function1<z0.b_2, Boolean> {
                                     Math.max(0, ((String) pinInput.getValue()).length() - 1)
                             )
                     );
-                    AdultPinDialogKt.setBooleanState(resetFlag, false);
+                    HomePageKt.setBooleanState(resetFlag, false);
                 }
                 return true;
             }
@@ -61,7 +61,7 @@ public final class KeyInputHandler implements Function1<z0.b_2, Boolean> {
                 // setBooleanState for resetFlag.
                 if (((String) pinInput.getValue()).length() < 4) {
                     pinInput.setValue(((String) pinInput.getValue()) + number);
-                    AdultPinDialogKt.setBooleanState(resetFlag, false);
+                    HomePageKt.setBooleanState(resetFlag, false);
                 }
                 return true;
 

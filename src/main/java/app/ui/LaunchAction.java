@@ -40,13 +40,13 @@ public final class LaunchAction implements T4.a_2 {
                 List items2 = (List) list2;
                 e5.B_2 scope = this.scope;
                 V.v0_2 state = this.state;
-                BrowseScreenKt.loadItemAt(previousIndex, (C.I_2) callback, state, scope, items, items2);
+                BrowseScreenKt.loadItemAt(previousIndex, ((C.I_2) callback).real, state, scope, items, items2);
                 return G4.A_2.a;
             }
             default: {
                 int index = this.index;
                 Integer boxedIndex = index;
-                c5.h_2 pattern = UrlPatterns.regex;
+                c5.h_2 pattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
                 // The state is set synchronously, before the coroutine is started, so it already
                 // holds the new index when the switch begins.
                 this.state.setValue(boxedIndex);

@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class LazyChannelListContent implements Function1 {
     public final List items;
-    public final ChannelEntry owner;
+    public final TrackInfo owner;
     public final boolean expanded;
     public final m0.A_2 listState;
     public final Function1 onItemClick;
 
-    public LazyChannelListContent(List items, ChannelEntry owner, boolean expanded, m0.A_2 listState, Function1 onItemClick) {
+    public LazyChannelListContent(List items, TrackInfo owner, boolean expanded, m0.A_2 listState, Function1 onItemClick) {
         this.items = items;
         this.owner = owner;
         this.expanded = expanded;

@@ -27,13 +27,13 @@ public final class LazyColumnContent implements T4.l_2 {
         // The item count is fixed when this runs, so later changes to the list are not seen until
         // the lambda is rebuilt.
         int size = list.size();
-        ContentTypeLambda typeParam = new ContentTypeLambda(1, list);
+        ListIndexLambda typeParam = new ListIndexLambda(1, list);
         boolean favorite = this.isFavorite;
         T4.l_2 onClick = this.onItemClick;
         int selected = this.index;
         EpisodeTabContent tabContent = new EpisodeTabContent(selected, onClick, list, favorite);
         // Every row shares one EpisodeTabContent holding the selected index, click handler and
-        // favorite flag. ContentTypeLambda kind 1 reads the same list.
+        // favorite flag. ListIndexLambda kind 1 reads the same list.
         LazyColumn.a(size, null, typeParam, new d0.c_2(-1091073711, tabContent, true));
         return G4.A_2.a;
     }

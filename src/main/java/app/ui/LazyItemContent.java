@@ -10,12 +10,12 @@ public final class LazyItemContent extends U4.m_2 implements T4.r_2 {
     public final String tag;
 
     public LazyItemContent(ArrayList items, T4.l_2 onSelect, T4.a_2 onDismiss, boolean isActive, String tag) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.isActive = isActive;
         this.tag = tag;
-        super(4);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PermissionCheckAction implements T4.a_2 {
         } else {
             // The requested flag is set true before onDenied runs, so onDenied already sees it;
             // onGranted leaves it untouched.
-            AdultPinDialogKt.setBooleanState(this.$requestedState, true);
+            HomePageKt.setBooleanState(this.$requestedState, true);
             this.$onDenied.a();
         }
         return G4.A_2.a;

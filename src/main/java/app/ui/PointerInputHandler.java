@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final V.v0_2<PointerState> pointerState;
+    public final V.v0_2<OverlayMode> pointerState;
     public final e5.B_2 scope;
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * hidden.
  */
 suspend fun animateProgress(viewModel: HomeViewModel) {
-    if (!viewModel.isVisible()) return
+    if (!viewModel.getAdsVisible()) return
 
     delay(100L)
 
@@ -16,7 +16,7 @@ suspend fun animateProgress(viewModel: HomeViewModel) {
         if (viewModel.adProgress.value > 1f) {
             viewModel.adProgress.value = 1f
         }
-        if (!viewModel.isVisible()) return
+        if (!viewModel.getAdsVisible()) return
         delay(100L)
     } while (true)
 }

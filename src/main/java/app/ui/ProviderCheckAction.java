@@ -27,7 +27,7 @@ public final class ProviderCheckAction implements T4.a_2 {
         } else {
             // dismissedFlag is set before onSignedOut runs, so that callback already sees it as
             // true.
-            AdultPinDialogKt.setBooleanState(this.dismissedFlag, true);
+            HomePageKt.setBooleanState(this.dismissedFlag, true);
             this.onSignedOut.a();
         }
         return G4.A_2.a;

@@ -32,7 +32,7 @@ public final class ProviderCinematicCollector extends M4.i_2 implements T4.p_2 {
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.m_2.b(result);
-        List<o0.x_2> colors = CinematicColors.colors;
+        List<androidx.compose.ui.graphics.Color> colors = BrowseScreenKt.getHeroGradientColors();
         Map<String, Object> value = this.focusedItem.getValue();
         // onSelect is not called when nothing is focused. Otherwise it receives the focused item
         // and this layout's title.

@@ -69,9 +69,9 @@ public final class RecommendationItemContent implements T4.q_2 {
                 }
                 z0.c_2.B(H0.g_2.a_2.c_4, $composer, materialized);
                 // The request is built from the Context read from the composition and from
-                // item.imageUrl.
+                // item.cover.
                 S2.h_2.a_2 requestBuilder = new S2.h_2.a_2((Context) $composer.m(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = item.imageUrl;
+                requestBuilder.c = item.cover;
                 requestBuilder.b();
                 S2.h_2 imageRequest = requestBuilder.a();
                 // The image takes full width, a height of 130 when expanded and 90 otherwise, and

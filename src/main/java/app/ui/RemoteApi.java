@@ -5,11 +5,11 @@ package app.ui;
  */
 public interface RemoteApi {
 
-    Object fetchDetails(SeriesItem seriesItem, M4.c_2 continuation);
+    Object fetchDetails(com.example.new_sonic.MediaItem seriesItem, M4.c_2 continuation);
 
-    Object fetchEpisodes(int i, String str, ToggleFavoriteCoroutine toggleFavoriteCoroutine);
+    Object fetchEpisodes(int i, String str, kotlin.coroutines.Continuation toggleFavoriteCoroutine);
 
     Object fetchPage(int i, String str, M4.i_2 continuation);
 
-    Object searchTitles(String str, FavoriteIdsCoroutine continuation);
+    Object searchTitles(String str, kotlin.coroutines.Continuation continuation);
 }

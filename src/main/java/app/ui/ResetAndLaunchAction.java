@@ -23,7 +23,7 @@ public final class ResetAndLaunchAction implements T4.a_2 {
     public final Object a() {
         int index = this.$index;
         Integer boxedIndex = index;
-        c5.h_2 pattern = CardComponents.pattern;
+        c5.h_2 pattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
         // The selection is set before the switch starts, so it reflects index even before
         // PlayerSwitchSuspendLambda runs.
         this.$selected$delegate.setValue(boxedIndex);

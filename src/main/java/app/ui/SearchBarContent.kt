@@ -37,7 +37,7 @@ class SearchBarContent(
                 .width(300.dp)
                 .height(40.dp)
                 .border(1.5.dp, color, RoundedCornerShape(15))
-                .clickable(onClick = remember(categoryId, navigator) { SearchBarAction(categoryId, 0, navigator) })
+                .clickable(onClick = remember(categoryId, navigator) { SearchOrResetAction(categoryId, 0, navigator) }::a)
                 .padding(horizontal = 12.dp),
             contentAlignment = Alignment.Center
         ) {

@@ -40,14 +40,8 @@ class SearchFieldContent(
             .height(40.dp)
             .border(1.5.dp, Color.White, RoundedCornerShape(15.dp))
             .clickable {
-                // The playlist id, url and current query go to the search screen in this order.
-                navController.navigateTo(
-                    Screen.GlobalSearch(
-                        playlistId,
-                        playlistUrl,
-                        searchQuery
-                    )
-                )
+                // The current query goes to the search screen, over every type.
+                navigateToSearch(navController, searchQuery, null, null)
             }
             .padding(horizontal = 12.dp)
 

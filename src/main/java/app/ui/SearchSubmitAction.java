@@ -40,7 +40,7 @@ public final class SearchSubmitAction implements T4.a_2 {
             Boolean no = Boolean.FALSE;
             this.$loadingState.setValue(no);
             this.$errorState.setValue(no);
-            Film film = new Film(value);
+            ConversationItem film = new ConversationItem(value);
             f0.q_2 history = this.$history;
             // The query enters history before the launch, so it shows before any reply arrives.
             history.add(film);

@@ -41,11 +41,11 @@ public final class SeriesBadgeCardContent implements Function3 {
             I.f_2 shape = I.g_2.b(10);
             composer.L(-965848509);
             Object remembered = composer.g();
-            // A SeriesStateAction is built only when composer.g() returns the V.j_2.a_2.a
+            // A SetDefaultValueAction is built only when composer.g() returns the V.j_2.a_2.a
             // sentinel. Otherwise the stored object is reused, along with whatever state it
             // captured first.
             if (remembered == V.j_2.a_2.a) {
-                remembered = new SeriesStateAction(0, seriesNameState);
+                remembered = new SetDefaultValueAction(0, V.v0_2.of(seriesNameState));
                 composer.E(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -50,7 +50,7 @@ public final class SeriesGridLambda implements T4.p_2 {
                 // The changed value is derived from the fixed 433, not from the incoming argument.
                 int changed = B.U_2.o(433);
                 T4.a_2 firstAction = (T4.a_2) this.first;
-                OptionCardComponents.ResumePlaybackDialog(this.number, firstAction, (T4.a_2) this.second, composer, changed);
+                CardComponents.INSTANCE.ResumePlaybackDialog(this.number, firstAction, (T4.a_2) this.second, composer, changed);
                 return G4.A_2.a;
         }
     }

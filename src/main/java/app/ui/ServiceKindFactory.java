@@ -12,7 +12,8 @@ public final class ServiceKindFactory implements T4.a_2 {
         // Only kind 0 builds a theme. Every other kind returns the unit value.
         switch (this.$kind) {
             case 0:
-                return new ProviderCinematicTheme("Netflix", null, ComposableSingletons$BrowseScreenKt.netflixIcon, ComposableSingletons$BrowseScreenKt.netflixBackground);
+                ProviderCinematicTheme theme = BrowseScreenKt.getDefaultProviderTheme();
+                return new ProviderCinematicTheme("Netflix", null, theme.accent, theme.focusColors);
             case 1:
                 return G4.A_2.a;
             default:

@@ -22,7 +22,7 @@ public final class StateSetter5 implements T4.l_2 {
                 m0.F_2 focusState = (m0.F_2) it;
                 // Kind 0 writes false only when b() is true. Otherwise state is left as it was.
                 if (focusState.b()) {
-                    AdultPinDialogKt.setBooleanState(this.state, false);
+                    HomePageKt.setBooleanState(this.state, false);
                 }
                 return G4.A_2.a;
             }

@@ -27,7 +27,7 @@ public final class TabSelectContent implements kotlin.jvm.functions.Function3 {
             boolean zK = composer.K(function1);
             Object objG = composer.g();
             if (zK || objG == V.j_2.a_2.a) {
-                objG = new SelectTabClick(0, function1);
+                objG = new IntCallbackAction2(0, function1);
                 composer.E(objG);
             }
             composer.D();

@@ -23,9 +23,7 @@ public final class TitledButtonContent implements T4.p_2 {
         ((Integer) object2).getClass();
         // the flags are fixed at 3079; the constructor's changed argument is not kept
         final int changedFlags = B.U_2.o(3079);
-        // ActionRow takes flags and onClick first and title and showError last, unlike this
-        // constructor's order
-        PlayerUtils.ActionRow(changedFlags, this.$onClick, composer, this.$modifier, this.$title, this.$showError);
+        CardComponents.INSTANCE.ActionRow(this.$title, this.$onClick, this.$modifier, this.$showError, composer, changedFlags);
         return G4.A_2.a;
     }
 }

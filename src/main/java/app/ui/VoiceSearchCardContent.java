@@ -98,7 +98,7 @@ public final class VoiceSearchCardContent implements T4.q_2 {
             }
             z0.c_2.B(H0.g_2.a_2.c_4, composer, materializedRowModifier);
             
-            c5.h_2 pattern = CardComponents.pattern;
+            c5.h_2 pattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
             V.v0_2<Integer> state = this.selectedIndex;
             Integer currentSelected = state.getValue();
             int currentIndex = this.index;
