@@ -23,8 +23,8 @@ class TopBarContent(
         // them builds a new action instead of reusing stale values.
         IconButton(
             onClick = remember(categoryId, context, backDispatcher, state, viewModel, navigator) {
-                CategoriesBackAction(state, navigator, viewModel, context, backDispatcher, categoryId)
-            },
+                CategoriesBackAction(V.E0_2(state), navigator as X1.k_2, viewModel, context, backDispatcher, categoryId)
+            }::a,
             enabled = true,
             content = CategoriesScreenContents.backButtonContent
         )
