@@ -51,6 +51,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.ui.ComposePlayerInitContinuation
+import app.ui.EnterPipAction
 import app.ui.IptvRepository
 import app.ui.LiveOsdKt
 import app.ui.OverlayMode
@@ -327,7 +328,8 @@ fun PlayerScreen(
  * The live channel player (route "playChannel"): plays [item] of [category] with the engine of
  * "player_prefs" (player_type_channels), its number, name and category shown over the picture. The side menu (open from the start when [showSideMenuOnInit]) lists [items],
  * the category's channels, and plays the one chosen; UP and DOWN zap, Back closes the menu, then
- * leaves the player. In multi-screen mode ("multi_screen_prefs") each cell plays a channel.
+ * leaves the player. The OSD's window button enters picture-in-picture, its "EPG" shows the channel's
+ * programmes over the picture. In multi-screen mode ("multi_screen_prefs") each cell plays a channel.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -375,6 +377,8 @@ fun ChannelPlayerScreen(
     val vlcLayout = remember { V.E0_2(mutableStateOf<VLCVideoLayout?>(null)) }
     val rootFocused = remember { V.E0_2(mutableStateOf(false)) }
     val slots = remember { f0.q_2<ScreenPlayerState>() }
+    val pipEnabled = remember { V.E0_2(mutableStateOf(false)) }
+    val epgVisible = remember { mutableStateOf(false) }
 
     streamUrl.value = current.sourceUrl
     val channelState = remember { mutableStateOf(current) }
@@ -464,7 +468,9 @@ fun ChannelPlayerScreen(
                     switchPlayerType(context, playerType, exoPlayer, playerView, vlcPlayer, libVlc, vlcLayout, rootFocused, lastStreamInfo, other, true)
                     G4.A_2.a
                 },
-                T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a }, T4.a_2 { G4.A_2.a },
+                T4.a_2 { G4.A_2.a },
+                EnterPipAction(T4.a_2 { menuOpen.value = false; G4.A_2.a }, pipEnabled, playerType, exoPlayer, vlcPlayer, context),
+                T4.a_2 { epgVisible.value = true; G4.A_2.a },
                 T4.a_2 {
                     menuIndex.value = playingIndex.value
                     menuOpen.value = true
@@ -473,6 +479,7 @@ fun ChannelPlayerScreen(
                 V.j_2.of(currentComposer), 0, 0
             )
         }
+        FullEpgOverlay(epgNow.value, epgVisible.value, { epgVisible.value = false }, Modifier)
         if (menuOpen.value) {
             val onGuide = remember(context, navController) { ScreenActions(context, navController as X1.k_2, V.v0_2.of(mutableStateOf(channels))) }
             SideMenu(channels, category, menuIndex, playingIndex.value, { onGuide.a() }) { index ->

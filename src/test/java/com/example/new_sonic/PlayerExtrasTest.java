@@ -8,8 +8,14 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.ui.PlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +27,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The players' extras: a home tile's short video, the live channel's stream details, a film's trailer. */
+/**
+ * The players' extras: a home tile's short video, the live channel's stream details, programmes and
+ * picture-in-picture, a film's trailer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +66,84 @@ public class PlayerExtrasTest {
             assertTrue(run.screen(), run.screen().contains("Sonic News 24"));
             assertTrue(run.screen(), run.screen().contains("H.264") && run.screen().contains("1920x1080") && run.screen().contains("25 FPS"));
         }
+    }
+
+    @Test
+    public void liveChannelOsdShowsTheChannelsProgrammesOverThePicture() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            run.settle(3000);
+            run.keys("CENTER,RIGHT,CENTER,RIGHT,CENTER");
+            // The OSD's "EPG" lays today's programmes of Sonic News 24 over the picture, each with its hours.
+            run.click("EPG");
+            assertTrue(run.screen(), run.screen().contains("13:00 - 18:00  Afternoon Update\n18:00 - 19:00  Evening News\n19:00 - 23:30  World Tonight"));
+            run.keys("BACK");
+            assertTrue(run.screen(), run.screen().contains("Sonic News 24") && !run.screen().contains("World Tonight"));
+        }
+    }
+
+    @Test
+    public void liveChannelOsdWindowButtonGoesPictureInPicture() throws Exception {
+        try (AppRun run = AppRun.start(LOGGED_IN)) {
+            run.settle(3000);
+            run.keys("CENTER,RIGHT,CENTER,RIGHT,CENTER");
+            // The OSD's window button, the one before its "EPG", as a touch presses it.
+            SemanticsNode epg = node(run.activity.getWindow().getDecorView(), "EPG");
+            while (!epg.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                epg = epg.getParent();
+            }
+            List<SemanticsNode> bar = epg.getParent().getChildren();
+            for (int i = 1; i < bar.size(); i++) {
+                if (bar.get(i).getId() == epg.getId()) {
+                    bar.get(i - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
+            }
+            run.settle(1500);
+            // The activity is in picture-in-picture, the channel's ExoPlayer playing on.
+            assertTrue(run.activity.isInPictureInPictureMode());
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertTrue(view.getPlayer().getPlayWhenReady());
+            assertTrue(run.screen(), run.screen().contains("Sonic News 24"));
+        }
+    }
+
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static WebView webView(View view) {
