@@ -2,16 +2,23 @@
  * not run on the JVM: the build compiles it under the three names into target/native. It holds the JNI
  * methods of libvlc-all's Java classes that the players reach: a LibVLC keeps its options, a Media its
  * location and options, a MediaPlayer its media, state, rate, volume, scale, aspect ratio, time and
- * length, and sends the events the app listens for (MediaChanged, Opening, Playing, Paused, Stopped)
- * through the Java object's own dispatchEventFromNative. It decodes and renders nothing. */
+ * length, and sends the events the app listens for (MediaChanged, Opening, Playing, Paused, Stopped,
+ * EndReached) through the Java object's own dispatchEventFromNative. The length is the media's: the sum of
+ * its HLS playlist's segments when the playlist is complete (#EXT-X-ENDLIST), read when it opens; while
+ * playing, the time runs with android.os.SystemClock.uptimeMillis at the player's rate, and at the length
+ * the player ends. It decodes and renders nothing. */
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
+#include <fcntl.h>
+#include <netdb.h>
+#include <sys/socket.h>
+#include <unistd.h>
 
-enum { MEDIA_CHANGED = 256, OPENING = 258, PLAYING = 260, PAUSED = 261, STOPPED = 262 };
+enum { MEDIA_CHANGED = 256, OPENING = 258, PLAYING = 260, PAUSED = 261, STOPPED = 262, END_REACHED = 265 };
 /* libvlc_state_t */
-enum { ST_NOTHING = 0, ST_OPENING = 1, ST_PLAYING = 3, ST_PAUSED = 4, ST_STOPPED = 5 };
+enum { ST_NOTHING = 0, ST_OPENING = 1, ST_PLAYING = 3, ST_PAUSED = 4, ST_STOPPED = 5, ST_ENDED = 6 };
 
 typedef struct {
     char *mrl;
@@ -26,6 +33,7 @@ typedef struct {
     char *aspect;
     jlong time;
     jlong length;
+    jlong since; /* uptime at which time was last brought up to date while playing */
 } player_t;
 
 static jclass vlc_object(JNIEnv *env, jobject thiz) {
@@ -51,6 +59,65 @@ static char *copy(JNIEnv *env, jstring s) {
     char *out = strdup(chars);
     (*env)->ReleaseStringUTFChars(env, s, chars);
     return out;
+}
+
+/* android.os.SystemClock.uptimeMillis(), the clock the app's own timers run on. */
+static jlong uptime(JNIEnv *env) {
+    jclass clock = (*env)->FindClass(env, "android/os/SystemClock");
+    return (*env)->CallStaticLongMethod(env, clock, (*env)->GetStaticMethodID(env, clock, "uptimeMillis", "()J"));
+}
+
+/* The playlist's text at an http:// location (HTTP/1.0 GET) or a file path, NULL when it cannot be read. */
+static char *fetch(const char *mrl) {
+    char host[256], port[8] = "80", *out = NULL;
+    const char *path = "/";
+    size_t size = 0, cap = 0;
+    int fd = -1;
+    if (strncmp(mrl, "http://", 7) == 0) {
+        const char *start = mrl + 7, *slash = strchr(start, '/'), *colon = strchr(start, ':');
+        size_t len = slash ? (size_t) (slash - start) : strlen(start);
+        if (slash) path = slash;
+        if (colon && colon < start + len) {
+            snprintf(port, sizeof port, "%.*s", (int) (start + len - colon - 1), colon + 1);
+            len = colon - start;
+        }
+        snprintf(host, sizeof host, "%.*s", (int) len, start);
+        struct addrinfo hints = {0}, *addr;
+        hints.ai_socktype = SOCK_STREAM;
+        if (getaddrinfo(host, port, &hints, &addr) != 0) return NULL;
+        fd = socket(addr->ai_family, addr->ai_socktype, addr->ai_protocol);
+        if (fd >= 0 && connect(fd, addr->ai_addr, addr->ai_addrlen) != 0) {
+            close(fd);
+            fd = -1;
+        }
+        freeaddrinfo(addr);
+        if (fd < 0) return NULL;
+        dprintf(fd, "GET %s HTTP/1.0\r\nHost: %s\r\n\r\n", path, host);
+    } else {
+        fd = open(strncmp(mrl, "file://", 7) == 0 ? mrl + 7 : mrl, O_RDONLY);
+        if (fd < 0) return NULL;
+    }
+    for (ssize_t n = 1; n > 0; size += n) {
+        if (size + 4097 > cap) out = realloc(out, cap += 8192);
+        n = read(fd, out + size, 4096);
+        if (n < 0) n = 0;
+    }
+    close(fd);
+    out[size] = 0;
+    return out;
+}
+
+/* The media's length in ms: the sum of the playlist's #EXTINF durations when it ends with #EXT-X-ENDLIST, else -1. */
+static jlong media_length(const char *mrl) {
+    char *text = mrl == NULL ? NULL : fetch(mrl);
+    double seconds = 0;
+    if (text == NULL) return -1;
+    for (char *line = strstr(text, "#EXTINF:"); line != NULL; line = strstr(line + 8, "#EXTINF:")) {
+        seconds += atof(line + 8);
+    }
+    jlong length = strstr(text, "#EXT-X-ENDLIST") != NULL && seconds > 0 ? (jlong) (seconds * 1000) : -1;
+    free(text);
+    return length;
 }
 
 /* VLCObject */
@@ -123,6 +190,20 @@ JNIEXPORT jint JNICALL Java_org_videolan_libvlc_Media_nativeGetType(JNIEnv *env,
 static player_t *player(JNIEnv *env, jobject thiz) {
     return instance(env, thiz);
 }
+/* Brings the time of a playing player up to now; at the media's length it ends (EndReached). */
+static player_t *advance(JNIEnv *env, jobject thiz) {
+    player_t *p = player(env, thiz);
+    if (p->state != ST_PLAYING) return p;
+    jlong now = uptime(env);
+    p->time += (jlong) ((now - p->since) * p->rate);
+    p->since = now;
+    if (p->length > 0 && p->time >= p->length) {
+        p->time = p->length;
+        p->state = ST_ENDED;
+        event(env, thiz, END_REACHED);
+    }
+    return p;
+}
 JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeNewFromLibVlc(JNIEnv *env, jobject thiz, jobject libvlc, jobject window) {
     player_t *p = calloc(1, sizeof(player_t));
     p->rate = 1.0f;
@@ -145,20 +226,25 @@ JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeSetMedia(JNIEn
     p->media = media == NULL ? NULL : (*env)->NewGlobalRef(env, media);
     p->state = ST_NOTHING;
     p->time = 0;
+    p->length = -1;
     event(env, thiz, MEDIA_CHANGED);
 }
 JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativePlay(JNIEnv *env, jobject thiz) {
     player_t *p = player(env, thiz);
     if (p->media == NULL || p->state == ST_PLAYING) return;
     if (p->state != ST_PAUSED) {
+        media_t *m = instance(env, p->media);
+        if (p->state == ST_ENDED || p->state == ST_STOPPED) p->time = 0;
         p->state = ST_OPENING;
         event(env, thiz, OPENING);
+        p->length = media_length(m == NULL ? NULL : m->mrl);
     }
+    p->since = uptime(env);
     p->state = ST_PLAYING;
     event(env, thiz, PLAYING);
 }
 JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_pause(JNIEnv *env, jobject thiz) {
-    player_t *p = player(env, thiz);
+    player_t *p = advance(env, thiz);
     if (p->state != ST_PLAYING) return;
     p->state = ST_PAUSED;
     event(env, thiz, PAUSED);
@@ -171,16 +257,16 @@ JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeStop(JNIEnv *e
     event(env, thiz, STOPPED);
 }
 JNIEXPORT jboolean JNICALL Java_org_videolan_libvlc_MediaPlayer_isPlaying(JNIEnv *env, jobject thiz) {
-    return player(env, thiz)->state == ST_PLAYING;
+    return advance(env, thiz)->state == ST_PLAYING;
 }
 JNIEXPORT jboolean JNICALL Java_org_videolan_libvlc_MediaPlayer_isSeekable(JNIEnv *env, jobject thiz) {
     return player(env, thiz)->media != NULL;
 }
 JNIEXPORT jint JNICALL Java_org_videolan_libvlc_MediaPlayer_getPlayerState(JNIEnv *env, jobject thiz) {
-    return player(env, thiz)->state;
+    return advance(env, thiz)->state;
 }
 JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_setRate(JNIEnv *env, jobject thiz, jfloat rate) {
-    player(env, thiz)->rate = rate;
+    advance(env, thiz)->rate = rate;
 }
 JNIEXPORT jfloat JNICALL Java_org_videolan_libvlc_MediaPlayer_getRate(JNIEnv *env, jobject thiz) {
     return player(env, thiz)->rate;
@@ -193,21 +279,21 @@ JNIEXPORT jint JNICALL Java_org_videolan_libvlc_MediaPlayer_setVolume(JNIEnv *en
     return 0;
 }
 JNIEXPORT jlong JNICALL Java_org_videolan_libvlc_MediaPlayer_getTime(JNIEnv *env, jobject thiz) {
-    return player(env, thiz)->time;
+    return advance(env, thiz)->time;
 }
 JNIEXPORT jlong JNICALL Java_org_videolan_libvlc_MediaPlayer_getLength(JNIEnv *env, jobject thiz) {
     return player(env, thiz)->length;
 }
 JNIEXPORT jfloat JNICALL Java_org_videolan_libvlc_MediaPlayer_getPosition(JNIEnv *env, jobject thiz) {
-    player_t *p = player(env, thiz);
+    player_t *p = advance(env, thiz);
     return p->length > 0 ? (jfloat) p->time / p->length : 0.0f;
 }
 JNIEXPORT jlong JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeSetTime(JNIEnv *env, jobject thiz, jlong time, jboolean fast) {
-    player(env, thiz)->time = time;
+    advance(env, thiz)->time = time;
     return 0;
 }
 JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeSetPosition(JNIEnv *env, jobject thiz, jfloat pos, jboolean fast) {
-    player_t *p = player(env, thiz);
+    player_t *p = advance(env, thiz);
     if (p->length > 0) p->time = (jlong) (pos * p->length);
 }
 JNIEXPORT jfloat JNICALL Java_org_videolan_libvlc_MediaPlayer_nativeGetScale(JNIEnv *env, jobject thiz) {

@@ -89,6 +89,12 @@ public final class U0_2 implements T4.l_2<Object, Object> {
                         stringArgument("items"), stringArgument("allItems")), new app.ui.ChannelPlayerRoute(navController));
                 route(builder, "playMovie?item={item}", java.util.Collections.singletonList(stringArgument("item")),
                         new app.ui.MoviePlayerRoute(navController));
+                // The series player: the series' id and name, the season and episode indexes, the Spacetoon flag
+                // (RouteContentFactory kind 2).
+                route(builder, "playSerie?serieId={serieId}&serieName={serieName}&season={season}&episodeIndex={episodeIndex}"
+                        + "&spacetoon={spacetoon}", java.util.Arrays.asList(intArgument("serieId", 0), stringArgument("serieName"),
+                        intArgument("season", 0), intArgument("episodeIndex", 0), booleanArgument("spacetoon")),
+                        new app.ui.RouteContentFactory(navController, 2));
                 // ActionCallback kind 2 opens the chatbot.
                 route(builder, "chatbot", new app.ui.ComposableRoute(navController, 0));
                 // NavAction kinds 1 and 2 open the request form (RouteContentFactory kind 0 builds the same content).

@@ -84,6 +84,7 @@ object CardComponents {
      * Seek slider drawn on a canvas; taps jump to the tapped position.
      */
     @Composable
+    @JvmName("SeekSlider")
     fun SeekSlider(
         progress: Float,
         onValueChange: (Float) -> Unit,

@@ -22,10 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Palette;
 
-import helpers.ErrorHelper;
-import helpers.LineReaderKt;
 
 
 
@@ -46,7 +43,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 
 
-import V.u0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -71,9 +67,9 @@ public final class EpisodeListItem extends Lambda implements Function4 {
 
     public final SeasonItem season;
 
-    public final u0_2 selectedState;
+    public final V.v0_2 selectedState;
 
-    public EpisodeListItem(List list, EpisodeItem episodeItem, boolean expanded, boolean highlighted, Function1 function1, SeasonItem seasonItem, u0_2 indexHolder) {
+    public EpisodeListItem(List list, EpisodeItem episodeItem, boolean expanded, boolean highlighted, Function1 function1, SeasonItem seasonItem, V.v0_2 indexHolder) {
         super(4);
         this.episodes = list;
         this.selectedEpisode = episodeItem;
@@ -143,7 +139,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             o0.T_2.a shape = o0.T_2.a;
             // Color priority is highlighted-at-index, then selected, then the base color. The
             // expanded layout also insets by 8/4 and rounds by 10 before painting.
-            Modifier backgrounded = sized.then(expanded ? androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.e_2.g(modifier, 8, 4), I.g_2.b(10)), highlighted && atSelectedIndex ? o0.x_2.c(0.7f, Palette.foreground) : isSelected ? E.p0_2.c(4282011755L) : E.p0_2.c(4282793109L), shape) : androidx.compose.foundation.a_2.b(modifier, highlighted && atSelectedIndex ? o0.x_2.c(0.7f, Palette.foreground) : isSelected ? E.p0_2.c(4282011755L) : Palette.idleBackground, shape));
+            Modifier backgrounded = sized.then(expanded ? androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.e_2.g(modifier, 8, 4), I.g_2.b(10)), highlighted && atSelectedIndex ? o0.x_2.c(0.7f, o0.x_2.f) : isSelected ? E.p0_2.c(4282011755L) : E.p0_2.c(4282793109L), shape) : androidx.compose.foundation.a_2.b(modifier, highlighted && atSelectedIndex ? o0.x_2.c(0.7f, o0.x_2.f) : isSelected ? E.p0_2.c(4282011755L) : o0.x_2.j, shape));
             composer.startReplaceGroup(-760805245);
             // The click handler is rebuilt whenever highlighted, the callback, the season instance
             // or the index changes.
@@ -160,7 +156,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // An empty slot means first composition, so a handler is always created then.
             if (invalid || remembered == V.j_2.Companion.getEmpty()) {
-                remembered = new EpisodeClickHandler(highlighted, onEpisodeClick, season, index);
+                remembered = new EpisodeClickHandler(highlighted, (T4.l_2) onEpisodeClick, season, index);
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
@@ -190,7 +186,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Modifier modifiersList = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ErrorHelper.invalidApplier();
+                A5.b_2.h();
                 throw null;
             }
             composer.startReusableNode();
@@ -222,19 +218,19 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             } else {
                 composer.startReplaceGroup(-648795937);
                 Painter playIcon = N0.c_2.a(2131231258, composer, 0);
-                long tint = isSelected ? Palette.selectedTint : Palette.foreground;
+                long tint = isSelected ? E.p0_2.c(4278210764L) : o0.x_2.f;
                 // The icon is 32 when expanded, 48 when highlighted and 24 otherwise; a selected
                 // row tints it.
                 S.y0_2.a(playIcon, "Play", androidx.compose.foundation.layout.f_2.n(modifier, expanded ? (float) 32 : highlighted ? 48 : 24), tint, composer, 48, 0);
                 composer.endReplaceGroup();
             }
-            LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, expanded ? (float) 10 : 12));
+            A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, expanded ? (float) 10 : 12));
             composer.startReplaceGroup(256198056);
             if (expanded) {
                 // The number shown is index + 1, so the first row shows 1.
                 String str = C.E_2.b(index + 1, "E", ":");
-                S.k2_2.b(str, null, o0.x_2.c(0.7f, Palette.foreground), LineReaderKt.sp(11), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, 6));
+                S.k2_2.b(str, null, o0.x_2.c(0.7f, o0.x_2.f), A5.x_2.p(11), W0.o_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, 6));
             }
             composer.endReplaceGroup();
             String title = episode.getTitle();
@@ -242,9 +238,9 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             if (expanded) {
                 maxLines = 2;
             }
-            long textColor = Palette.foreground;
+            long textColor = o0.x_2.f;
             // Highlighted rows use 18sp; both other cases use 14sp.
-            long fontSize = highlighted ? LineReaderKt.sp(18) : expanded ? LineReaderKt.sp(14) : LineReaderKt.sp(14);
+            long fontSize = highlighted ? A5.x_2.p(18) : expanded ? A5.x_2.p(14) : A5.x_2.p(14);
             W0.o_2 fontWeight = isSelected ? W0.o_2.i : W0.o_2.g;
             // The title marquees only at the selected index. Expanded rows allow two lines, others
             // one.
@@ -252,7 +248,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(256248247);
             // The check mark appears only in the expanded layout, for the selected episode.
             if (expanded && isSelected) {
-                LineReaderKt.spacer(composer, androidx.compose.foundation.layout.f_2.r(modifier, 8));
+                A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, 8));
                 u0.d_2 checkIcon = P.e_2.a();
                 long checkColor = E.p0_2.c(4294955078L);
                 S.y0_2.b(checkIcon, "Selected", androidx.compose.foundation.layout.f_2.n(modifier, 20), checkColor, composer, 3504, 0);
@@ -264,7 +260,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             // The limit comes from season.getEpisodes(), not from episodes. Compact rows get a
             // divider after every row except the season's last.
             if (index < kotlin.collections.CollectionsKt.getLastIndex(season.getEpisodes()) && !expanded) {
-                S.s0_2.a(null, 1, o0.x_2.c(0.5f, Palette.dividerBase), composer, 432);
+                S.s0_2.a(null, 1, o0.x_2.c(0.5f, o0.x_2.d), composer, 432);
             }
             composer.endReplaceGroup();
             // This closes the group opened before the episode lookup. Start and end calls must

@@ -14,3 +14,11 @@ suspend fun runProgressAnimation(progress: MutableState<Float>) {
             progress.value = (i + 1).toFloat() / steps
         }
     }
+
+/** The next-episode button's effect: its progress fills over the ten seconds of the countdown. */
+class EpisodeOverlayProgressContinuation(
+    private val progress: MutableState<Float>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : T4.p_2<Any?, Any?, Any?> {
+    override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) { runProgressAnimation(progress) }
+}

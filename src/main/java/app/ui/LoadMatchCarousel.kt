@@ -28,3 +28,12 @@ class CarouselAutoScroll(
         }
     }
 }
+
+/** MenuActionRunner's page step: the pager's animated scroll to [page], launched in the screen's scope. */
+class PageScrollCoroutine(
+    private val pager: PagerState,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMatchCarousel(pager, page)
+}

@@ -55,7 +55,7 @@ public final class MenuActionRunner implements T4.a_2 {
                 return G4.A_2.a;
             default:
                 // focusState is set to SIDE_MENU before restartHideUiTimer receives it.
-                FocusZone zone = FocusZone.SIDE_MENU;
+                OverlayMode zone = OverlayMode.SIDE_MENU;
                 V.v0_2 focusState = (V.v0_2) obj3;
                 focusState.setValue(zone);
                 VlcSerieActivityKt.restartHideUiTimer((V.v0_2) obj, focusState, (e5.B_2) obj2);

@@ -32,8 +32,8 @@ public final class MenuToggleHandler implements Function1 {
                 MutableState mutableState = this.menuState;
                 // In mode 0, a tap while the side menu is open only closes that menu and does not
                 // toggle the overlay.
-                if (((MenuState) mutableState.getValue()) == MenuState.SIDE_MENU) {
-                    mutableState.setValue(MenuState.NONE);
+                if (((OverlayMode) mutableState.getValue()) == OverlayMode.SIDE_MENU) {
+                    mutableState.setValue(OverlayMode.NONE);
                 } else {
                     VlcSerieActivityKt.toggleOverlay(mutableState, this.overlayState, this.scope);
                 }
@@ -41,7 +41,7 @@ public final class MenuToggleHandler implements Function1 {
             default:
                 // The bottom overlay is shown and the hide timer is restarted, so it stays visible
                 // for a full timeout after each call.
-                MenuState overlay = MenuState.BOTTOM_OVERLAY;
+                OverlayMode overlay = OverlayMode.BOTTOM_OVERLAY;
                 MutableState menuState = this.menuState;
                 menuState.setValue(overlay);
                 VlcSerieActivityKt.restartHideUiTimer(this.overlayState, menuState, this.scope);

@@ -104,20 +104,24 @@ internal suspend fun playbackStarter(
         val onPlayStateChange = fun(isLoading: Boolean, playing: Boolean) {
         }
 
+        // The callbacks in the order the listeners read them: auto-fallback allowed, error flag, error text,
+        // loading, switch to VLC, play again, error seen, network retry, tracks, playing.
         val fancyCallbacks = PlayerCallbacks(
-            scope = scope,
-            onPlayerTypeChange = onPlayerTypeChange,
-            onLoadingChange = onLoadingChange,
-            onErrorMessage = onErrorMessage,
-            onPlayerFailed = onPlayerFailed,
-            onAttemptUpdate = onAttemptUpdate,
-            onRetry = onRetry,
-            onPlaybackLoaded = onPlaybackLoaded,
-            onStartRetry = {
+            scope as? e5.B_2 ?: object : e5.B_2, CoroutineScope by scope {},
+            T4.a_2 { playerType.value == PlayerType.EXO_PLAYER },
+            callback1(onPlayerFailed),
+            callback1(onErrorMessage),
+            callback1(onLoadingChange),
+            callback0 { onPlayerTypeChange(PlayerType.VLC_PLAYER) },
+            callback0 { onRetry(retryCount.value) },
+            callback0 { onPlaybackLoaded(false, null, null) },
+            SuspendAction(null, suspend {
                 waitForPlayableSource(scope, context, retryCount, networkState, episode, errorMessage, 3, 2000L)
-            },
-            onTracksLoaded = onTracksLoaded,
-            onPlayStateChange = onPlayStateChange
+            } as (Any?) -> Any?),
+            object : T4.p_2<List<TrackInfo>, List<TrackInfo>, Unit> {
+                override fun j(p1: List<TrackInfo>, p2: List<TrackInfo>) = onTracksLoaded(p1, p2)
+            } as T4.p_2<in List<TrackInfo>, in List<TrackInfo>, G4.A_2>,
+            callback0 { onAttemptUpdate(0); onPlayStateChange(false, true) }
         )
 
         val currentEngine = playerType.value
@@ -126,7 +130,7 @@ internal suspend fun playbackStarter(
             // beside the new one.
             exoPlayerState.value?.release()
             try {
-                val listener = ExoPlayerListener(fancyCallbacks)
+                val listener = PlayerListener(fancyCallbacks)
                 val exo = PlayerFactory.createExoPlayer(context, url, selector, listener)
                 exoPlayerState.value = exo
                 // A position of 1 s or less counts as a fresh start. The saved position is cleared
@@ -197,3 +201,11 @@ internal suspend fun playbackStarter(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun callback0(block: () -> Unit) = T4.a_2 { block(); G4.A_2.a } as T4.a_2<G4.A_2>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> callback1(block: (T) -> Unit) = object : T4.l_2<T, Unit> {
+    override fun invoke(p1: T) = block(p1)
+} as T4.l_2<in T, G4.A_2>

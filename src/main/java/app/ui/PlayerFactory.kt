@@ -107,6 +107,25 @@ object PlayerFactory {
         return G4.j_2(libVLC, mediaPlayer)
     }
 
+    /**
+     * A LibVLC and its MediaPlayer playing [url] from [resumeMs], with hardware decoding as asked, whose events
+     * reach [callbacks] through VlcEventListener.
+     */
+    @JvmStatic
+    fun createVlcPlayer(
+        context: Context,
+        url: String,
+        callbacks: PlayerCallbacks,
+        hardwareDecoding: Boolean,
+        resumeMs: Long
+    ): Pair<LibVLC, MediaPlayer> {
+        val pair = createVlcPlayer(context, url, 1500, null, null, false, false, false, hardwareDecoding, true) { player, event ->
+            VlcEventListener(callbacks, player).onEvent(event)
+        }
+        if (resumeMs > 0) pair.e.time = resumeMs
+        return pair.d to pair.e
+    }
+
     /** Stops and releases [mediaPlayer] (its views detached), then [libVLC]; either may be null. */
     @JvmStatic
     fun releaseVlcPlayer(mediaPlayer: MediaPlayer?, libVLC: LibVLC?) {

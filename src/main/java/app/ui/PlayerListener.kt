@@ -19,7 +19,7 @@ class PlayerListener(
         when (playbackState) {
             Player.STATE_READY -> {
                 engine.onMuteChange(false)
-                engine.onToggle(false)
+                engine.onFullscreenChange(false)
                 engine.onRetry()
             }
             Player.STATE_BUFFERING -> engine.onMuteChange(true)
@@ -30,7 +30,7 @@ class PlayerListener(
         Log.e("ExoPlayer", "Playback error: ${error.errorCodeName}")
         // Runs for every error code, before the branch chooses network retry, engine fallback or
         // error display.
-        engine.onFullscreenChange()
+        engine.onStop()
         when (error.errorCode) {
             // Network failures: retry through the suspend action instead of reporting an error
             PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED,
@@ -39,19 +39,19 @@ class PlayerListener(
                 // The retry runs in a coroutine so the listener returns at once; onPlay is called
                 // only when suspendAction returns true.
                 engine.scope.launch {
-                    if (engine.suspendAction()) {
+                    if ((engine.suspendAction as suspend () -> Boolean)()) {
                         engine.onPlay()
                     }
                 }
             }
             else -> {
-                val autoFallback   = engine.onQueryChange()
-                val onErrorMessage = engine.onToggle
-                val onHasError     = engine.onStop
-                // Falls back only when onQueryChange allows it and the codec is unsupported; the
+                val autoFallback   = engine.onToggle()
+                val onErrorMessage = engine.onFullscreenChange
+                val onHasError     = engine.onQueryChange
+                // Falls back only when onToggle allows it and the codec is unsupported; the
                 // error text is set to null and the flag to false before onPlay, so no earlier
                 // error stays shown.
-                if (autoFallback && isCodecUnsupported(error)) {
+                if (autoFallback && app.util.NetworkAddressUtils.isUnsupportedCodecError(error)) {
                     Log.w("ExoPlayer", "Codec non supporté (${error.errorCodeName}) → bascule auto vers VLC")
                     engine.onDismiss()
                     engine.onRetry()
@@ -86,18 +86,18 @@ class PlayerListener(
                         // "Audio 3".
                         C.TRACK_TYPE_AUDIO -> audioTracksList.add(
                             TrackInfo(
-                                rendererIndex = audioGroupIdx,
-                                trackIndex    = trackInRendererIdx,
-                                label         = format.label
+                                audioGroupIdx,
+                                trackInRendererIdx,
+                                format.label
                                     ?: format.language
                                     ?: "Audio ${audioTracksList.size + 1}"
                             )
                         )
                         C.TRACK_TYPE_TEXT -> subtitleTracksList.add(
                             TrackInfo(
-                                rendererIndex = textGroupIdx,
-                                trackIndex    = trackInRendererIdx,
-                                label         = format.label
+                                textGroupIdx,
+                                trackInRendererIdx,
+                                format.label
                                     ?: format.language
                                     ?: "Subtitle ${subtitleTracksList.size + 1}"
                             )

@@ -150,7 +150,7 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
         } else {
             String title = this.title;
             long duration = this.duration;
-            VodControls.InfoHeader(title, position, duration, large, subtitle, composer, 0);
+            VodControls.timeProgress(title, position, duration, large, subtitle, composer, 0);
             Object emptySlot = V.j_2.a_2.a;
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.d;
             V.E1_2 seekBarActive = this.seekBarActive;
@@ -179,12 +179,12 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
                 // slot still holds the empty marker. Otherwise the stored handler is reused, so
                 // the slider sees the same object across calls.
                 if (seekChanged || handler == emptySlot) {
-                    handler = new SeekChangeHandler(0, onSeek);
+                    handler = new H4.a_2(1, onSeek);
                     composer.E(handler);
                 }
                 T4.l_2 onValueChange = (T4.l_2) handler;
                 composer.D();
-                PlayerUtils.SeekSlider(sliderValue, onValueChange, range, sliderModifier, true, active, seekBarFocus, onSeekBarKey, 0L, 0L, null, 0L, false, false, 0.0F, buffered, composer, 1600512, 0, 32512);
+                CardComponents.INSTANCE.SeekSlider(sliderValue, onValueChange, range, sliderModifier, true, active, seekBarFocus.real, (kotlin.jvm.functions.Function1) onSeekBarKey, 0L, 0L, null, 0L, false, false, 0.0F, buffered, composer, 1600512, 0, 32512);
                 composer.D();
             } else {
                 // Each branch opens with its own composer.L key and ends with composer.D. Both
@@ -210,7 +210,7 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
                 }
                 T4.l_2 onValueChange = (T4.l_2) handler;
                 composer.D();
-                PlayerUtils.SeekSlider(sliderValue, onValueChange, range, sliderModifier, false, active, seekBarFocus, onSeekBarKey, baseColor, 0L, trackColors, dimColor, true, true, 8.0F, buffered, composer, 102263808, 28086, 512);
+                CardComponents.INSTANCE.SeekSlider(sliderValue, onValueChange, range, sliderModifier, false, active, seekBarFocus.real, (kotlin.jvm.functions.Function1) onSeekBarKey, baseColor, 0L, null, dimColor, false, true, 8.0F, 6.0F, composer, 102263808, 28086, 512);
                 composer.D();
             }
             // Outer row holding the three button groups
@@ -284,13 +284,13 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
             // Each button is 40 when large is set, else 32. Play/pause takes large itself instead
             // of a size.
             float backSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Back", backSelected, 2131230903, "Exit", this.onBack, backFocus, backSize, large, false, composer, 199686, 768);
+            VodControls.labeledButton("Back", backSelected, 2131230903, "Exit", this.onBack, backFocus, backSize, large, false, composer, 199686, 768);
             float spacing = this.spacing;
             // A spacer of width spacing separates neighboring buttons in every group.
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean episodesSelected = ((Number) focusedIndex.getValue()).intValue() == 1;
             float episodesSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Episodes", episodesSelected, 2131231203, "Episode Menu", onEpisodes, episodesFocus, episodesSize, large, false, composer, 199686, 768);
+            VodControls.labeledButton("Episodes", episodesSelected, 2131231203, "Episode Menu", onEpisodes, episodesFocus, episodesSize, large, false, composer, 199686, 768);
             // This closes the left group, so the center group opens as a sibling rather than
             // inside it.
             composer.J();
@@ -318,7 +318,7 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
             z0.c_2.B(setModifier, composer, centerMaterialized);
             boolean rewindSelected = ((Number) focusedIndex.getValue()).intValue() == 2;
             float rewindSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Rewind", rewindSelected, 2131231302, "Rewind 10s", onRewind, rewindFocus, rewindSize, large, true, composer, 805506054, 256);
+            VodControls.labeledButton("Rewind", rewindSelected, 2131231302, "Rewind 10s", onRewind, rewindFocus, rewindSize, large, true, composer, 805506054, 256);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             // Play/pause shows as selected only when index 3 is focused and large is true. In the
             // small layout it never shows selection.
@@ -327,11 +327,11 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
             T4.a_2<G4.A_2> onPlayPause = this.onPlayPause;
             m0.A_2 playPauseFocus = this.playPauseFocus;
             boolean defaultMode = this.defaultStyle;
-            VodControls.PlayPauseButton(playPauseSelected, isPlaying, onPlayPause, playPauseFocus, large, defaultMode, this.isBuffering, composer, 3072, 0);
+            VodControls.playButton(playPauseSelected, isPlaying, onPlayPause, playPauseFocus, large, defaultMode, this.isBuffering, composer, 3072, 0);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean forwardSelected = ((Number) focusedIndex.getValue()).intValue() == 4;
             float forwardSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Forward", forwardSelected, 2131230989, "Forward 10s", onForward, forwardFocus, forwardSize, large, true, composer, 805506054, 256);
+            VodControls.labeledButton("Forward", forwardSelected, 2131230989, "Forward 10s", onForward, forwardFocus, forwardSize, large, true, composer, 805506054, 256);
             // This closes the center group before the options group opens.
             composer.J();
             // Option buttons
@@ -364,31 +364,31 @@ public final class PlayerOsdPanelContent2 implements T4.q_2 {
                 composer.L(-808745925);
                 boolean trackSelected = ((Number) focusedIndex.getValue()).intValue() == 5;
                 float trackSize = large ? (float) 40 : 32;
-                VodControls.OsdButton("Quality", trackSelected, 2131231260, "Subtitles", onQuality, trackFocus, trackSize, large, false, composer, 199686, 768);
+                VodControls.labeledButton("Quality", trackSelected, 2131231260, "Subtitles", onQuality, trackFocus, trackSize, large, false, composer, 199686, 768);
                 composer.D();
             } else {
                 composer.L(-808136961);
                 boolean trackSelected = ((Number) focusedIndex.getValue()).intValue() == 5;
                 float trackSize = large ? (float) 40 : 32;
-                VodControls.OsdButton("Subtitles", trackSelected, 2131231316, "Subtitles", onSubtitles, trackFocus, trackSize, large, false, composer, 199686, 768);
+                VodControls.labeledButton("Subtitles", trackSelected, 2131231316, "Subtitles", onSubtitles, trackFocus, trackSize, large, false, composer, 199686, 768);
                 composer.D();
             }
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean aspectSelected = ((Number) focusedIndex.getValue()).intValue() == 6;
             float aspectSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Aspect", aspectSelected, 2131230807, "Aspect Ratio", onAspect, aspectFocus, aspectSize, large, false, composer, 199686, 768);
+            VodControls.labeledButton("Aspect", aspectSelected, 2131230807, "Aspect Ratio", onAspect, aspectFocus, aspectSize, large, false, composer, 199686, 768);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean pipSelected = ((Number) focusedIndex.getValue()).intValue() == 7;
             float pipSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("PiP", pipSelected, 2131231257, "Picture in Picture", onPip, pipFocus, pipSize, large, false, composer, 199686, 768);
+            VodControls.labeledButton("PiP", pipSelected, 2131231257, "Picture in Picture", onPip, pipFocus, pipSize, large, false, composer, 199686, 768);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean speedSelected = ((Number) focusedIndex.getValue()).intValue() == 8;
             float speedSize = large ? (float) 40 : 32;
-            VodControls.OsdButton("Speed", speedSelected, 2131231324, "Playback Speed", onSpeed, speedFocus, speedSize, large, false, composer, 199686, 768);
+            VodControls.labeledButton("Speed", speedSelected, 2131231324, "Playback Speed", onSpeed, speedFocus, speedSize, large, false, composer, 199686, 768);
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, spacing));
             boolean toggleSelected = ((Number) focusedIndex.getValue()).intValue() == 9;
             float toggleSize = large ? (float) 40 : 32;
-            VodControls.ToggleButton(toggleSelected, toggleState, onToggle, toggleFocus, toggleSize, large, composer, 3072);
+            VodControls.decodeModeButton(toggleSelected, toggleState, onToggle, toggleFocus, toggleSize, large, composer, 3072);
             // A fixed 8 trails the toggle, not the spacing value used between buttons.
             A5.x_2.c(composer, androidx.compose.foundation.layout.f_2.r(modifier, 8));
             // The first J closes the options group and the second the outer row. Dropping or

@@ -272,7 +272,7 @@ public final class SeasonEpisodeSelector {
                     // 1-3. onBackPressed is the first argument of this call, and a 24-bit shift
                     // maps 67108864 to 4.
                     S.x0_2.a(onBackPressed, androidx.compose.foundation.layout.f_2.n(modifier2, 32), false, null,
-                            CloseButtonSlot.closeButtonContent, composerImplStartRestartGroup, dirty >> 24 & 14 | 196656, 28);
+                            CloseButtonSlot.closeButton, composerImplStartRestartGroup, dirty >> 24 & 14 | 196656, 28);
                     composerImplStartRestartGroup.U(false);
                 }
                 // Every L(...) in this method is closed by a U(false), and every t() node start is

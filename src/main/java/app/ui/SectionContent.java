@@ -75,7 +75,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         int iO = B.U_2.o(905994247);
         // Arguments go in field order, then composer and flags. Any reordering must match
         // PlayerControls' parameter list.
-        PlayerControlsKt.PlayerControls(this.$colors, this.$containerColor, this.$contentColor, this.$enabled, this.$onValueChange, this.$onClick, this.$selected, this.$onLongClick, this.$onDismiss, this.$onFocus, this.$onBlur, this.$onHover, this.$onPress, this.$onRelease, this.$onCancel, this.$onSwipe, this.$checked, this.$leadingAction, this.$trailingAction, this.$focusable, this.$clickable, this.$trailingIcon, this.$label, this.$hasIcon, this.$iconDescription, this.$elevation, composer, iO);
+        PlayerScreenKt2.PlayerControls(this.$colors, this.$containerColor, this.$contentColor, this.$enabled, (T4.l_2) this.$onValueChange, (T4.a_2) this.$onClick, this.$selected, (T4.a_2) this.$onLongClick, (T4.a_2) this.$onDismiss, (T4.a_2) this.$onFocus, (T4.a_2) this.$onBlur, (T4.a_2) this.$onHover, (T4.a_2) this.$onPress, (T4.a_2) this.$onRelease, (T4.a_2) this.$onCancel, (T4.a_2) this.$onSwipe, this.$checked, (T4.a_2) this.$leadingAction, (T4.a_2) this.$trailingAction, this.$focusable, this.$clickable, (T4.a_2) this.$trailingIcon, this.$label, this.$hasIcon, this.$iconDescription, this.$elevation, composer, iO);
         return G4.A_2.a;
     }
 }

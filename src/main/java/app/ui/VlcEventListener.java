@@ -25,13 +25,13 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
     }
 
     @Override
-    public final void onEvent(AbstractVLCEvent abstractVLCEvent) {
+    public final void onEvent(MediaPlayer.Event abstractVLCEvent) {
         int isBuffering = 0;
         MediaPlayer.Event event = (MediaPlayer.Event) abstractVLCEvent;
         int type = event.type;
         PlayerCallbacks playerCallbacks = (PlayerCallbacks) this.owner;
-        Function1<Boolean, Unit> onErrorChanged = playerCallbacks.onErrorChanged;
-        Function1<Boolean, Unit> onBufferingChanged = playerCallbacks.onBufferingChanged;
+        Function1<Boolean, Unit> onErrorChanged = (Function1) playerCallbacks.onFullscreenChange;
+        Function1<Boolean, Unit> onBufferingChanged = (Function1) playerCallbacks.onMuteChange;
         // 259 is the libVLC Buffering event. Anything below 100 percent reports buffering, and
         // exactly 100 clears it.
         if (type == 259) {
@@ -41,7 +41,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
             onBufferingChanged.invoke(Boolean.valueOf(isBuffering != 0));
             return;
         }
-        Function0<Unit> onPlaying = playerCallbacks.onPlaying;
+        Function0<Unit> onPlaying = (Function0) playerCallbacks.onRetry;
         // 260 is Playing. It clears the buffering and error flags and then reports the current
         // audio and subtitle tracks.
         if (type == 260) {
@@ -88,7 +88,7 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
                     position++;
                 }
             }
-            playerCallbacks.onTracksLoaded.invoke(audioTracks, subtitleTracks);
+            playerCallbacks.onReorder.invoke(audioTracks, subtitleTracks);
             return;
         }
         // 266 is EncounteredError, and every other event type is ignored.
@@ -96,13 +96,13 @@ public final class VlcEventListener implements MediaPlayer.EventListener, s3.b_2
             return;
         }
         Log.e("VLC", "Playback error encountered");
-        playerCallbacks.onPlaybackError.invoke();
+        playerCallbacks.onStop.invoke();
         Boolean active = Boolean.TRUE;
         onErrorChanged.invoke(active);
         onBufferingChanged.invoke(active);
-        // The error and buffering flags are both set before PlaybackErrorCoroutine is started in
+        // The error and buffering flags are both set before VlcEventListenerCoroutine is started in
         // the callbacks' scope.
-        e5.e_2.c(playerCallbacks.scope, null, new PlaybackErrorCoroutine(playerCallbacks, null), 3);
+        e5.e_2.c(playerCallbacks.scope, null, new VlcEventListenerCoroutine(playerCallbacks, null), 3);
     }
 
     @Override

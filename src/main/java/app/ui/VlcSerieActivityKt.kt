@@ -42,6 +42,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -415,7 +416,7 @@ fun ComposeEpisodesScreen(
         val episode = currentEpisodeState.value ?: return@LaunchedEffect
         val position = positionState.value
         if (durationState.value > 0 && position != lastSavedPositionState.value) {
-            saveWatchProgress(context, episode, position, durationState.value)
+            saveWatchProgress(context, seasonIndex, currentSeasonState.value, seasonsState.value, episode, position)
             lastSavedPositionState.value = position
         }
     }
@@ -519,17 +520,10 @@ fun ComposeEpisodesScreen(
     }
 
     DisposableEffect(Unit) {
-        onDispose {
-            // Progress is saved first, while the episode and season state are still readable.
-            saveContinueWatching(
-                context, seasonIndex, title, currentSeasonState.value, currentEpisodeState.value, seasonsState.value
-            )
-            hideJobState.value?.cancel()
-            exoState.value?.release()
-            // The media player is released before the LibVLC instance it was made from.
-            vlcState.value?.release()
-            libVlcState.value?.release()
-        }
+        ProgressSaveDisposer(
+            this, currentEpisodeState, currentSeasonState, seasonIndex, context, title, seasonsState, exoState, vlcState,
+            hideJobState, libVlcState
+        )
     }
 
     // On TV, or without a controller, no gesture modifier is added.
@@ -720,9 +714,9 @@ fun ComposeEpisodesScreen(
         }
 
         if (showNextButtonState.value) {
-            NextEpisodeButton(
-                { selectNextEpisode(currentEpisodeState, currentSeasonState, seasonIndexState, seasonsState) },
-                Modifier.align(Alignment.BottomEnd).padding(16.dp)
+            SeasonEpisodeSelector.NextEpisodeButton(
+                T4.a_2 { selectNextEpisode(currentEpisodeState, currentSeasonState, seasonIndexState, seasonsState) },
+                androidx.compose.ui.d_2.of(Modifier.align(Alignment.BottomEnd).padding(16.dp)), V.j_2.of(currentComposer), 0
             )
         }
 
@@ -760,12 +754,13 @@ fun ComposeEpisodesScreen(
         ) {
             Box {
                 val subtitles = subtitlesState.value
-                PlayerControls(
-                    controlsFocusRequester,
+                PlayerScreenKt2.PlayerControls(
+                    m0.A_2(controlsFocusRequester),
                     positionState.value,
                     durationState.value,
                     isPlayingState.value,
-                    { target: Long ->
+                    { seekTarget: Any? ->
+                        val target = seekTarget as Long
                         exoState.value?.seekTo(target)
                         vlcState.value?.setTime(target)
                         positionState.value = target
@@ -828,7 +823,8 @@ fun ComposeEpisodesScreen(
                     currentEpisodeState.value?.title ?: "",
                     isLoadingState.value && showSpinnerState.value,
                     if (isLoadingState.value && showLoadingTextState.value) stringResource(2131820966) else null,
-                    bufferedPositionState.value
+                    bufferedPositionState.value,
+                    V.j_2.of(currentComposer), 0
                 )
             }
         }
@@ -846,30 +842,32 @@ fun ComposeEpisodesScreen(
             ) {
                 // The menu's own empty tap detector consumes taps inside it, so they don't reach
                 // the outer box.
-                SeasonSideMenu(
+                SeasonEpisodeSelector.SeasonEpisodeList(
                     tvMode,
-                    sideMenuFocusRequester,
+                    m0.A_2(sideMenuFocusRequester),
                     currentSeason,
                     seasonsState.value,
                     readInt(seasonIndexState),
                     currentEpisodeState.value,
-                    { index: Int ->
+                    { chosenSeason: Any? ->
+                        val index = chosenSeason as Int
                         seasonIndexState.value = index
                         // The index must be within seasonsState, or this lookup throws.
                         currentSeasonState.value = seasonsState.value[index]
                     },
-                    { episode: EpisodeItem ->
-                        currentEpisodeState.value = episode
+                    { episode: Any? ->
+                        currentEpisodeState.value = episode as EpisodeItem
                         toggleOverlay(overlayState, hideJobState, scope)
                     },
                     { toggleOverlay(overlayState, hideJobState, scope) },
-                    Modifier
+                    androidx.compose.ui.d_2.of(Modifier
                         .align(Alignment.CenterStart)
                         .width(if (tvMode) 300.dp else 250.dp)
                         .fillMaxHeight()
-                        .pointerInput(Unit) { detectTapGestures { } },
+                        .pointerInput(Unit) { detectTapGestures { } }),
                     title,
-                    isTv
+                    isTv,
+                    V.j_2.of(currentComposer), 0, 0
                 )
             }
         }
@@ -968,11 +966,77 @@ fun ComposeEpisodesScreen(
                     shape = CircleShape,
                     colors = CardDefaults.cardColors(containerColor = Color.DarkGray)
                 ) {
-                    AndroidView(factory = { cornerButtonView }, modifier = Modifier.fillMaxSize())
+                    CardContentSlot(cornerButtonView).c(B.t_2.of(this), V.j_2.of(currentComposer), 0)
                 }
             }
         }
     }
+}
+
+/** Plays the chosen audio track: on ExoPlayer through the track selector, on libVLC by its track id. */
+fun applyAudioTrack(selector: DefaultTrackSelector, vlc: MediaPlayer?, track: TrackInfo) {
+    vlc?.setAudioTrack(track.trackIndex)
+    selectExoTrack(selector, androidx.media3.common.C.TRACK_TYPE_AUDIO, track)
+}
+
+/** Shows the chosen subtitle track: on ExoPlayer through the track selector, on libVLC by its track id. */
+fun applySubtitleTrack(selector: DefaultTrackSelector, vlc: MediaPlayer?, track: TrackInfo) {
+    vlc?.setSpuTrack(track.trackIndex)
+    selectExoTrack(selector, androidx.media3.common.C.TRACK_TYPE_TEXT, track)
+}
+
+/** The override of the [type] renderer's group [TrackInfo.groupIndex], track [TrackInfo.trackIndex], as ExoPlayer's listener numbered them. */
+private fun selectExoTrack(selector: DefaultTrackSelector, type: Int, track: TrackInfo) {
+    val info = selector.currentMappedTrackInfo ?: return
+    val renderer = (0 until info.rendererCount).firstOrNull { info.getRendererType(it) == type } ?: return
+    val groups = info.getTrackGroups(renderer)
+    if (track.groupIndex < groups.length) {
+        selector.setParameters(
+            selector.buildUponParameters().setOverrideForType(
+                androidx.media3.common.TrackSelectionOverride(groups.get(track.groupIndex), track.trackIndex)
+            )
+        )
+    }
+}
+
+/** The episode's stored progress (progress_<sid>_s<i>_e<j>, in ms) in whole seconds, 0 when there is none. */
+fun loadSavedProgressSeconds(
+    context: Context,
+    serieId: Int,
+    season: SeasonItem?,
+    seasons: List<SeasonItem>,
+    episode: EpisodeItem
+): Int {
+    val savedMs = mutableStateOf<Int?>(null)
+    ResumeProgressEffect(
+        mutableStateOf(season), context, serieId, mutableStateOf(seasons), mutableStateOf<EpisodeItem?>(episode), savedMs,
+        mutableStateOf(false)
+    )
+    return (savedMs.value ?: 0) / 1000
+}
+
+/** Stores the episode's position (ms) under the key ResumeProgressEffect reads, progress_<sid>_s<i>_e<j>. */
+fun saveWatchProgress(
+    context: Context,
+    serieId: Int,
+    season: SeasonItem?,
+    seasons: List<SeasonItem>,
+    episode: EpisodeItem,
+    positionMs: Long
+) {
+    val sIndex = seasons.indexOfFirst { it.seasonName == season?.seasonName }
+    val eIndex = season?.episodes?.indexOfFirst { it.title == episode.title } ?: -1
+    if (sIndex == -1 || eIndex == -1) return
+    context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit()
+        .putInt("progress_${serieId}_s${sIndex}_e$eIndex", positionMs.coerceAtLeast(0L).toInt())
+        .putLong("timestamp_${serieId}_s${sIndex}_e$eIndex", System.currentTimeMillis())
+        .apply()
+}
+
+/** The subtitle files served beside the episode's stream: its path with a .srt or .vtt extension. */
+suspend fun loadSubtitles(episode: EpisodeItem): List<String> {
+    val base = episode.sourceUrl.substringBefore('?').substringBeforeLast('.')
+    return withContext(Dispatchers.IO) { listOf("$base.srt", "$base.vtt").filter { isStreamUrlReachable(it) } }
 }
 
 fun isInternetConnected(context: Context): Boolean {

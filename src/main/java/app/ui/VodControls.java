@@ -82,7 +82,7 @@ public final class VodControls {
             // The graphics block is rebuilt when K(scaleState) is true or the slot is empty.
             // Otherwise the cached block is reused.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new H4.e_2(3, scaleState);
+                scaleBlock = new MultiActionLambda2(4, scaleState);
                 composerImpl.E(scaleBlock);
             }
             T4.l_2 graphicsBlock = (T4.l_2) scaleBlock;
@@ -318,7 +318,7 @@ public final class VodControls {
             boolean scaleChanged = composerImpl.K(scaleState);
             Object scaleBlock = composerImpl.g();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new W0.f_2(2, scaleState);
+                scaleBlock = new MultiActionLambda2(4, scaleState);
                 composerImpl.E(scaleBlock);
             }
             T4.l_2 graphicsBlock = (T4.l_2) scaleBlock;
@@ -480,7 +480,7 @@ public final class VodControls {
             boolean scaleChanged = composerImpl.K(scaleState);
             Object scaleBlock = composerImpl.g();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new DrawLambda(3, scaleState);
+                scaleBlock = new MultiActionLambda2(4, scaleState);
                 composerImpl.E(scaleBlock);
             }
             T4.l_2 graphicsBlock = (T4.l_2) scaleBlock;
@@ -522,7 +522,7 @@ public final class VodControls {
                 clickAction = new RunnerWrapper(onClick, 0);
                 composerImpl.E(clickAction);
             }
-            T4.a_2 onClickAction = (T4.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) clickAction;
             composerImpl.U(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.g_2.a(focusableModifier, interactionSource, null, false, null, onClickAction, 28);
             F0.B_2 boxPolicy = B.g_2.e(h0.c_2.a_2.e, false);
@@ -654,13 +654,13 @@ public final class VodControls {
                 A5.x_2.c(composerImpl, B.b0_2.i(modifierCompanion, 1.0F));
                 composerImpl.U(false);
             }
-            String positionText = PlayerUtils.formatDuration(positionMs);
+            String positionText = CardComponents.INSTANCE.formatDuration(positionMs);
             long textColor = o0.x_2.f;
             long timeSize = isLandscape ? A5.x_2.p(16) : A5.x_2.p(12);
             W0.o_2 timeWeight = W0.o_2.i;
             S.k2_2.b(positionText, null, textColor, timeSize, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 196992, 0, 131026);
-            S.k2_2.b(" / ".concat(PlayerUtils.formatDuration(durationMs)), null, o0.x_2.c(0.6F, textColor),
+            S.k2_2.b(" / ".concat(CardComponents.INSTANCE.formatDuration(durationMs)), null, o0.x_2.c(0.6F, textColor),
                     isLandscape ? A5.x_2.p(16) : A5.x_2.p(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131058);
             composerImpl.U(true);
