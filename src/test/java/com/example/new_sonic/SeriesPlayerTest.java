@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class SeriesPlayerTest {
     @Test
-    public void episodeResumesItsSavedPointAndTheNextEpisodeFollowsAtTheEnd() throws Exception {
+    public void episodeResumesItsSavedPointAndItsEndOffersTheNextEpisode() throws Exception {
         // Harbor Lights' first episode was left at 12 s of its 20.
         try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"
                 + "<int name=\"progress_301_s0_e0\" value=\"12000\" />"))) {
