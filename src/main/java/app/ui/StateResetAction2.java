@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The mode picks the value written. Modes 1 and 3 write true, mode 4 writes OverlayMenu.NONE, and
+ * The mode picks the value written. Modes 1 and 3 write true, mode 4 writes OverlayMode.NONE, and
  * 0, 2 and any other mode write false.
  */
 public final class StateResetAction2 implements T4.a_2 {
@@ -29,9 +29,9 @@ public final class StateResetAction2 implements T4.a_2 {
                 this.flag.setValue(Boolean.TRUE);
                 break;
             case 4:
-                // Only this mode writes a non-Boolean, so flag must accept an OverlayMenu value
+                // Only this mode writes a non-Boolean, so flag must accept an OverlayMode value
                 // here.
-                this.flag.setValue(OverlayMenu.NONE);
+                this.flag.setValue(OverlayMode.NONE);
                 break;
             default:
                 this.flag.setValue(Boolean.FALSE);

@@ -425,10 +425,10 @@ fun ComposeEpisodesScreen(
         val duration = durationState.value
         val remaining = duration - positionState.value
         // The window is the countdown in seconds turned into milliseconds. With a countdown of 10
-        // it is 1..10000, so with a duration of 2,400,000 and a position of 2,392,000 the
-        // remaining 8000 shows the button. A remaining time of 0 falls outside the window. The
-        // window also shrinks as the countdown drops.
-        showNextButtonState.value = duration > 0 && remaining in 1..nextCountdownState.intValue * 1000L
+        // it is 0..10000, so with a duration of 2,400,000 and a position of 2,392,000 the
+        // remaining 8000 shows the button. An ended episode (remaining 0) keeps it until the
+        // countdown chooses the next one. The window also shrinks as the countdown drops.
+        showNextButtonState.value = duration > 0 && remaining in 0..nextCountdownState.intValue * 1000L
     }
 
     // Counts down while the next-episode button is shown, then switches episodes

@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class SeriesPlayerTest {
     @Test
-    public void episodeResumesItsSavedPointAndItsEndOffersTheNextEpisode() throws Exception {
+    public void episodeResumesItsSavedPointAndTheNextFollowsAtItsEnd() throws Exception {
         // Harbor Lights' first episode was left at 12 s of its 20.
         try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"
                 + "<int name=\"progress_301_s0_e0\" value=\"12000\" />"))) {
@@ -33,15 +33,13 @@ public class SeriesPlayerTest {
             assertTrue(run.screen(), run.screen().contains("Resume Playback\nWould you like to resume from 00:12?\nNo\nYes"));
             run.keys("CENTER");
             run.settle(2000);
-            // Less than 10 s before the end the next episode is offered; the controls show the episode and its length.
+            // Less than 10 s before the end the next episode is offered, and at the end the countdown plays it.
             assertTrue(run.screen(), run.screen().contains("Next Episode"));
-            run.keys("CENTER");
-            assertTrue(run.screen(), run.screen().contains("Harbor Lights S01E01\n00:1") && run.screen().contains(" / 00:20"));
-            run.click("Next Episode");
-            run.settle(6000);
+            run.settle(50000);
             assertEquals(2, Collections.frequency(run.server.requests, "GET /vod/301/1/2.m3u8"));
+            // The controls show the episode and its length.
             run.keys("CENTER");
-            assertTrue(run.screen(), run.screen().contains("Harbor Lights S01E02"));
+            assertTrue(run.screen(), run.screen().contains("Harbor Lights S01E02\n00:") && run.screen().contains(" / 00:20"));
             // The first episode's progress was stored as it played.
             int saved = run.app.getSharedPreferences("AppPrefs", 0).getInt("progress_301_s0_e0", 0);
             assertTrue(String.valueOf(saved), saved > 12000);
