@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.new_sonic.VlcPlayerActivityKt$ComposePlayerScreen$3$1", f = "VlcPlayerActivity.kt", l = {}, m = "invokeSuspend")
-public final class PlayerScreenCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.q_2<ScreenPlayerState> channelList;
     public final MutableState<Integer> count;
     public final MutableState<ChannelItem> selectedChannel;

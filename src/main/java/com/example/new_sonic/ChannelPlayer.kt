@@ -2,8 +2,10 @@
 
 package com.example.new_sonic
 
+import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
+import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -28,10 +30,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameNanos
@@ -56,6 +60,8 @@ import app.ui.IptvRepository
 import app.ui.LiveOsdKt
 import app.ui.OverlayMode
 import app.ui.PlayerFactory
+import app.ui.PlayerScreenCoroutine
+import app.ui.PlayerSurfaceLambda
 import app.ui.PlayerType
 import app.ui.ScreenActions
 import app.ui.ScreenPlayerState
@@ -387,6 +393,12 @@ fun ChannelPlayerScreen(
     val epgNext = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
     LaunchedEffect(current) { loadChannelEpg(channelState, context, epgNow, epgNext) }
     LaunchedEffect(current) { loadChannelStream(liveStreamInfo, channelState, lastStreamInfo) }
+    val screenCount = remember { mutableStateOf(context.getSharedPreferences("multi_screen_prefs", 0).getInt("multi_screen_count", 2)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(screenCount.value, block = PlayerScreenCoroutine(slots, screenCount, channelState, null) as suspend CoroutineScope.() -> Unit)
+    if (multiScreen.value) {
+        DisposableEffect(Unit) { PlayerSurfaceLambda((context as Activity).window, 3, context).invoke(this) as DisposableEffectResult }
+    }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current, playerType.value, block = ComposePlayerInitContinuation(
         current, context, multiScreen, slots, retryCount, playerType, loading, exoPlayer, streamUrl,
@@ -434,7 +446,15 @@ fun ChannelPlayerScreen(
             .focusRequester(rootFocus)
             .focusable()
     ) {
-        if (playerType.value == PlayerType.EXO_PLAYER) {
+        if (multiScreen.value) {
+            Row(modifier = Modifier.fillMaxSize()) {
+                slots.forEach { cell ->
+                    key(cell) {
+                        AndroidView(factory = { PlayerSurfaceLambda(playerType, 4, cell).invoke(it) as FrameLayout }, modifier = Modifier.weight(1f).fillMaxHeight())
+                    }
+                }
+            }
+        } else if (playerType.value == PlayerType.EXO_PLAYER) {
             AndroidView(
                 factory = { PlayerView(it).apply { useController = false }.also { view -> playerView.value = view } },
                 update = { it.player = exoPlayer.value },

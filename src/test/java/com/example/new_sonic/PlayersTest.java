@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.media3.ui.PlayerView;
 import androidx.navigation.NavController;
 import app.ui.BrowseScreenKt2;
@@ -124,6 +125,38 @@ public class PlayersTest {
             assertNotNull(view.getPlayer().getPlayerError());
             assertNull(find(run.activity.getWindow().getDecorView(), VLCVideoLayout.class));
             assertTrue(run.screen(), run.screen().matches("(?s)1\nNEWS\n\\d\\d:\\d\\d\nLost Channel\n.*"));
+        }
+    }
+
+    @Test
+    public void multiScreenModePlaysTheChannelInTheFirstOfItsCells() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("multi_screen_prefs",
+                "<boolean name=\"multi_screen_mode\" value=\"true\" /><int name=\"multi_screen_count\" value=\"2\" />",
+                "AppPrefs", LOGGED_IN.get("AppPrefs")))) {
+            HashMap<String, Object> sport = channel(run, 103, "Stadium One");
+            BrowseScreenKt2.openChannelPlayer(navController(run), sport, "Sport", new ArrayList<>(List.of(sport)), 2, List.of(), run.app, false);
+            run.settle(2000);
+            // Two cells side by side, the channel in the first, the second empty; the screen stays on.
+            List<PlayerView> cells = new ArrayList<>();
+            collect(run.activity.getWindow().getDecorView(), cells);
+            assertEquals(2, cells.size());
+            assertEquals(Uri.parse((String) sport.get("source_url")), cells.get(0).getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            assertNull(cells.get(1).getPlayer());
+            assertTrue(run.screen(), run.screen().contains("Stadium One"));
+            assertTrue((run.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+            // Leaving the player ends the mode.
+            run.keys("BACK");
+            assertFalse(run.app.getSharedPreferences("multi_screen_prefs", 0).getBoolean("multi_screen_mode", true));
+            assertEquals(0, run.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    private static void collect(View view, List<PlayerView> found) {
+        if (view instanceof PlayerView) {
+            found.add((PlayerView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
