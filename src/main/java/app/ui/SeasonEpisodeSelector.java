@@ -181,7 +181,7 @@ public final class SeasonEpisodeSelector {
             boolean changedInstance3 = changedInstance2 | episodeSelectedBits == 8388608 | (dirty & 234881024) == 67108864;
             Object f = composerImplStartRestartGroup.g();
             if (changedInstance3 || f == empty) {
-                f = new SeasonEpisodeKeyHandler(isTvMode, seasonIndex, onSeasonChange, allSeasons, scope2, seasonItem,
+                f = new EpisodeKeyHandler(isTvMode, seasonIndex, onSeasonChange, allSeasons, scope2, seasonItem,
                         lazyListStateRememberNavState, onEpisodeSelected, onBackPressed, mutableState);
                 composerImplStartRestartGroup.E(f);
             }
