@@ -4,6 +4,7 @@ package com.example.new_sonic
 
 import android.app.Activity
 import android.content.Context
+import android.content.SharedPreferences
 import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
@@ -38,6 +39,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,6 +47,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -333,7 +336,7 @@ fun PlayerScreen(
 /**
  * The live channel player (route "playChannel"): plays [item] of [category] with the engine of
  * "player_prefs" (player_type_channels), its number, name and category shown over the picture. The side menu (open from the start when [showSideMenuOnInit]) lists [items],
- * the category's channels, and plays the one chosen; UP and DOWN zap, Back closes the menu, then
+ * the category's channels, LEFT and RIGHT switch it to the other categories of [allItems], and plays the one chosen; UP and DOWN zap, Back closes the menu, then
  * leaves the player. The OSD's window button enters picture-in-picture, its "EPG" shows the channel's
  * programmes over the picture. In multi-screen mode ("multi_screen_prefs") each cell plays a channel.
  */
@@ -359,10 +362,30 @@ fun ChannelPlayerScreen(
         val itemId = item?.let(::toChannel)?.id
         channels.indexOfFirst { it.id == itemId }.coerceAtLeast(0)
     }
+    val categories = remember(allItems, channels) {
+        (allItems ?: emptyList<Map<String, Any?>>()).map { map ->
+            val id = map["id"]?.toString()?.toDoubleOrNull()?.toInt() ?: -1
+            @Suppress("UNCHECKED_CAST")
+            val list = (map["items"] as? List<Map<String, Any?>>).orEmpty().mapNotNull(::toChannel)
+            CategoryItem(id, map["name"]?.toString().orEmpty(), if (id == categoryId && list.isEmpty()) channels else list)
+        }.ifEmpty { listOf(CategoryItem(categoryId ?: 0, category.orEmpty(), channels)) }
+    }
+    val startCategory = remember(categories) { categories.indexOfFirst { it.id == categoryId }.coerceAtLeast(0) }
+    val selectedCategory = remember { mutableStateOf(startCategory) }
+    val playingCategory = remember { mutableStateOf(startCategory) }
+    val menuChannels = remember { mutableStateOf(channels) }
+    val playList = remember { mutableStateOf(channels) }
     val playingIndex = remember { mutableStateOf(startIndex) }
     val menuIndex = remember { mutableStateOf(startIndex) }
     val menuOpen = remember { mutableStateOf(showSideMenuOnInit) }
-    val current = channels.getOrNull(playingIndex.value) ?: return
+    val current = playList.value.getOrNull(playingIndex.value) ?: return
+    val categoryName = if (playingCategory.value == startCategory) category.orEmpty() else categories[playingCategory.value].name
+    val openMenu = {
+        selectedCategory.value = playingCategory.value
+        menuChannels.value = playList.value
+        menuIndex.value = playingIndex.value
+        menuOpen.value = true
+    }
 
     val playerType = remember {
         val saved = context.getSharedPreferences("player_prefs", 0).getString("player_type_channels", PlayerType.EXO_PLAYER.name)
@@ -428,16 +451,15 @@ fun ChannelPlayerScreen(
                 if (menuOpen.value || event.nativeKeyEvent.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
                 when (event.nativeKeyEvent.keyCode) {
                     KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
-                        menuIndex.value = playingIndex.value
-                        menuOpen.value = true
+                        openMenu()
                         true
                     }
                     KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> {
-                        playingIndex.value = (playingIndex.value + 1) % channels.size
+                        playingIndex.value = (playingIndex.value + 1) % playList.value.size
                         true
                     }
                     KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> {
-                        playingIndex.value = (playingIndex.value - 1 + channels.size) % channels.size
+                        playingIndex.value = (playingIndex.value - 1 + playList.value.size) % playList.value.size
                         true
                     }
                     else -> false
@@ -480,7 +502,7 @@ fun ChannelPlayerScreen(
                 .padding(horizontal = 24.dp, vertical = 12.dp)
         ) {
             LiveOsdKt.drawLiveOsd(
-                "${playingIndex.value + 1}", category.orEmpty(), current.displayName, current.icon.orEmpty(), epgNow.value,
+                "${playingIndex.value + 1}", categoryName, current.displayName, current.icon.orEmpty(), epgNow.value,
                 liveStreamInfo.value, SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()),
                 if (playerType.value == PlayerType.VLC_PLAYER) "VLC" else "ExoPlayer", 0, large,
                 T4.a_2 {
@@ -492,8 +514,7 @@ fun ChannelPlayerScreen(
                 EnterPipAction(T4.a_2 { menuOpen.value = false; G4.A_2.a }, pipEnabled, playerType, exoPlayer, vlcPlayer, context),
                 T4.a_2 { epgVisible.value = true; G4.A_2.a },
                 T4.a_2 {
-                    menuIndex.value = playingIndex.value
-                    menuOpen.value = true
+                    openMenu()
                     G4.A_2.a
                 },
                 V.j_2.of(currentComposer), 0, 0
@@ -501,11 +522,22 @@ fun ChannelPlayerScreen(
         }
         FullEpgOverlay(epgNow.value, epgVisible.value, { epgVisible.value = false }, Modifier)
         if (menuOpen.value) {
-            val onGuide = remember(context, navController) { ScreenActions(context, navController as X1.k_2, V.v0_2.of(mutableStateOf(channels))) }
-            SideMenu(channels, category, menuIndex, playingIndex.value, { onGuide.a() }) { index ->
-                playingIndex.value = index
-                menuOpen.value = false
-            }
+            val onGuide = remember(context, navController) { ScreenActions(context, navController as X1.k_2, V.v0_2.of(menuChannels)) }
+            val scope = rememberCoroutineScope()
+            CategoryHeader(
+                categories.getOrNull(selectedCategory.value), menuChannels.value, remember { m0.A_2() }, menuIndex.value, category.orEmpty(),
+                context.getSharedPreferences("AppPrefs", 0),
+                { navigateCategory(categories, scope, selectedCategory, emptyList(), context, menuChannels, menuIndex, true) },
+                { navigateCategory(categories, scope, selectedCategory, emptyList(), context, menuChannels, menuIndex, false) },
+                { index ->
+                    playList.value = menuChannels.value
+                    playingCategory.value = selectedCategory.value
+                    playingIndex.value = index
+                    menuOpen.value = false
+                },
+                { menuOpen.value = false }, large, { menuOpen.value = false }, { onGuide.a() },
+                Modifier.width(if (large) 360.dp else 320.dp).fillMaxHeight()
+            )
         }
     }
     LaunchedEffect(menuOpen.value) {
@@ -514,29 +546,45 @@ fun ChannelPlayerScreen(
 }
 
 /**
- * The side menu: the category's channels, numbered, the playing one marked; a click plays it. Above
- * them, "EPG" opens the guide of these channels.
+ * The side menu: the category's name, LEFT and RIGHT (or its arrows' keys) switch to the previous
+ * and next category; under it "EPG" opens the guide of these channels, then the category's channels,
+ * numbered, the one at [selectedIndex] focused; a click plays it.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-private fun SideMenu(
+fun CategoryHeader(
+    category: CategoryItem?,
     channels: List<ChannelItem>,
-    category: String?,
-    selectedIndex: MutableState<Int>,
-    playingIndex: Int,
+    focusRequester: m0.A_2,
+    selectedIndex: Int,
+    title: String,
+    prefs: SharedPreferences,
+    onPreviousCategory: () -> Unit,
+    onNextCategory: () -> Unit,
+    onChannelClick: (Int) -> Unit,
+    onClose: () -> Unit,
+    isWide: Boolean,
+    onReset: () -> Unit,
     onGuide: () -> Unit,
-    onSelect: (Int) -> Unit
+    modifier: Modifier
 ) {
     val listState = rememberLazyListState()
-    SideMenuChannelSelector(channels, selectedIndex.value, listState, selectedIndex)
-    val selectedFocus = remember { FocusRequester() }
+    val selected = remember { mutableStateOf(selectedIndex) }
+    SideMenuChannelSelector(channels, selectedIndex, listState, selected)
     Column(
-        modifier = Modifier
-            .fillMaxHeight()
-            .width(320.dp)
+        modifier = modifier
             .background(Color(0xE60B1526))
+            .onPreviewKeyEvent { event ->
+                if (event.nativeKeyEvent.action != KeyEvent.ACTION_DOWN) return@onPreviewKeyEvent false
+                when (event.nativeKeyEvent.keyCode) {
+                    KeyEvent.KEYCODE_DPAD_LEFT -> { onPreviousCategory(); true }
+                    KeyEvent.KEYCODE_DPAD_RIGHT -> { onNextCategory(); true }
+                    else -> false
+                }
+            }
             .padding(12.dp)
     ) {
-        Text(category ?: "", color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(8.dp))
+        Text(category?.name ?: title, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(8.dp))
         val guideInteraction = remember { MutableInteractionSource() }
         val guideFocused by guideInteraction.collectIsFocusedAsState()
         Text(
@@ -555,21 +603,21 @@ private fun SideMenu(
                 val focused by interaction.collectIsFocusedAsState()
                 Text(
                     text = "${index + 1}  ${channel.displayName}",
-                    color = if (index == playingIndex) Color(0xFF6DDCFF) else Color.White,
+                    color = if (index == selectedIndex) Color(0xFF6DDCFF) else Color.White,
                     fontSize = 16.sp,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .then(if (index == selectedIndex.value) Modifier.focusRequester(selectedFocus) else Modifier)
+                        .then(if (index == selectedIndex) Modifier.focusRequester(focusRequester.real) else Modifier)
                         .border(2.dp, if (focused) Color.White else Color.Transparent)
-                        .clickable(interactionSource = interaction, indication = null) { onSelect(index) }
+                        .clickable(interactionSource = interaction, indication = null) { onChannelClick(index) }
                         .padding(horizontal = 8.dp, vertical = 10.dp)
                 )
             }
         }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(channels) {
         withFrameNanos { }
-        runCatching { selectedFocus.requestFocus() }
+        runCatching { focusRequester.real.requestFocus() }
     }
 }
 

@@ -109,6 +109,27 @@ public class PlayersTest {
     }
 
     @Test
+    public void sideMenuSwitchesToTheNextCategoryAndPlaysItsChannel() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN.get("AppPrefs")))) {
+            List<HashMap<String, Object>> news = new ArrayList<>(List.of(channel(run, 102, "World Report")));
+            List<HashMap<String, Object>> sport = new ArrayList<>(List.of(channel(run, 104, "Sonic Sport")));
+            List<Map<String, Object>> categories = List.of(Map.of("id", 1, "name", "News", "items", news), Map.of("id", 2, "name", "Sport", "items", sport));
+            BrowseScreenKt2.openChannelPlayer(navController(run), news.get(0), "News", news, 1, categories, run.app, false);
+            run.settle(2000);
+            run.keys("CENTER");
+            assertTrue(run.screen(), run.screen().contains("News\nEPG\n1  World Report"));
+            // RIGHT lists the next category's channels; its channel, chosen there, plays under that category.
+            run.keys("RIGHT");
+            assertTrue(run.screen(), run.screen().contains("Sport\nEPG\n1  Sonic Sport"));
+            assertFalse(run.screen(), run.screen().contains("1  World Report"));
+            run.keys("CENTER");
+            assertTrue(run.screen(), run.screen().matches("(?s)1\nSPORT\n\\d\\d:\\d\\d\nSonic Sport\n.*"));
+            PlayerView view = find(run.activity.getWindow().getDecorView(), PlayerView.class);
+            assertEquals(Uri.parse((String) sport.get(0).get("source_url")), view.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+        }
+    }
+
+    @Test
     public void unreachableChannelKeepsItsOsdOnExoPlayer() throws Exception {
         try (AppRun run = AppRun.start(Map.of("player_prefs", "<string name=\"player_type_channels\">EXO_PLAYER</string>",
                 "AppPrefs", LOGGED_IN.get("AppPrefs")))) {
