@@ -5,9 +5,8 @@ import com.example.new_sonic.EpisodeItem
 import com.example.new_sonic.SeasonItem
 
 /**
- * The season menu's scroll: when the season or the playing episode changes, the highlighted row becomes the
- * playing episode (matched by its source URL, the first row when it is not in this season) and the list
- * scrolls to it.
+ * The season menu's scroll: when the season or the playing episode changes, [selectEpisode] highlights the
+ * playing episode and scrolls the list to it.
  */
 class ScrollToEpisodeEffect(
     private val season: SeasonItem,
@@ -16,8 +15,5 @@ class ScrollToEpisodeEffect(
     private val highlighted: MutableState<Int>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : T4.p_2<Any?, Any?, Any?> {
-    override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        highlighted.value = season.episodes.indexOfFirst { it.sourceUrl == episode?.sourceUrl }.coerceAtLeast(0)
-        if (highlighted.value < season.episodes.size) scrollToSelectedEpisode(listState.real, highlighted)
-    }
+    override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) { selectEpisode(season, listState.real, episode, highlighted) }
 }
