@@ -31,17 +31,17 @@ public final class AdaptiveCardContent implements T4.q_2 {
                     X1.k_2 navController = (X1.k_2) obj2;
                     boolean remember = composer.l(navController);
                     Object rememberedValue = composer.g();
-                    // A new NavControllerAction is stored only when composer.l reports
+                    // A new RefreshLambda is stored only when composer.l reports
                     // navController changed or nothing is stored yet. Otherwise the earlier action
                     // is reused, so the button keeps a stable callback.
                     if (remember || rememberedValue == V.j_2.a_2.a) {
-                        NavControllerAction navAction = new NavControllerAction(navController, 1);
+                        RefreshLambda navAction = new RefreshLambda(navController, 1);
                         composer.E(navAction);
                         rememberedValue = navAction;
                     }
                     T4.a_2 onExit = (T4.a_2) rememberedValue;
                     composer.D();
-                    S.x0_2.a(onExit, null, false, null, ComposableSingletons2.textButtonContent, composer, 196608, 30);
+                    S.x0_2.a(onExit, null, false, null, ComposableSingletons2.screenContent, composer, 196608, 30);
                 }
                 return G4.A_2.a;
             }

@@ -42,7 +42,7 @@ public final class EngineSelectorCard implements T4.q_2 {
             // A new click action is made only when onSelect or engine changed, or when nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new EngineClickAction(onSelect, engine, 1);
+                rememberedValue = new InvokeAction(onSelect, engine, 1);
                 composer.E(rememberedValue);
             }
             T4.a_2 onClick = (T4.a_2) rememberedValue;
@@ -84,7 +84,7 @@ public final class EngineSelectorCard implements T4.q_2 {
             boolean changedInstance2 = composer.K(onSelect) | composer.K(engine);
             Object rememberedValue2 = composer.g();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new EngineCheckedAction(onSelect, engine, 1);
+                rememberedValue2 = new DeferredInvoke(onSelect, engine, 1);
                 composer.E(rememberedValue2);
             }
             T4.a_2 onCheckedChange = (T4.a_2) rememberedValue2;

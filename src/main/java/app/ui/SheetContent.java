@@ -32,10 +32,10 @@ public final class SheetContent implements Function2 {
             Object remembered = composer.g();
             // Reuse the remembered click action unless the controller changed
             if (navChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NavControllerAction(this.navController, 4);
+                remembered = new NavAction(this.navController, 4);
                 composer.E(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            T4.a_2 onClick = (T4.a_2) remembered;
             composer.D();
             // The header lambda is built anew on every call. Only onClick is held across calls.
             d0.c_2 content = d0.d_2.c(-1087937509, new DetailsHeaderContent(this.navController), composer);
