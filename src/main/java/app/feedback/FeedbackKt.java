@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 
-import app.media.PlaybackController;
+import app.gesture.GestureType;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 
 
 import kotlin.jvm.functions.Function1;
@@ -35,16 +33,11 @@ import androidx.compose.foundation.layout.BoxScope;
 
 
 
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.SlotTableRecord;
 
 
 
 
 
-import util.ErrorHelper;
-import util.LineReaderKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -56,17 +49,17 @@ import androidx.compose.ui.graphics.vector.PathNode;
  */
 public final class FeedbackKt {
     public static final void showVolumeFeedback(String volumeLevel, float volume, V.j_2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1035997170);
+        V.o_2 composerImpl = composer.r(-1035997170);
         // A parameter reports 4 (label) or 32 (volume) when it differs from the last composition,
         // and 2 or 16 when it does not. These bits are ORed over the caller's flags.
-        int changedFlags = (composerImpl.changed(volumeLevel) ? 4 : 2) | changed | (composerImpl.changedFloat(volume) ? 32 : 16);
+        int changedFlags = (composerImpl.changed(volumeLevel) ? 4 : 2) | changed | (composerImpl.changed(volume) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both parameters came back unchanged: 2
         // for the label plus 16 for the volume gives 18. The mask 19 tests exactly those three
         // bits.
         if ((changedFlags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            feedbackContainer(ComposableLambdas.composableLambda(-403636371, new Function3() {
+            feedbackContainer(d0.d_2.c(-403636371, new Function3() {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
@@ -83,13 +76,13 @@ public final class FeedbackKt {
                         Modifier.Companion companion = Modifier.Companion;
                         B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
-                        SlotTableRecord locals = composer2.getCurrentLocals();
+                        V.K0_2 locals = composer2.A();
                         Modifier materialized = c_2.c(composer2, companion);
                         H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         // Creating or reusing a node needs an applier. Without one, this stops by
                         // throwing before the node is opened, so no unmatched endNode follows.
                         if (!(composer2.getApplier() != null)) {
-                            ErrorHelper.fail();
+                            A5.b_2.h();
                             throw null;
                         }
                         // Opens the spaced column node, which the endNode at the end of this block
@@ -289,7 +282,7 @@ public final class FeedbackKt {
                         // The track uses the same tint at 30% alpha, so only the filled part is
                         // drawn at full tint.
                         S.Y0_2.b(level, 0, 3504, 16, tint, o0.x_2.c(0.3f, tint), composer2, f_2.g(f_2.r(companion, 120), 6));
-                        S.k2_2.b(volumeLevel, null, tint, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.k2_2.b(volumeLevel, null, tint, A5.x_2.p(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;
@@ -298,20 +291,20 @@ public final class FeedbackKt {
         }
         // endRestartGroup returns null when nothing in this group can trigger a restart, and then
         // no restart block is stored.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             // The restart block stores the caller's original changed value, not changedFlags, so a
             // restart recomputes the change bits from the same arguments.
-            recomposeScope.block = new VolumeFeedbackRestart(volumeLevel, volume, changed);
+            recomposeScope.d = new StringFloatContentLambda(volumeLevel, volume, changed);
         }
     }
 
-    public static final void showGestureFeedback(PlaybackController.GestureType gestureType, String gestureValue, float progress, boolean visible, Modifier modifier, V.j_2 composer, int changed) {
+    public static final void showGestureFeedback(GestureType gestureType, String gestureValue, float progress, boolean visible, androidx.compose.ui.d_2 modifier, V.j_2 composer, int changed) {
         // Both checks throw before any group is started, so a null argument leaves no group open.
         Intrinsics.checkNotNullParameter(gestureType, "gestureType");
         Intrinsics.checkNotNullParameter(gestureValue, "gestureValue");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1869741691);
-        int changedFlags = changed | (composerImpl.changed(gestureType) ? 4 : 2) | (composerImpl.changed(gestureValue) ? 32 : 16) | (composerImpl.changedFloat(progress) ? 256 : 128) | (composerImpl.changedBoolean(visible) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
+        V.o_2 composerImpl = composer.r(-1869741691);
+        int changedFlags = changed | (composerImpl.changed(gestureType) ? 4 : 2) | (composerImpl.changed(gestureValue) ? 32 : 16) | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(visible) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" value of all five parameters. The
         // mask 9363 also covers bit 0, which must be clear. Any one changed parameter, or a set
         // bit 0, makes the body run.
@@ -329,17 +322,17 @@ public final class FeedbackKt {
             int shiftedFlags = changedFlags >> 9;
             // The content lambda captures gestureType, gestureValue and progress. Only visible and
             // modifier reach the animation through the shifted flags.
-            androidx.compose.animation.a_2.c(visible, modifier, enter, exit, null, ComposableLambdas.composableLambda(-574817699, new FeedbackKt$showGestureFeedback$1(gestureType, gestureValue, progress), composerImpl), composerImpl, (shiftedFlags & 14) | 200064 | (shiftedFlags & 112), 16);
+            androidx.compose.animation.a_2.c(visible, modifier, enter, exit, null, d0.d_2.c(-574817699, new FeedbackKt$showGestureFeedback$1(gestureType, gestureValue, progress), composerImpl), composerImpl, (shiftedFlags & 14) | 200064 | (shiftedFlags & 112), 16);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifiedContentLambda(gestureType, gestureValue, progress, visible, modifier, changed);
+            recomposeScope.d = new ModifiedContentLambda(gestureType, gestureValue, progress, visible, modifier, changed);
         }
     }
 
     public static final void showProgressBar(float progress, V.j_2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1099443695);
-        int changedFlags = (composerImpl.changedFloat(progress) ? 4 : 2) | changed;
+        V.o_2 composerImpl = composer.r(1099443695);
+        int changedFlags = (composerImpl.changed(progress) ? 4 : 2) | changed;
         if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -349,7 +342,7 @@ public final class FeedbackKt {
             // else in that slot. 14 masks bits 1-3, and 4 is the "changed" value.
             boolean progressChanged = (changedFlags & 14) == 4;
             Object drawBlock = composerImpl.rememberedValue();
-            if (progressChanged || drawBlock == V.j_2.Companion.empty) {
+            if (progressChanged || drawBlock == V.j_2.a_2.a) {
                 // The draw block captures progress, so it is rebuilt when progress changes or when
                 // nothing is remembered yet. Otherwise the remembered block, already holding this
                 // progress, is reused.
@@ -359,12 +352,12 @@ public final class FeedbackKt {
             Function1 onDraw = (Function1) drawBlock;
             // Closes the replace group opened for the remembered draw block before the canvas is
             // emitted.
-            composerImpl.end(false);
+            composerImpl.U(false);
             androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composerImpl, 6);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.block = new FloatContentLambda(progress, changed);
+            recomposeScope.d = new FloatContentLambda(progress, changed);
         }
     }
 
@@ -372,8 +365,8 @@ public final class FeedbackKt {
      * Wraps content in a rounded, translucent black box centered on a column. The content is
      * invoked once per pass inside that column.
      */
-    public static final void feedbackContainer(ComposableLambda content, V.j_2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(332736536);
+    public static final void feedbackContainer(d0.c_2 content, V.j_2 composer, int changed) {
+        V.o_2 composerImpl = composer.r(332736536);
         // Every caller in this file passes 6, and 6 & 3 = 2. From those callers, the container
         // skips whenever the composer is skipping.
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
@@ -383,13 +376,13 @@ public final class FeedbackKt {
             Modifier boxModifier = e_2.f(androidx.compose.foundation.a_2.b(companion, o0.x_2.c(0.8f, o0.x_2.b), I.g_2.b(16)), 24);
             F0.B_2 boxMeasurePolicy = B.g_2.e(h0.c_2.a_2.e, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            SlotTableRecord locals = composerImpl.getCurrentCompositionLocals();
+            V.K0_2 locals = composerImpl.A();
             Modifier materialized = c_2.c(composerImpl, boxModifier);
             H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
             // Opens the outer box node, closed by the second end(true) below. The column node
             // opened next nests inside it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.S) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -399,7 +392,7 @@ public final class FeedbackKt {
             H0.g_2.a_2.d setDensity = H0.g_2.a_2.d_4;
             z0.c_2.B(setDensity, composerImpl, locals);
             H0.g_2.a_2.a setLayoutDirection = H0.g_2.a_2.f;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.b0_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
             }
             H0.g_2.a_2.c setModifier = H0.g_2.a_2.c_4;
@@ -407,19 +400,19 @@ public final class FeedbackKt {
             h0.e_2.a_2 horizontalAlignment = h0.c_2.a_2.n;
             B.r_2 columnMeasurePolicy = B.p_2.a(B.b_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            SlotTableRecord columnLocals = composerImpl.getCurrentCompositionLocals();
+            V.K0_2 columnLocals = composerImpl.A();
             Modifier columnModifier = c_2.c(composerImpl, companion);
             // Opens the inner column node that holds the content, closed by the first end(true)
             // below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.S) {
                 composerImpl.createNode(composeUiNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             z0.c_2.B(setMeasurePolicy, composerImpl, columnMeasurePolicy);
             z0.c_2.B(setDensity, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 B.b0_2.h(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
             }
             z0.c_2.B(setModifier, composerImpl, columnModifier);
@@ -428,24 +421,24 @@ public final class FeedbackKt {
             // one.
             content.invoke(B.u_2.a, composerImpl, 54);
             // Closes the column first, then the box, the reverse of the order they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.U(true);
+            composerImpl.U(true);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(changed, 3, content);
+            recomposeScope.d = new SwitchLambda(changed, 3, content);
         }
     }
 
     public static final void showTextFeedback(String text, float progress, V.j_2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-18407583);
-        int changedFlags = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedFloat(progress) ? 32 : 16);
+        V.o_2 composerImpl = composer.r(-18407583);
+        int changedFlags = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(progress) ? 32 : 16);
         // Same skip rule as the volume overlay: 18 means text and progress both came back
         // unchanged.
         if ((changedFlags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            feedbackContainer(ComposableLambdas.composableLambda(2089931520, new Function3() {
+            feedbackContainer(d0.d_2.c(2089931520, new Function3() {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
@@ -462,11 +455,11 @@ public final class FeedbackKt {
                         Modifier.Companion companion = Modifier.Companion;
                         B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
-                        SlotTableRecord locals = composer2.getCurrentLocals();
+                        V.K0_2 locals = composer2.A();
                         Modifier materialized = c_2.c(composer2, companion);
                         H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         if (!(composer2.getApplier() != null)) {
-                            ErrorHelper.fail();
+                            A5.b_2.h();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -484,27 +477,27 @@ public final class FeedbackKt {
                         z0.c_2.B(H0.g_2.a_2.c_4, composer2, materialized);
                         long color = Colors.highlight;
                         S.Y0_2.b(progress, 0, 3504, 16, color, o0.x_2.c(0.3f, color), composer2, f_2.g(f_2.r(companion, 200), 8));
-                        S.k2_2.b(text, null, o0.x_2.f, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.k2_2.b(text, null, o0.x_2.f, A5.x_2.p(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 6);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextFeedbackRestart(text, progress, changed);
+            recomposeScope.d = new LabelFloatContentLambda(text, progress, changed);
         }
     }
 
     public static final void showTextProgress(String label, float progress, V.j_2 composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1181459205);
-        int changedFlags = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changedFloat(progress) ? 32 : 16);
+        V.o_2 composerImpl = composer.r(1181459205);
+        int changedFlags = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(progress) ? 32 : 16);
         // Same skip rule: 18 means label and progress both came back unchanged.
         if ((changedFlags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            feedbackContainer(ComposableLambdas.composableLambda(70773476, new Function3() {
+            feedbackContainer(d0.d_2.c(70773476, new Function3() {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     BoxScope FeedbackContainer = (BoxScope) receiver;
@@ -521,11 +514,11 @@ public final class FeedbackKt {
                         Modifier.Companion companion = Modifier.Companion;
                         B.r_2 measurePolicy = B.p_2.a(arrangementSpacing, horizontalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
-                        SlotTableRecord locals = composer2.getCurrentLocals();
+                        V.K0_2 locals = composer2.A();
                         Modifier materialized = c_2.c(composer2, companion);
                         H0.E_2.a composeUiNodeFactory = H0.g_2.a_2.b_4;
                         if (!(composer2.getApplier() != null)) {
-                            ErrorHelper.fail();
+                            A5.b_2.h();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -549,16 +542,16 @@ public final class FeedbackKt {
                         long color = Colors.accent;
                         // The same level drives both the radial dots above and this linear bar.
                         S.Y0_2.b(level, 0, 3504, 16, color, o0.x_2.c(0.3f, color), composer2, f_2.g(f_2.r(companion, 120), 6));
-                        S.k2_2.b(label, null, o0.x_2.f, LineReaderKt.sp(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        S.k2_2.b(label, null, o0.x_2.f, A5.x_2.p(18), W0.o_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 6);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        V.S0_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextProgressRestart(label, progress, changed);
+            recomposeScope.d = new TextFloatAltContentLambda(label, progress, changed);
         }
     }
 }

@@ -10,10 +10,10 @@ import V.j_2;
 
 import androidx.compose.ui.d_2;
 
-import app.media.PlaybackController;
+import app.gesture.GestureType;
 
 public final class ModifiedContentLambda implements p_2 {
-    public final PlaybackController.State state;
+    public final GestureType state;
     public final String text;
     public final float size;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ModifiedContentLambda implements p_2 {
     /**
      * Every field is final, so each invocation repeats the call with the values captured here.
      */
-    public ModifiedContentLambda(PlaybackController.State state, String text, float size, boolean enabled, d_2 modifier, int i) {
+    public ModifiedContentLambda(GestureType state, String text, float size, boolean enabled, d_2 modifier, int i) {
         this.state = state;
         this.text = text;
         this.size = size;

@@ -120,18 +120,18 @@ public final class PlayerOsdPanelContent implements T4.q_2 {
             T4.l_2<Long, G4.A_2> seekHandler = this.onSeek;
             boolean handlerChanged = composer.K(seekHandler);
             Object remembered = composer.g();
-            // A new SeekLambda is stored only when K() reports a different handler or when g()
+            // A new H4.a_2 is stored only when K() reports a different handler or when g()
             // returned V.j_2.a_2.a. Otherwise the stored instance is reused, so SeekSlider keeps
             // getting the same callback object while onSeek is unchanged.
             if (handlerChanged || remembered == V.j_2.a_2.a) {
-                remembered = new SeekLambda(1, seekHandler);
+                remembered = new H4.a_2(1, seekHandler);
                 composer.E(remembered);
             }
             T4.l_2 onValueChange = (T4.l_2) remembered;
             // D() ends the block opened by L() above. Keep the pair together around the remember
             // logic.
             composer.D();
-            PlayerUtils.SeekSlider(f, onValueChange, range, sliderModifier, false, enabled, this.sliderFocusRequester, this.onSliderKeyEvent, activeColor, 0L, gradient, inactiveColor, true, true, 8.0f, buffered, composer, 102263808, 28086, 512);
+            CardComponents.INSTANCE.SeekSlider(f, onValueChange, range, sliderModifier, false, enabled, this.sliderFocusRequester.real, (kotlin.jvm.functions.Function1) this.onSliderKeyEvent, activeColor, 0L, null, inactiveColor, false, true, 8.0f, 6.0f, composer, 102263808, 28086, 512);
             androidx.compose.ui.d_2 h4 = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             h0.e_2.b_2 alignment = h0.c_2.a_2.k;
             B.b_2.k arrangement = B.b_2.a;

@@ -57,7 +57,7 @@ public final class SwitchLambda implements T4.p_2 {
                 V.j_2 composer = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int lambdaIdentifier = B.U_2.o(7);
-                c3.g_2.b((d0.c_2) payload, composer, lambdaIdentifier);
+                app.feedback.FeedbackKt.feedbackContainer((d0.c_2) payload, composer, lambdaIdentifier);
                 return G4.A_2.a;
             }
         }

@@ -24,7 +24,7 @@ public final class WebViewCardContent implements T4.q_2 {
             // The factory is rebuilt only when a different webView instance arrives. Otherwise the
             // stored factory is reused, so the hosted view is not recreated.
             if (webViewChanged || factory == V.j_2.a_2.a) {
-                factory = new WebViewFactory(2, webView);
+                factory = new MultiActionLambda4(5, webView);
                 composer.E(factory);
             }
             composer.D();
