@@ -483,6 +483,7 @@ fun TopBarIconButton(
 }
 
 @Composable
+@JvmName("ContentCard")
 fun ContentCard(
     item: Map<String, Any?>,
     tvMode: Boolean,

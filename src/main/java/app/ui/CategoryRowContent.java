@@ -90,7 +90,7 @@ public final class CategoryRowContent extends U4.m_2 implements T4.r_2 {
             // A new handler is made only when $onSelect or the map changed, or the slot holds
             // V.j_2.a_2.a. Otherwise the stored one is reused.
             if (z || g == V.j_2.a_2.a) {
-                g = new SelectItemAction(function1, map, 0);
+                g = new MapInvokeAction(function1, map, 0);
                 composer.E(g);
             }
             T4.a_2 function0 = (T4.a_2) g;
@@ -100,15 +100,13 @@ public final class CategoryRowContent extends U4.m_2 implements T4.r_2 {
             boolean z2 = composer.K(function12) | composer.l(map);
             Object g2 = composer.g();
             if (z2 || g2 == V.j_2.a_2.a) {
-                // PlayItemAction takes the map last, unlike SelectItemAction, so keep this
-                // argument order.
-                g2 = new PlayItemAction(function12, 0, map);
+                g2 = new MapInvokeAction(function12, map, 0);
                 composer.E(g2);
             }
             T4.a_2 function02 = (T4.a_2) g2;
             composer.D();
             T4.a_2 function03 = this.$onToggle;
-            ToggleComponents.toggle(map, this.$show, this.$itemSize, color2, color3, this.$borderColor3, function03, this.$onLongClick, function0, function02, composer, 0);
+            BrowseScreenKt.ContentCard(map, this.$show, this.$itemSize, color2 == null ? null : color2.real, color3 == null ? null : color3.real, this.$borderColor3 == null ? null : this.$borderColor3.real, function03, this.$onLongClick, function0, function02, composer, 0);
             composer.D();
         }
         return G4.A_2.a;

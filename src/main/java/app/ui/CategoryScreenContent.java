@@ -42,7 +42,7 @@ public final class CategoryScreenContent implements Function2 {
         // The argument order must match CategoryHeader exactly. Several arguments are plain
         // Function0, so a swap still compiles but wires the wrong action. changedBits is ORed with
         // 1, so bit 0 is always set.
-        ChannelPlayerKt.CategoryHeader(this.category, this.items, this.navController, this.columns, this.prefKey, this.prefs, this.onPlayClick, this.onBackClick, this.onItemClick, this.onRetry, this.isEnabled, this.onSecondary, this.onTertiary, this.modifier, $composer2, B.U_2.o(this.changedBits | 1));
+        ChannelPlayerKt.CategoryHeader(this.category, this.items, this.navController, this.columns, this.prefKey, this.prefs, this.onPlayClick, this.onBackClick, this.onItemClick, this.onRetry, this.isEnabled, this.onSecondary, this.onTertiary, this.modifier, $composer2, B.U_2.o(this.changedBits | 1), 0);
         return Unit.INSTANCE;
     }
 

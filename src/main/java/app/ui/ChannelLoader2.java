@@ -31,7 +31,7 @@ public final class ChannelLoader2 implements T4.p_2 {
         X1.k_2 callback = this.callback;
         boolean visible = this.visible;
         // width is passed before height. As plain ints, a swap would still compile.
-        VlcSerieActivityKt.ComposeVideoPlayerScreen(this.channelId, url, this.width, this.height, callback, visible, composer, updatedFlags);
+        VlcSerieActivityKt.ComposeVideoPlayerScreen(this.channelId, url, this.width, this.height, callback, null, visible, composer, updatedFlags, 32);
         return G4.A_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ContextAwareContent implements Function2 {
         ((Integer) changedArg).getClass();
         // A null changedArg throws on the line above. Otherwise its value has no effect.
         int updatedFlags = B.U_2.o(1);
-        VlcSerieActivityKt.ComposeEpisodesScreen(this.seriesId, this.title, this.seasonNumber, this.episodeNumber, this.navController, this.context, this.enabled, composer, updatedFlags);
+        VlcSerieActivityKt.ComposeEpisodesScreen(this.seriesId, this.title, this.seasonNumber, this.episodeNumber, this.navController, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

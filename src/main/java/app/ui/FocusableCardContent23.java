@@ -53,7 +53,7 @@ public final class FocusableCardContent23 implements T4.q_2 {
             }
             T4.a_2 function0 = (T4.a_2) g;
             composer.D();
-            S.a0_2.b(androidx.compose.foundation.g_2.b(7, function0, e, null, false), null, null, null, null, d0.d_2.c(2145873900, new RankedItemCardContent(this.enabled, this.highlighted, i, this.extras), composer), composer, 196608, 30);
+            S.a0_2.b(androidx.compose.foundation.g_2.b(7, function0, e, null, false), null, null, null, null, d0.d_2.c(2145873900, new FocusableCardInnerContent(this.enabled, this.highlighted, i, this.extras), composer), composer, 196608, 30);
         }
         return G4.A_2.a;
     }

@@ -39,9 +39,9 @@ public final class FocusableCardContent26 implements T4.q_2 {
             B.S_2 defaultPadding = S.F_2.a;
             S.E_2 buttonColors = S.F_2.a(this.backgroundColor.getValue().a, 0L, 0L, composer, 14);
             
-            // The label and focus flag are passed on so CardLabelContent can restyle the text when
+            // The label and focus flag are passed on so ButtonLabelContent can restyle the text when
             // focus changes.
-            d0.c_2 content = d0.d_2.c(-295845929, new CardLabelContent(this.label, this.isFocused), composer);
+            d0.c_2 content = d0.d_2.c(-295845929, new ButtonLabelContent(this.label, this.isFocused), composer);
             S.P_2.c(this.onClick, backgroundModifier, false, null, buttonColors, new B.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), content, composer, 817889280, 364);
         }
         return G4.A_2.a;

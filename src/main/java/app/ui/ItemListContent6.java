@@ -33,7 +33,7 @@ public final class ItemListContent6 implements Function2 {
         ((Integer) obj2).intValue();
         // The captured $changed is passed with its lowest bit set, and the incoming int is
         // ignored. $default is forwarded unchanged.
-        CategorySelector.ItemCarousel(this.$items, this.$onItemClick, this.$onItemLongClick, this.$content, composer, B.U_2.o(this.$changed | 1), this.$default);
+        CategorySelector.ItemCarousel(this.$items, this.$onItemClick, this.$onItemLongClick, (kotlin.jvm.functions.Function4) this.$content, composer, B.U_2.o(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class LazyChannelListContent implements Function1 {
     public final TrackInfo owner;
     public final boolean expanded;
     public final m0.A_2 listState;
-    public final Function1 onItemClick;
+    public final T4.l_2 onItemClick;
 
-    public LazyChannelListContent(List items, TrackInfo owner, boolean expanded, m0.A_2 listState, Function1 onItemClick) {
+    public LazyChannelListContent(List items, TrackInfo owner, boolean expanded, m0.A_2 listState, T4.l_2 onItemClick) {
         this.items = items;
         this.owner = owner;
         this.expanded = expanded;

@@ -26,7 +26,7 @@ public final class RetryPlaybackContinuation2 extends M4.c_2 {
         // Sets the sign bit of label to mark a resume, as Kotlin suspend functions expect from
         // their continuation.
         this.label |= Integer.MIN_VALUE;
-        return VlcSerieActivityKt.ComposeEpisodesScreen$retryPlayback(null, null, null, null, null, null, 0, 0L, this);
+        return VlcSerieActivityKt.waitForPlayableSource(null, null, null, null, null, null, 0, 0L, this);
     }
 
     public RetryPlaybackContinuation2(K4.e_2 continuation) {

@@ -40,7 +40,7 @@ public final class ScreenWrapper2 implements Function2 {
         m0.A_2 style = this.style;
         // visible, selectedIndex, content and modifier are read straight from the fields. Argument
         // order must match the SubcategoryRow signature.
-        CategorySelector.SubcategoryRow(items, visible, selectedIndex, content, modifier, enabled, style, composer, changed);
+        CategorySelector.SubcategoryRow(items, visible, selectedIndex, content, modifier, enabled, style.real, composer, changed);
         return Unit.INSTANCE;
     }
 }

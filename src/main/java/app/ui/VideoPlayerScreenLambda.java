@@ -29,7 +29,7 @@ public final class VideoPlayerScreenLambda implements T4.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
             composer.x();
         } else {
-            VlcSerieActivityKt.ComposeVideoPlayerScreen(this.contentId, this.title, this.seasonNumber, this.episodeNumber, this.navController, this.isSelected, composer, 0);
+            VlcSerieActivityKt.ComposeVideoPlayerScreen(this.contentId, this.title, this.seasonNumber, this.episodeNumber, this.navController, null, this.isSelected, composer, 0, 32);
         }
         return G4.A_2.a;
     }

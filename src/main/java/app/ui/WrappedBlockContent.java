@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards the stored card fields unchanged to BrowseScreenKt.ContentCard.
+ * Forwards the stored card fields unchanged to BrowseScreenKt.HeroActionButton.
  */
 public final class WrappedBlockContent implements T4.p_2 {
 
@@ -55,7 +55,8 @@ public final class WrappedBlockContent implements T4.p_2 {
         final u0.d_2 icon = this.icon;
         final boolean z = compact;
         final T4.a_2 onClick = this.onClick;
-        BrowseScreenKt.ContentCard(str, icon, selected, enabled, focusUp, focusDown, focusLeft, focusRight, z, onClick, composer, i2);
+        BrowseScreenKt.HeroActionButton(str, icon.real, selected, enabled, focusUp == null ? null : focusUp.real, focusDown == null ? null : focusDown.real,
+                focusLeft == null ? null : focusLeft.real, focusRight == null ? null : focusRight.real, z, onClick, composer, i2);
         return G4.A_2.a;
     }
 }
