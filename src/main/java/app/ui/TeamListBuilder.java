@@ -29,7 +29,7 @@ public final class TeamListBuilder implements T4.l_2 {
     public final Object invoke(Object p1) {
         C.G_2 LazyColumn = (C.G_2) p1;
         U4.l_2.f(LazyColumn, "$this$LazyColumn");
-        c5.h_2 macAddressPattern = CardComponents.MAC_ADDRESS_PATTERN;
+        c5.h_2 macAddressPattern = new c5.h_2(CardComponents.INSTANCE.getMAC_ADDRESS_PATTERN());
         List list = (List) teams.getValue();
         // The count is read from teams on each call. Items added later appear only when this
         // builder runs again.
