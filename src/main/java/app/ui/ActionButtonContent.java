@@ -13,7 +13,7 @@ public final class ActionButtonContent implements Function2 {
     public final String $title;
 
     /**
-     * The constructor order is title, isEnabled, isSelected, colors, onClick. ActionButton
+     * The constructor order is title, isEnabled, isSelected, colors, onClick. TopBarTab
      * receives them in that order, not in field order.
      */
     public ActionButtonContent(String title, boolean isEnabled, boolean isSelected, m0.A_2 colors, Function0 onClick, int changedFlags) {
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is always forced on before B.U_2.o: 4 becomes 5, and 5 stays 5.
         int flags = B.U_2.o(this.$$changed | 1);
-        ToggleComponents.ActionButton(this.$title, this.$isEnabled, this.$isSelected, this.$colors, this.$onClick, composer, flags);
+        BrowseScreenKt.TopBarTab(this.$title, this.$isEnabled, this.$isSelected, this.$colors.real, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

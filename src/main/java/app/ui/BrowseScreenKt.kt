@@ -483,6 +483,7 @@ fun TopBarIconButton(
 }
 
 @Composable
+@JvmName("ContentCard")
 fun ContentCard(
     item: Map<String, Any?>,
     tvMode: Boolean,
@@ -620,6 +621,7 @@ fun ContentCard(
 }
 
 @Composable
+@JvmName("GenreRow")
 fun GenreRow(
     title: String,
     items: List<Map<String, Any?>>,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes ToggleComponents.ToggleItem with the captured arguments. The incoming changed value
+ * Re-invokes BrowseScreenKt.TopBarIconButton with the captured arguments. The incoming changed value
  * is ignored.
  */
 public final class CardContentRenderer implements T4.p_2 {
@@ -26,7 +26,7 @@ public final class CardContentRenderer implements T4.p_2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.
         int changed1 = B.U_2.o(changedFlags | 1);
-        ToggleComponents.ToggleItem(state, label, enabled, modifier, onClick, (V.j_2) composer, changed1);
+        BrowseScreenKt.TopBarIconButton(state.real, label, enabled, modifier.real, onClick, (V.j_2) composer, changed1);
         return G4.A_2.a;
     }
 }

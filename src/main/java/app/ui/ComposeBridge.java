@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper that passes the stored height, callbacks and enabled flag to FloatControl.
+ * Composable wrapper that passes the stored height, callbacks and enabled flag to PlaybackSpeedDialog.
  */
 public final class ComposeBridge implements T4.p_2 {
     public final T4.a_2 onClick;
@@ -24,7 +24,7 @@ public final class ComposeBridge implements T4.p_2 {
         // The second argument is only cast; its value is not used.
         V.j_2 composer = (V.j_2) p1;
         ((Integer) p2).getClass();
-        FloatControlKt.FloatControl(this.height, this.onChange, this.onClick, this.enabled, composer, B.U_2.o(433));
+        CardComponents.INSTANCE.PlaybackSpeedDialog(this.height, this.onChange, this.onClick, this.enabled, composer, B.U_2.o(433));
         return G4.A_2.a;
     }
 }

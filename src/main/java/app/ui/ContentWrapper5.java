@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Passes its captured arguments to ContentScreen. The constructor's changed value is not kept, and
+ * Passes its captured arguments to showSelectionDialog. The constructor's changed value is not kept, and
  * invoke always passes B.U_2.o(49).
  */
 public final class ContentWrapper5 implements T4.p_2 {
@@ -24,6 +24,6 @@ public final class ContentWrapper5 implements T4.p_2 {
     }
 
     public final void invoke(V.j_2 composer, int changed) {
-        ContentScreenKt.ContentScreen(this.context, this.onAction, this.onChange, composer, B.U_2.o(49));
+        RequestDialogKt.showSelectionDialog(this.context, this.onAction, this.onChange, composer, B.U_2.o(49));
     }
 }

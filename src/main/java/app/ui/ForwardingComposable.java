@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /**
- * Bundles every argument of ItemCardKt.ItemCard so the card can be run later as a two-argument
+ * Bundles every argument of BrowseScreenKt.HeroInfoContent so the card can be run later as a two-argument
  * callback.
  */
 public final class ForwardingComposable implements T4.p_2 {
@@ -37,7 +37,7 @@ public final class ForwardingComposable implements T4.p_2 {
       int updatedChanged = B.U_2.o(1);
       boolean selected = this.selected;
       androidx.compose.ui.d_2 modifier = this.modifier;
-      ItemCardKt.ItemCard(this.params, this.title, this.enabled, this.colorScheme, this.shapeSet, this.textStyles, this.onClick, this.onLongClick, selected, modifier, composer, updatedChanged);
+      BrowseScreenKt.HeroInfoContent(this.params, this.title, this.enabled, this.colorScheme.real, this.shapeSet.real, this.textStyles != null ? this.textStyles.real : null, this.onClick, this.onLongClick, selected, modifier, composer, updatedChanged);
       return G4.A_2.a;
    }
 }

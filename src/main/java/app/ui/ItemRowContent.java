@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Passes its fourteen captured values to BrowseScreenKt.GenreSection. The field order in the call
+ * Passes its fourteen captured values to BrowseScreenKt.GenreRow. The field order in the call
  * must match that function's parameter order.
  */
 public final class ItemRowContent implements T4.p_2 {
@@ -47,7 +47,7 @@ public final class ItemRowContent implements T4.p_2 {
         V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = B.U_2.o(1);
-        BrowseScreenKt.GenreSection(this.$label, this.$items, this.$subtitle, this.$expanded, this.$moveDistance, this.$titleStyle, this.$styledResults, this.$styledSubtitle, this.$animationBarStyle, this.$retryButtonStyle, this.$onItemClick, this.$onRetry, this.$onLoadMore, this.$onFocus, composer, updatedChanged);
+        BrowseScreenKt.GenreRow(this.$label, this.$items, this.$subtitle, this.$expanded, this.$moveDistance, this.$titleStyle != null ? this.$titleStyle.real : null, this.$styledResults != null ? this.$styledResults.real : null, this.$styledSubtitle != null ? this.$styledSubtitle.real : null, this.$animationBarStyle != null ? this.$animationBarStyle.real : null, this.$retryButtonStyle != null ? this.$retryButtonStyle.real : null, this.$onItemClick, this.$onRetry, this.$onLoadMore, this.$onFocus, composer, updatedChanged, 0);
         return G4.A_2.a;
     }
 }

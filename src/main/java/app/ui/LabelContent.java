@@ -17,7 +17,7 @@ public final class LabelContent implements T4.p_2 {
         // The lowest bit is forced on with flags | 1 before conversion. The changed argument is
         // only cast-checked and otherwise unused.
         int value = B.U_2.o(flags | 1);
-        ToggleComponents.Label(this.text, composer2, value);
+        BrowseScreenKt.MetaBadge(this.text, composer2, value);
         return G4.A_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ListContent implements T4.p_2 {
         final V.j_2 composer = (V.j_2) object;
         ((Integer) object2).intValue();
         // ORing with 1 keeps the lowest bit set whatever $changed holds, e.g. 4 becomes 5
-        LiveOsdKt.drawEpgNowNext(this.$items, this.$loading, composer, B.U_2.o(this.$changed | 1));
+        LiveOsdKt.drawEpgInfo(this.$items, this.$loading, composer, B.U_2.o(this.$changed | 1));
         return G4.A_2.a;
     }
 }

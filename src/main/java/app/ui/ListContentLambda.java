@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Two recompose callbacks share this class, chosen by kind. Kind 0 calls
- * SettingsComponents.OptionList; any other kind calls f on content1. The stored flags get bit 0
+ * HomeScreen.highlightsCarousel; any other kind calls f on content1. The stored flags get bit 0
  * set before being passed on.
  */
 public final class ListContentLambda implements T4.p_2 {
@@ -32,7 +32,7 @@ public final class ListContentLambda implements T4.p_2 {
             case 0:
                 V.j_2 composer = (V.j_2) obj;
                 ((Number) obj2).intValue();
-                SettingsComponents.OptionList((List) this.content1, (T4.l_2) this.lazyListState, (androidx.compose.ui.d_2) this.query, composer, B.U_2.o(this.content | 1));
+                HomeScreen.highlightsCarousel((List) this.content1, (T4.l_2) this.lazyListState, (androidx.compose.ui.d_2) this.query, composer, B.U_2.o(this.content | 1));
                 break;
             default:
                 V.j_2 composer2 = (V.j_2) obj;

@@ -26,7 +26,7 @@ public final class ProviderLambda implements T4.p_2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = B.U_2.o(1);
-                ToggleComponents.ToggleItem((Map) this.target, this.flag, composer, iUpdateChangedFlags);
+                BrowseScreenKt.HeroBackdrop((Map) this.target, this.flag, composer, iUpdateChangedFlags);
                 return G4.A_2.a;
             default:
                 int iUpdateChangedFlags2 = B.U_2.o(7);

@@ -56,7 +56,7 @@ public final class ScreenContent2 implements T4.p_2 {
             default: {
                 // Kind 1 forwards $$changed with its lowest bit set, for example 4 becomes 5.
                 int changed = B.U_2.o($$changed | 1);
-                TopVodRowsKt.showSeriesItem((X1.k_2) epgCache, isFav, playingStreamId, playingChannelName,
+                TopVodRowsKt.TopPosterRow((X1.k_2) epgCache, isFav, playingStreamId, playingChannelName,
                         (String) onEpgFetch, onPlayStream, composer, changed);
                 return G4.A_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Forwards the eleven captured values unchanged to ProviderScreen.
+ * Forwards the eleven captured values unchanged to TopBar.
  */
 public final class ScreenContentLambda4 implements T4.p_2 {
     public final m0.A_2 focusRequester;
@@ -39,14 +39,14 @@ public final class ScreenContentLambda4 implements T4.p_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed argument is ignored. ProviderScreen always gets the value derived
+        // The incoming changed argument is ignored. TopBar always gets the value derived
         // from 1.
         int changed = B.U_2.o(1);
         T4.l_2 secondCallback = this.secondCallback;
         androidx.compose.ui.d_2 modifier = this.modifier;
-        // The argument order must match ProviderScreen's parameters. The actions and callbacks
+        // The argument order must match TopBar's parameters. The actions and callbacks
         // share types, so a swap would still compile.
-        BrowseScreenKt.ProviderScreen(this.title, this.subtitle, this.items, this.enabled, this.focusRequester, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, secondCallback, modifier, composer, changed);
+        BrowseScreenKt.TopBar(this.title, this.subtitle, this.items, this.enabled, this.focusRequester.real, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, secondCallback, modifier, composer, changed, 0);
         return G4.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /**
- * Forwards its ten captured values to BrowseScreenKt.PosterCard in constructor order. The changed
+ * Forwards its ten captured values to BrowseScreenKt.ContentCard in constructor order. The changed
  * constructor argument is dropped.
  */
 public final class SettingsPanelContent implements T4.p_2 {
@@ -38,13 +38,13 @@ public final class SettingsPanelContent implements T4.p_2 {
         ((Number) changedObject).intValue();
 
         // The flags come from the constant 1 through B.U_2.o, so the changed value passed to j()
-        // has no effect on PosterCard.
+        // has no effect on ContentCard.
         int flags = B.U_2.o(1);
         // Only these two are copied to locals. The other eight are read straight from final
-        // fields, so PosterCard receives the same values either way.
+        // fields, so ContentCard receives the same values either way.
         T4.a_2 onTertiaryAction = this.onTertiaryAction;
         T4.a_2 onDismiss = this.onDismiss;
-        BrowseScreenKt.PosterCard(values, expanded, radius, colorPrimary, colorSecondary, colorTertiary, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, composer, flags);
+        BrowseScreenKt.ContentCard(values, expanded, radius, colorPrimary != null ? colorPrimary.real : null, colorSecondary != null ? colorSecondary.real : null, colorTertiary != null ? colorTertiary.real : null, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, composer, flags);
         
         return G4.A_2.a;
     }

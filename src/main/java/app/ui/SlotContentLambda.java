@@ -13,7 +13,7 @@ public final class SlotContentLambda implements T4.p_2 {
     }
 
     /**
-     * Mode 0 shows NavigationContent, and every other mode shows ChannelListScreen.
+     * Mode 0 shows ContinueWatchingRow, and every other mode shows ChannelListScreen.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ public final class SlotContentLambda implements T4.p_2 {
                 V.j_2 composer = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int lambdaIdentifier = B.U_2.o(49);
-                NavigationContentKt.NavigationContent(this.state, this.compact, composer, lambdaIdentifier);
+                ContinueWatchingRowKt.ContinueWatchingRow(this.state, this.compact, composer, lambdaIdentifier);
                 return G4.A_2.a;
             }
             default -> {

@@ -30,7 +30,7 @@ public final class TextOrRangeLambda implements kotlin.jvm.functions.Function2 {
                 V.j_2 composer = (V.j_2) obj;
                 ((Integer) obj2).getClass();
                 int iO = B.U_2.o(1);
-                ToggleComponents.SupportingText((String) this.$supportingText, composer, iO);
+                BrowseScreenKt.MetaText((String) this.$supportingText, composer, iO);
                 return G4.A_2.a;
             }
             default: {

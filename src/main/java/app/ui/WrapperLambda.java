@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 replays IconsKt.IconLabel and any other kind replays BrowseScreenKt2.BrowseSection. The
+ * Kind 0 replays LiveOsdKt.drawChannelHeader and any other kind replays EpisodeScreens.RecentEpisodes. The
  * same slots hold different types per kind, so a mismatched kind fails the casts. changedFlags
  * gets bit 0 set.
  */
@@ -29,12 +29,12 @@ public final class WrapperLambda implements T4.p_2 {
             case 0:
                 V.j_2 composer = (V.j_2) obj;
                 ((Number) obj2).intValue();
-                IconsKt.IconLabel((String) this.appContext, (String) this.value, this.icon, (androidx.compose.ui.d_2) this.modifier, composer, B.U_2.o(this.changedFlags | 1));
+                LiveOsdKt.drawChannelHeader((String) this.appContext, (String) this.value, this.icon, (androidx.compose.ui.d_2) this.modifier, composer, B.U_2.o(this.changedFlags | 1));
                 return G4.A_2.a;
             default:
                 V.j_2 composer2 = (V.j_2) obj;
                 ((Number) obj2).intValue();
-                BrowseScreenKt2.BrowseSection((X1.k_2) this.appContext, (Integer) this.value, this.icon, (m0.A_2) this.modifier, composer2, B.U_2.o(this.changedFlags | 1));
+                EpisodeScreens.RecentEpisodes((X1.k_2) this.appContext, (Integer) this.value, this.icon, (m0.A_2) this.modifier, composer2, B.U_2.o(this.changedFlags | 1));
                 return G4.A_2.a;
         }
     }
