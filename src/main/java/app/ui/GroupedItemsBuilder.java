@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Item content for a lazy list where each index is one genre group. It picks the group's title and
  * items, the focus requesters of this row and its neighbours, and remembered callbacks, then draws
- * a GenreSection.
+ * a GenreRow.
  */
 public final class GroupedItemsBuilder implements T4.r_2 {
     public final List<G4.j_2<String, List<Map<String, Object>>>> groups;
@@ -122,7 +122,7 @@ public final class GroupedItemsBuilder implements T4.r_2 {
                         | composer.K(listState));
                 Object rememberedValue2 = composer.g();
                 if (changed4 || rememberedValue2 == empty) {
-                    FocusPreviousRowAction action = new FocusPreviousRowAction(intValue, listState, expandedState, scope, groups, rows);
+                    LaunchAction action = new LaunchAction(intValue, listState, expandedState, scope, groups, rows);
                     composer.E(action);
                     rememberedValue2 = action;
                 }
@@ -142,7 +142,7 @@ public final class GroupedItemsBuilder implements T4.r_2 {
                         | indexBits == 32;
                 Object rememberedValue3 = composer.g();
                 if (changed5 || rememberedValue3 == empty) {
-                    rememberedValue3 = new FocusNextRowAction(intValue, listState, expandedState, scope, groups, rows);
+                    rememberedValue3 = new RetryAction(intValue, listState, expandedState, scope, groups, rows);
                     composer.E(rememberedValue3);
                 }
                 nextRowAction = (T4.a_2) rememberedValue3;
@@ -166,7 +166,7 @@ public final class GroupedItemsBuilder implements T4.r_2 {
             T4.l_2 onClick = (T4.l_2) rememberedValue4;
             composer.D();
             // Every section gets this.title. The group name goes separately as the first argument.
-            ToggleComponents.GenreSection(str, items2, this.title, showHeader, itemHeight, rowFocus, previousRowFocus, nextRowFocus, modifier, modifier2, onItemFocused, previousRowAction, nextRowAction, onClick, composer, 0);
+            BrowseScreenKt.GenreRow(str, items2, this.title, showHeader, itemHeight, rowFocus.real, previousRowFocus != null ? previousRowFocus.real : null, nextRowFocus != null ? nextRowFocus.real : null, modifier != null ? modifier.real : null, modifier2 != null ? modifier2.real : null, onItemFocused, previousRowAction, nextRowAction, onClick, composer, 0, 0);
         } else {
             composer.x();
             return G4.A_2.a;
