@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.example.new_sonic.ChannelPlayerKt;
+import com.example.new_sonic.PlaybackStateEffectKt;
 
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * Forwards its fields to ChannelPlayerKt.PlayerContent. The field names differ from what they
+ * Forwards its fields to PlaybackStateEffectKt.PlaybackStateEffect. The field names differ from what they
  * hold: quality is the PlayerType, playerPreference the ExoPlayer and context the libVLC
  * MediaPlayer.
  */
@@ -31,10 +31,10 @@ public final class PlayerSetup implements T4.p_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.j_2 composer = (V.j_2) composerArg;
         ((Number) changedArg).intValue();
-        // PlayerContent always receives B.U_2.o(1) as its changed value. The incoming changedArg
+        // PlaybackStateEffect always receives B.U_2.o(1) as its changed value. The incoming changedArg
         // only goes through the Number cast.
         int changed = B.U_2.o(1);
-        ChannelPlayerKt.PlayerContent(
+        PlaybackStateEffectKt.PlaybackStateEffect(
                 this.quality, this.playerPreference, this.context, this.isPlaying, this.duration, composer, changed);
         return G4.A_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Holds every argument for one PlayerUtils.SeekSlider call, so j repeats it with identical values
+ * Holds every argument for one CardComponents.SeekSlider call, so j repeats it with identical values
  * each time it runs.
  */
 public final class SettingsCardLambda implements T4.p_2 {
@@ -59,7 +59,7 @@ public final class SettingsCardLambda implements T4.p_2 {
         ((Number)o2).intValue();
         // styleId is OR'ed with 0x1 before B.U_2.o (0 becomes 1, 3 stays 3). maxLines goes through
         // B.U_2.o as is, and minLines is passed raw.
-        PlayerUtils.SeekSlider(this.spacing, this.onClick, this.shape, this.modifier, this.enabled, this.selectedState, this.colors, this.onLongClick, this.backgroundColor, this.contentColor, this.items, this.borderColor, this.isLoading, this.isVisible, this.paddingStart, this.paddingEnd, composer, B.U_2.o(this.styleId | 0x1), B.U_2.o(this.maxLines), this.minLines);
+        CardComponents.INSTANCE.SeekSlider(this.spacing, this.onClick, this.shape, this.modifier, this.enabled, this.selectedState, this.colors.real, this.onLongClick, this.backgroundColor, this.contentColor, this.items, this.borderColor, this.isLoading, this.isVisible, this.paddingStart, this.paddingEnd, composer, B.U_2.o(this.styleId | 0x1), B.U_2.o(this.maxLines), this.minLines);
         return G4.A_2.a;
     }
 }

@@ -15,10 +15,10 @@ public final class TitledContent2 implements T4.p_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is forced on in the captured flags before TitledSection runs again; the incoming
+        // Bit 1 is forced on in the captured flags before chip runs again; the incoming
         // changed value is only type-checked.
         int updatedChanged = B.U_2.o(this.$$changed | 1);
-        SettingsComponents.TitledSection(this.$title, this.$content, composer, updatedChanged);
+        HomeScreen.chip(this.$title, this.$content, composer, updatedChanged);
         return G4.A_2.a;
     }
 }
