@@ -621,6 +621,7 @@ fun ContentCard(
 }
 
 @Composable
+@JvmName("GenreRow")
 fun GenreRow(
     title: String,
     items: List<Map<String, Any?>>,
