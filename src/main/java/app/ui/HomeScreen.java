@@ -734,7 +734,7 @@ public final class HomeScreen {
         }
         V.S0_2 restartScope = composer.W();
         if (restartScope != null) {
-            restartScope.d = new FocusableButtonRestart(text, onClick, changed);
+            restartScope.d = new TitledContent2(text, onClick, changed);
         }
     }
 
@@ -764,13 +764,13 @@ public final class HomeScreen {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // An empty list returns before any node is emitted, so the restart assignment at the
-            // end is never reached. EmptyCarouselRestart is attached instead, with the empty
+            // end is never reached. ListContentLambda kind 0 is attached instead, with the empty
             // Modifier in place of modifier. When composer.W() gives no scope, the function still
             // returns.
             if (matches.isEmpty()) {
                 V.S0_2 emptyScope = composer.W();
                 if (emptyScope != null) {
-                    emptyScope.d = new EmptyCarouselRestart(matches, onWatchClick, modifierCompanion, changed, 0);
+                    emptyScope.d = new ListContentLambda(matches, onWatchClick, modifierCompanion, changed, 0);
                     return;
                 }
                 return;

@@ -32,7 +32,7 @@ public final class ListContentLambda implements T4.p_2 {
             case 0:
                 V.j_2 composer = (V.j_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreen.highlightsCarousel((List) this.content1, (T4.l_2) this.lazyListState, (androidx.compose.ui.d_2) this.query, composer, B.U_2.o(this.content | 1));
+                HomeScreen.highlightsCarousel((List) this.content1, (T4.l_2) this.lazyListState, (androidx.compose.ui.Modifier) this.query, composer, B.U_2.o(this.content | 1));
                 break;
             default:
                 V.j_2 composer2 = (V.j_2) obj;

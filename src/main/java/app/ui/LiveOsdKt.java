@@ -223,7 +223,7 @@ public final class LiveOsdKt {
         }
         V.S0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ChannelHeaderRestart(channelNumber, groupName, large, modifier, $changed, 0);
+            scope.d = new WrapperLambda(channelNumber, groupName, large, modifier, $changed, 0);
         }
     }
 

@@ -138,7 +138,7 @@ public final class RequestDialogKt {
         }
         V.S0_2 restartScope = composer2.W();
         if (restartScope != null) {
-            restartScope.d = new SelectionDialogRestart(context, onDismiss, onSuccess, changed);
+            restartScope.d = new ContentWrapper5(context, onDismiss, onSuccess, changed);
         }
     }
 
