@@ -10,7 +10,7 @@ internal class ApplySeriesFilterCoroutine(
 ) {
     operator fun invoke(scope: CoroutineScope) {
         viewModel.contentType.value = "series"
-        viewModel.spacetoonMode.value = true
+        viewModel.isSpacetoon.value = true
         val firstGenre = itemsState.value.firstOrNull()
         // With an empty item list no genre is selected; only the content type and mode change.
         if (firstGenre != null) {

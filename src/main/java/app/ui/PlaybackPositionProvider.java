@@ -45,7 +45,7 @@ public final class PlaybackPositionProvider implements T4.a_2 {
                 }
                 return Long.valueOf(currentPosition);
             default:
-                PlayerHelpers.updateState(0, this.exoPlayerState);
+                VlcSerieActivityKt.writeInt(0, this.exoPlayerState);
                 this.vlcPlayerState.setValue(0);
                 return G4.A_2.a;
         }

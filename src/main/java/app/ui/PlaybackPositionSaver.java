@@ -58,11 +58,11 @@ public final class PlaybackPositionSaver implements V.T_2 {
         // The long position is cast to int, so values above Integer.MAX_VALUE wrap. apply() writes
         // asynchronously.
         this.prefs.edit().putInt(positionKey, (int) currentPosition).apply();
-        j5.f_2 scope = com.example.new_sonic.Scopes.applicationScope;
+        kotlinx.coroutines.CoroutineScope scope = com.example.new_sonic.PlaybackPositionResolver.scope;
         long duration = ((Number) durationState.getValue()).longValue();
         // The task receives the application context, which outlives this screen's context.
         Context applicationContext = context.getApplicationContext();
-        j5.f_2 launchScope = com.example.new_sonic.Scopes.applicationScope;
+        kotlinx.coroutines.CoroutineScope launchScope = com.example.new_sonic.PlaybackPositionResolver.scope;
         // Persist the watch progress in the background
         e5.e_2.c(launchScope, null, new WatchProgressSaveTask(mediaId, currentPosition, duration, null, applicationContext,
                 videoUrl, mediaTitle, category), 3);

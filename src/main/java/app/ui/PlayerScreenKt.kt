@@ -449,6 +449,8 @@ fun setOverlayVisible(controlsVisible: MutableState<Boolean>, visible: Boolean) 
     controlsVisible.value = visible
 }
 
+fun isBuffering(state: MutableState<Boolean>): Boolean = state.value
+
 fun setAttemptCount(count: Int, attemptState: MutableState<Int>) {
     attemptState.value = count
 }
