@@ -64,7 +64,7 @@ public final class HomeComposables {
             boolean itemsChanged = composerImpl.K(items);
             Object snapshot = composerImpl.g();
             if (itemsChanged || snapshot == emptyMarker) {
-                snapshot = u2.E_2.D(items);
+                snapshot = app.util.ItemKeys.from(items);
                 composerImpl.E(snapshot);
             }
             List list = (List) snapshot;
@@ -299,7 +299,7 @@ public final class HomeComposables {
                         boolean tapHandlerChanged = ((changed & 0x70000) == 131072) | ((changed & 0x1c00000) == 8388608);
                         Object tapHandler = composerImpl.g();
                         if (tapHandlerChanged || tapHandler == V.j_2.a_2.a) {
-                            tapHandler = new GenreItemTapHandler(onItemTap, selectedContentType);
+                            tapHandler = new ActionLambda2(onItemTap, selectedContentType);
                             composerImpl.E(tapHandler);
                         }
                         T4.l_2 onGenreItemTap = (T4.l_2) tapHandler;

@@ -48,7 +48,7 @@ public final class MediaItemRow extends U4.m_2 implements T4.r_2 {
             // The index must lie within items, and every entry must be a Map.
             Map map = (Map) this.items.get(index);
             composer.L(151718270);
-            MediaItem item = MediaItemMapper.fromMap(map);
+            MediaItem item = MediaItemMapper.toMediaItem(map);
             String coverBig = item.getCoverBig();
             String cover = null;
             // An empty big cover counts as absent, so the category fallback still applies.
@@ -74,7 +74,7 @@ public final class MediaItemRow extends U4.m_2 implements T4.r_2 {
             Object focusCallback = composer.g();
             Object empty = V.j_2.a_2.a;
             if (focusChanged || focusCallback == empty) {
-                focusCallback = new ItemFocusListener(map, this.onItemFocused, cover);
+                focusCallback = new TrailerFocusHandler(map, this.onItemFocused, cover);
                 composer.E(focusCallback);
             }
             T4.l_2 onFocusChanged = (T4.l_2) focusCallback;
@@ -85,12 +85,12 @@ public final class MediaItemRow extends U4.m_2 implements T4.r_2 {
             boolean clickChanged = composer.K(this.onItemClick) | composer.l(map);
             Object clickCallback = composer.g();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new ItemCallback(this.onItemClick, 2, map);
+                clickCallback = new CallbackAction(this.onItemClick, 2, map);
                 composer.E(clickCallback);
             }
             T4.a_2 onClick = (T4.a_2) clickCallback;
             composer.D();
-            FocusableCards.focusableCard(focusModifier, onClick, false, null, true, false, 0.0F, this.isTv, this.extras, null,
+            FocusableCardKt.FocusableCard(focusModifier, onClick, false, null, true, false, 0.0F, this.isTv, this.extras, null,
                     d0.d_2.c(206970246, new MediaCardContent(this.category, item, this.onItemClick, map, this.isTv), composer),
                     composer, 196608, 3072, 6876);
             composer.D();

@@ -30,7 +30,7 @@ public final class PlayerContentWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer $composer = (Composer)composer;
+      V.j_2 $composer = (V.j_2)composer;
       ((Integer)changed).getClass();
       // Only the cast on changed is used. The low bit is always set on cacheSize before it goes
       // through B.U_2.o.
