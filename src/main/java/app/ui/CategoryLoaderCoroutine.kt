@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The casts check only that each value is a HashMap; key and value types are not checked.
@@ -51,4 +53,21 @@ suspend fun CategoryLoaderCoroutine(
         // fetching flag never stays set.
         isFetching.value = false
     }
+}
+
+/** The channel opening, as ChannelSelector launches it with its values. */
+class `ChannelsKt$OpenChannel`(
+    private val vm: CategoriesViewModel,
+    private val catId: Int,
+    private val catName: String,
+    private val cachedCategories: List<Map<String, Any?>>,
+    private val nav: MainNavigator,
+    private val accentColor: String,
+    private val clearData: Context,
+    private val categoryCache: MutableMap<Int, List<Map<String, Any?>>>,
+    private val isFetching: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        CategoryLoaderCoroutine(vm, catId, catName, cachedCategories, nav, accentColor, clearData, categoryCache, isFetching)
 }

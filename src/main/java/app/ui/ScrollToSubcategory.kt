@@ -2,6 +2,19 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The subcategory scroll, as StartupLauncher launches it in the side effect's scope. */
+class ScrollToSubcategory(
+    private val carousel: C.I_2,
+    private val circular: Boolean,
+    private val subcategories: List<Map<String, Any>>,
+    private val selectedIndex: State<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToSubcategory(carousel.real, circular, subcategories, selectedIndex)
+}
 
 suspend fun scrollToSubcategory(
     carousel: LazyListState, // The subcategory carousel state
