@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-/** Recomposition lambda for BrowseContent */
+/** Recomposition lambda for ProviderBrowseScreen */
 public final class ScreenLauncher implements T4.p_2 {
     /**
      * Go by the types, not the names. onBack and onItemClick are Strings, query is a boolean and
@@ -15,7 +15,7 @@ public final class ScreenLauncher implements T4.p_2 {
     public final List badgeText;
     public final List badgeColor;
     public final Map progress;
-    public final Y.c_2 columnCount;
+    public final Map columnCount;
     public final String onBack;
     public final String onItemClick;
     public final List onBrowseClick;
@@ -33,11 +33,11 @@ public final class ScreenLauncher implements T4.p_2 {
     public final T4.p_2 state2;
 
     /**
-     * Fields are passed to BrowseContent in constructor order. Reordering a parameter or field
-     * silently changes which value each BrowseContent parameter gets.
+     * Fields are passed to ProviderBrowseScreen in constructor order. Reordering a parameter or
+     * field silently changes which value each ProviderBrowseScreen parameter gets.
      */
     public ScreenLauncher(String title, Integer icon, List items,
-            List badgeText, List badgeColor, Map progress, Y.c_2 columnCount,
+            List badgeText, List badgeColor, Map progress, Map columnCount,
             String onBack, String onItemClick, List onBrowseClick,
             boolean query, boolean isLoading, String localState,
             T4.a_2 loading, T4.a_2 state4, T4.a_2 state,
@@ -74,11 +74,11 @@ public final class ScreenLauncher implements T4.p_2 {
         // The value is derived from the constant 1 rather than from flags, so every call passes
         // the same value.
         int $changed = B.U_2.o(1);
-        BrowseScreenKt.BrowseContent(title, icon, items, badgeText, badgeColor,
+        BrowseScreenKt.ProviderBrowseScreen(title, icon, items, badgeText, badgeColor,
             progress, columnCount, onBack, onItemClick, onBrowseClick, query, isLoading,
             localState, loading, state4, state, state5,
             loadedState, loadingVisibleState, error, empty, state2,
-            composer, $changed);
+            composer, $changed, 0, 0);
         return G4.A_2.a;
     }
 }
