@@ -6,7 +6,7 @@ public final class LazyRowContent2 implements T4.l_2 {
 
     public final List $items;
 
-    public final HomeState $state;
+    public final HomeViewModel $state;
 
     public final boolean $isFocused;
 
@@ -16,7 +16,7 @@ public final class LazyRowContent2 implements T4.l_2 {
 
     public final V.v0_2 $selectedCategory;
 
-    public LazyRowContent2(final List list, final HomeState homeState, final boolean focused, final X1.k_2 navigator, final V.v0_2 mutableState, final V.v0_2 mutableState2) {
+    public LazyRowContent2(final List list, final HomeViewModel homeState, final boolean focused, final X1.k_2 navigator, final V.v0_2 mutableState, final V.v0_2 mutableState2) {
         this.$items = list;
         this.$state = homeState;
         this.$isFocused = focused;
@@ -33,18 +33,21 @@ public final class LazyRowContent2 implements T4.l_2 {
         U4.l_2.f(lazyListScope, "$this$LazyRow");
         final List list = this.$items;
         final int size = list.size();
-        LazyRowKt.ListItemLookup listItemLookup = new LazyRowKt.ListItemLookup(list);
-        final HomeState homeState = this.$state;
+        ListItemLookup listItemLookup = new ListItemLookup(list);
+        final HomeViewModel homeState = this.$state;
         final V.v0_2 mutableState = this.$selectedCategory;
         final V.v0_2 mutableState2 = this.$openedItem;
         final boolean focused = this.$isFocused;
         final X1.k_2 navigator = this.$navigator;
         // states are passed selected category first, then opened item, matching the order this
         // constructor received them
-        final LazyRowKt.HomeItemContent homeItemContent = new LazyRowKt.HomeItemContent(list, homeState, focused, navigator, mutableState, mutableState2);
+        final HomeItemContent homeItemContent = new HomeItemContent(list, homeState, focused, navigator, mutableState, mutableState2);
         // size is read once from the same list that backs the lookup and item content, so all
         // three see the same elements
-        lazyListScope.a(size, null, listItemLookup, new d0.c_2(-632812321, homeItemContent, true));
+        lazyListScope.a(size, null, listItemLookup, new d0.c_2(-632812321, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+            homeItemContent.invoke((C.e_2) scope, (Integer) index, (V.j_2) composer, (Integer) changed);
+            return G4.A_2.a;
+        }, true));
         return G4.A_2.a;
     }
 }
