@@ -23,7 +23,7 @@ public final class MediaContentSlot implements T4.q_2 {
     public final X1.k_2 navController;
     public final int position;
     public final e5.B_2 scope;
-    public final AggregatedRepository repository;
+    public final ApiService repository;
     public final Context context;
     public final boolean tvMode;
     public final m0.A_2 padding;
@@ -35,7 +35,7 @@ public final class MediaContentSlot implements T4.q_2 {
 
     public MediaContentSlot(V.v0_2<Boolean> loading, V.v0_2<MediaItem> mediaItemState, C.I_2 listState, boolean isSeries,
             String title, Integer itemId, String itemType, X1.k_2 navController, int position, e5.B_2 scope,
-            AggregatedRepository repository, Context context, boolean tvMode, m0.A_2 padding,
+            ApiService repository, Context context, boolean tvMode, m0.A_2 padding,
             V.v0_2<Boolean> showDeleteDialog, V.v0_2<Map<String, List<Map<String, Object>>>> seasonsWithEpisodes,
             V.v0_2<Boolean> isExpanded, V.v0_2<Integer> selectedEpisode, V.u0_2 selectedSeason) {
         this.loading = loading;
@@ -165,7 +165,7 @@ public final class MediaContentSlot implements T4.q_2 {
                         invalid |= composer.i(position);
                         e5.B_2 scope = this.scope;
                         invalid |= composer.l(scope);
-                        AggregatedRepository repository = this.repository;
+                        ApiService repository = this.repository;
                         invalid |= composer.l(repository);
                         C.I_2 listState = this.listState;
                         invalid |= composer.K(listState);
@@ -175,7 +175,7 @@ public final class MediaContentSlot implements T4.q_2 {
                         if (invalid || content == V.j_2.a_2.a) {
                             // tvMode, padding and the five state holders below are not keys. A new
                             // value for any of them alone keeps the previously built
-                            // MediaDetailsListContent.
+                            // DetailsLazyColumnBuilder.
                             V.v0_2<Map<String, List<Map<String, Object>>>> seasonsWithEpisodes = this.seasonsWithEpisodes;
                             V.v0_2<Boolean> isExpanded = this.isExpanded;
                             boolean tvMode = this.tvMode;
@@ -183,7 +183,7 @@ public final class MediaContentSlot implements T4.q_2 {
                             V.v0_2<Boolean> showDeleteDialog = this.showDeleteDialog;
                             V.v0_2<Integer> selectedEpisode = this.selectedEpisode;
                             V.u0_2 selectedSeason = this.selectedSeason;
-                            MediaDetailsListContent listContent = new MediaDetailsListContent(tvMode, isSeries, value,
+                            DetailsLazyColumnBuilder listContent = new DetailsLazyColumnBuilder(tvMode, isSeries, value,
                                     title, itemId, itemType, navController, position, scope, repository, listState,
                                     padding, context, showDeleteDialog, seasonsWithEpisodes, isExpanded,
                                     selectedEpisode, selectedSeason);

@@ -56,9 +56,9 @@ public final class MediaItemCard extends U4.m_2 implements T4.r_2 {
                 str = "Unnamed";
             }
             String name = str;
-            ArrayList domains = ImageUrlResolver.domains;
+            ArrayList domains = ServerConfig.apiDomains;
             Object imageValue = map.get("image_url");
-            String resolvedUrl = ImageUrlResolver.resolve(imageValue instanceof String ? (String) imageValue : null);
+            String resolvedUrl = ServerConfig.resolveUrl(imageValue instanceof String ? (String) imageValue : null);
             // When resolve returns null, the literal string none is passed on instead.
             String imageUrl = resolvedUrl == null ? "none" : resolvedUrl;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.d;
@@ -75,12 +75,12 @@ public final class MediaItemCard extends U4.m_2 implements T4.r_2 {
             boolean invalid = indexChanged | composer.K(onItemClick) | composer.i(position) | composer.K(name);
             Object cached = composer.g();
             if (invalid || cached == V.j_2.a_2.a) {
-                cached = new ItemClickHandler(index, onItemClick, position, name, this.$scrollState);
+                cached = new IndexedSelectAction(index, onItemClick, position, name, this.$scrollState);
                 composer.E(cached);
             }
             T4.a_2 onClick = (T4.a_2) cached;
             composer.D();
-            FocusableCardKt.FocusableCard(modifier, onClick, false, null, false, false, 0.0f, this.$enabled, null, null, d0.d_2.c(1392898595, new MediaItemCardContent(index, this.$onItemClick, this.$position, name, this.$scrollState, imageUrl, this.$timeoutMillis), composer), composer, 0, 3072, 7932);
+            FocusableCardKt.FocusableCard(modifier, onClick, false, null, false, false, 0.0f, this.$enabled, null, null, d0.d_2.c(1392898595, new FocusableChannelCard(index, this.$onItemClick, this.$position, name, this.$scrollState, imageUrl, this.$timeoutMillis), composer), composer, 0, 3072, 7932);
             composer.D();
         }
         return G4.A_2.a;

@@ -26,7 +26,7 @@ public final class SubcategoryItemContent implements T4.r_2 {
         boolean zChangedInstance = composer.K(function1) | composer.l((Map<String, ? extends Object>) p0);
         Object objNextSlot = composer.g();
         if (zChangedInstance || objNextSlot == V.j_2.a_2.a) {
-            objNextSlot = new MultiActionRunner2(function1, 0, (Map) p0);
+            objNextSlot = new MapInvokeAction(function1, (Map) p0);
             composer.E(objNextSlot);
         }
         composer.D();
