@@ -40,8 +40,8 @@ public final class ChannelLoader implements T4.a_2 {
             }
             case 1: {
                 ((T4.l_2) this.$source).invoke("channels");
-                LoadResultCallback callback = new LoadResultCallback(this.$firstState, 1, this.$secondState);
-                ContentLoader.load("channels", (ApiService) this.$target, (Context) this.$holder, callback);
+                PlayerSurfaceLambda callback = new PlayerSurfaceLambda(this.$firstState, 1, this.$secondState);
+                SettingsUi.fetchCategories("channels", (ApiService) this.$target, (Context) this.$holder, (kotlin.jvm.functions.Function1) callback);
                 return G4.A_2.a;
             }
             default: {

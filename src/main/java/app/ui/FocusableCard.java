@@ -15,7 +15,7 @@ public final class FocusableCard implements Function3 {
     public final Function0<Unit> $onClick;
     public final m0.A_2 $focusRequester;
 
-    public FocusableCard(m0.A_2 focusRequester, Function0<Unit> function0, boolean z) {
+    public FocusableCard(m0.A_2 focusRequester, Function0 function0, boolean z) {
         this.$focusRequester = focusRequester;
         this.$onClick = function0;
         this.$enabled = z;
@@ -39,13 +39,13 @@ public final class FocusableCard implements Function3 {
             boolean zChanged = $composer.changed(onClick);
             Object objRememberedValue = $composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ClickAction(onClick, 0);
+                objRememberedValue = new RunnerWrapper(onClick, 0);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             $composer.endReplaceableGroup();
             // The content lambda is keyed with a fixed number. That key must stay the same across
             // recompositions so the content keeps its slot.
-            S.v1_2.a(androidx.compose.foundation.g_2.b(7, (Function0) objRememberedValue, modifierFocus, null, false), shape, DarkGray, 0L, 0.0f, 0.0f, null, d0.d_2.c(-2077581150, new FocusContent(this.$enabled), $composer), $composer, 12583296, 120);
+            S.v1_2.a(androidx.compose.foundation.g_2.b(7, (Function0) objRememberedValue, modifierFocus, null, false), shape, DarkGray, 0L, 0.0f, 0.0f, null, d0.d_2.c(-2077581150, new CancelButton(this.$enabled), $composer), $composer, 12583296, 120);
             return;
         }
         $composer.skipToGroupEnd();

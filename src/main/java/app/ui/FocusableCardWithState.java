@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FocusableCardWithState implements Function3 {
     public final m0.A_2 focusRequester;
     public final Context context;
-    public final Function0<Unit> primaryAction;
-    public final Function0<Unit> secondaryAction;
+    public final T4.a_2 primaryAction;
+    public final T4.a_2 secondaryAction;
     public final V.v0_2<String> textState;
     public final V.v0_2<Boolean> flagState;
     public final boolean flag;
 
-    public FocusableCardWithState(m0.A_2 focusRequester, Context context, Function0<Unit> primaryAction, Function0<Unit> secondaryAction, V.v0_2<String> textState, V.v0_2<Boolean> flagState, boolean flag) {
+    public FocusableCardWithState(m0.A_2 focusRequester, Context context, T4.a_2 primaryAction, T4.a_2 secondaryAction, V.v0_2<String> textState, V.v0_2<Boolean> flagState, boolean flag) {
         this.focusRequester = focusRequester;
         this.context = context;
         this.primaryAction = primaryAction;
@@ -45,12 +45,12 @@ public final class FocusableCardWithState implements Function3 {
             boolean changed = composer.l(this.context) | composer.K(this.primaryAction) | composer.K(this.secondaryAction);
             Object remembered = composer.g();
             if (changed || remembered == V.j_2.a_2.a) {
-                remembered = new CardClickAction(this.primaryAction, this.secondaryAction, this.textState, this.flagState, this.context);
+                remembered = new PermissionCheckAction(this.primaryAction, this.secondaryAction, this.textState, this.flagState, this.context);
                 composer.E(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.D();
-            S.v1_2.a(androidx.compose.foundation.g_2.b(7, onClick, modifier, null, false), shape, color, 0L, 0.0f, 0.0f, null, d0.d_2.c(1819604939, new CardLabel(this.flag), composer), composer, 12583296, 120);
+            S.v1_2.a(androidx.compose.foundation.g_2.b(7, onClick, modifier, null, false), shape, color, 0L, 0.0f, 0.0f, null, d0.d_2.c(1819604939, new SubmitButtonContent(this.flag), composer), composer, 12583296, 120);
         }
         return Unit.INSTANCE;
     }

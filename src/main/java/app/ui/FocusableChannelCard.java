@@ -54,7 +54,7 @@ public final class FocusableChannelCard implements T4.q_2 {
             Object clickAction = composer.g();
             if (invalid || clickAction == V.j_2.a_2.a) {
                 V.v0_2<Integer> focusedIndex = this.$focusedIndex;
-                clickAction = new ChannelCardClickAction(this.$index, this.$onClick, this.$count, name, focusedIndex);
+                clickAction = new IndexedSelectAction(this.$index, this.$onClick, this.$count, name, focusedIndex);
                 composer.E(clickAction);
             }
             T4.a_2 onClick = (T4.a_2) clickAction;

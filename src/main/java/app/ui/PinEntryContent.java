@@ -163,7 +163,7 @@ public final class PinEntryContent implements T4.p_2 {
             T4.a_2<G4.A_2> onConfirm = this.onConfirm;
             // The confirm card calls onConfirm directly, and its content receives
             // buttonFocusRequester.
-            FocusableCardKt.FocusableCard(confirmModifier, onConfirm, false, null, false, false, 0.0f, isTvMode, null, null, d0.d_2.c(1559481735, new ConfirmButtonContent(this.buttonFocusRequester, onConfirm, isTvMode), composer), composer, 0, 3072, 7932);
+            FocusableCardKt.FocusableCard(confirmModifier, onConfirm, false, null, false, false, 0.0f, isTvMode, null, null, d0.d_2.c(1559481735, new FocusableCard(this.buttonFocusRequester, onConfirm, isTvMode), composer), composer, 0, 3072, 7932);
             androidx.compose.ui.d_2 closeModifier = B.b0_2.i(companion, 1.0f);
             composer.L(568016332);
             Context context = this.context;
