@@ -61,17 +61,17 @@ public final class CategoryCardItem extends U4.m_2 implements T4.r_2 {
                 modifier = androidx.compose.ui.focus.c_2.a(modifier, this.container);
             }
             composer.L(798674951);
-            // ChipBadge is rebuilt only when the callback or the id changes; otherwise the
+            // NamedCallbackAction is rebuilt only when the callback or the id changes; otherwise the
             // remembered instance is reused.
             boolean changed = composer.K(this.isPinDialogPreviouslyShown) | composer.K(str);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == V.j_2.a_2.a) {
-                rememberedValue = new ChipBadge(this.isPinDialogPreviouslyShown, str);
+                rememberedValue = new NamedCallbackAction(this.isPinDialogPreviouslyShown, str);
                 composer.E(rememberedValue);
             }
             T4.a_2 function0 = (T4.a_2) rememberedValue;
             composer.D();
-            FocusableCardKt.FocusableCard(modifier, function0, false, null, false, false, 0.0f, this.itemFocusRequester, null, null, d0.d_2.c(-41201365, new CardTextContent(this.isPinDialogPreviouslyShown, str, value, m2061getWhite0d7_KjU), composer), composer, 0, 3072, 7932);
+            FocusableCardKt.FocusableCard(modifier, function0, false, null, false, false, 0.0f, this.itemFocusRequester, null, null, d0.d_2.c(-41201365, new FocusableCardContent10(this.isPinDialogPreviouslyShown, str, value, m2061getWhite0d7_KjU), composer), composer, 0, 3072, 7932);
             composer.D();
         }
         return G4.A_2.a;

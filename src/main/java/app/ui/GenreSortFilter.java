@@ -126,11 +126,11 @@ public final class GenreSortFilter implements T4.q_2 {
             // empty marks a slot with no stored value, so on the first run the content is always
             // built and stored with E.
             if (listChanged || listContent == empty) {
-                GenreListContent content = new GenreListContent(genres, onGenre, dismiss, enabled, selected);
+                LazyListBuilder content = new LazyListBuilder(genres, onGenre, dismiss, enabled, selected);
                 composer.E(content);
                 listContent = content;
             }
-            T4.l_2 content = (T4.l_2) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composer.D();
             C.d_2.a(listModifier, null, null, null, null, null, false, content, composer, 6, 254);
             // Closes the genre column. The separator and the sort column follow it inside the row.
@@ -168,7 +168,7 @@ public final class GenreSortFilter implements T4.q_2 {
             boolean firstChanged = composer.K(onSort) | composer.K(dismiss);
             Object firstAction = composer.g();
             if (firstChanged || firstAction == empty) {
-                firstAction = new V.l_2(onSort, 2, dismiss);
+                firstAction = new SwitchAction(onSort, 2, dismiss);
                 composer.E(firstAction);
             }
             T4.a_2 onFirstClick = (T4.a_2) firstAction;
@@ -176,17 +176,17 @@ public final class GenreSortFilter implements T4.q_2 {
             String sortKey = this.$sortKey;
             // Both buttons take enabled from isEnabled, so they switch on and off together with
             // the genre list.
-            OptionButtonKt.OptionButton(null, onFirstClick, false, null, false, false, 0.0f, enabled, null, null, d0.d_2.c(1322638125, new RatingSortOptionContent(dismiss, onSort, sortKey), composer), composer, 0, 3072, 7933);
+            FocusableCardKt.FocusableCard(null, onFirstClick, false, null, false, false, 0.0f, enabled, null, null, d0.d_2.c(1322638125, new FocusableButtonContent(dismiss, onSort, sortKey), composer), composer, 0, 3072, 7933);
             composer.L(-1646009612);
             boolean secondChanged = composer.K(onSort) | composer.K(dismiss);
             Object secondAction = composer.g();
             if (secondChanged || secondAction == empty) {
-                secondAction = new SortSelectAction(onSort, 1, dismiss);
+                secondAction = new ActionRunner3(onSort, 1, dismiss);
                 composer.E(secondAction);
             }
             T4.a_2 onSecondClick = (T4.a_2) secondAction;
             composer.D();
-            OptionButtonKt.OptionButton(null, onSecondClick, false, null, false, false, 0.0f, enabled, null, null, d0.d_2.c(888187172, new AlternateSortOptionContent(dismiss, onSort, sortKey), composer), composer, 0, 3072, 7933);
+            FocusableCardKt.FocusableCard(null, onSecondClick, false, null, false, false, 0.0f, enabled, null, null, d0.d_2.c(888187172, new FocusableCardContent13(dismiss, onSort, sortKey), composer), composer, 0, 3072, 7933);
             // Three t() calls above need three J() calls: one after the list, then these two for
             // the sort column and the row.
             composer.J();

@@ -50,12 +50,12 @@ public final class LazyItemContent extends U4.m_2 implements T4.r_2 {
             // The action is rebuilt when onSelect, tile or onDismiss changes, or when nothing is
             // stored yet.
             if (changed2 || remembered == V.j_2.a_2.a) {
-                remembered = new TileClickAction(onDismiss, onSelect, tile);
+                remembered = new DismissAction2(onDismiss, onSelect, tile);
                 $composer.E(remembered);
             }
             T4.a_2 onClick = (T4.a_2) remembered;
             $composer.D();
-            d0.c_2 content = d0.d_2.c(1538095729, new TileCardContent(onSelect, tile, onDismiss, this.tag), $composer);
+            d0.c_2 content = d0.d_2.c(1538095729, new FocusableCardContent12(onSelect, tile, onDismiss, this.tag), $composer);
             AdaptiveFocusableCardKt.AdaptiveFocusableCard(null, onClick, false, null, false, false, 0.0F, this.isActive, null,
                     null, content, $composer, 0, 3072, 7933);
             $composer.D();
