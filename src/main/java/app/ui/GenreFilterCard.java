@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * order.
  */
 public final class GenreFilterCard implements Function3 {
-    public final Ch viewModel;
+    public final SportsViewModel viewModel;
     public final List<String> genres;
     public final V.v0_2<String> primaryText;
     public final V.v0_2<Boolean> toggled;
     public final V.v0_2<String> secondaryText;
 
-    public GenreFilterCard(Ch viewModel, List<String> genres, V.v0_2<String> primaryText, V.v0_2<Boolean> toggled, V.v0_2<String> secondaryText) {
+    public GenreFilterCard(SportsViewModel viewModel, List<String> genres, V.v0_2<String> primaryText, V.v0_2<Boolean> toggled, V.v0_2<String> secondaryText) {
         this.viewModel = viewModel;
         this.genres = genres;
         this.primaryText = primaryText;
@@ -74,12 +74,12 @@ public final class GenreFilterCard implements Function3 {
             // The remembered action is reused unless viewModel changed or the slot is empty. A new
             // one is then stored with E.
             if (changed || showAll == empty) {
-                showAll = new ShowAllGenresAction(this.viewModel, this.primaryText, this.toggled, this.secondaryText);
+                showAll = new StateUpdateAction(this.viewModel, this.primaryText, this.toggled, this.secondaryText);
                 composer.E(showAll);
             }
             Function0 onShowAll = (Function0) showAll;
             composer.D();
-            GenreChips.GenreChip("Toutes", onShowAll, composer, 6);
+            HomeScreen.chip("Toutes", (T4.a_2) onShowAll, composer, 6);
             composer.L(1177459505);
             for (String genre : this.genres) {
                 composer.L(493692737);
@@ -87,12 +87,12 @@ public final class GenreFilterCard implements Function3 {
                 boolean changedGenre = composer.K(genre) | composer.l(this.viewModel);
                 Object select = composer.g();
                 if (changedGenre || select == empty) {
-                    select = new SelectGenreAction(genre, this.viewModel, this.primaryText, this.toggled, this.secondaryText, 0);
+                    select = new ChannelLoader(genre, this.viewModel, this.primaryText, this.toggled, this.secondaryText);
                     composer.E(select);
                 }
                 Function0 onSelect = (Function0) select;
                 composer.D();
-                GenreChips.GenreChip(genre, onSelect, composer, 0);
+                HomeScreen.chip(genre, (T4.a_2) onSelect, composer, 0);
             }
             composer.D();
             composer.J();
