@@ -17,8 +17,8 @@ public final class CategoryTabsContent implements T4.q_2 {
             composer.x();
         } else {
             // Card padded by 8, with a shape built from 12 and a fixed colour. onClick is handed
-            // to ClickableCardContent3 for the inner content.
-            S.a0_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.d_2.a_2.d, 8), I.g_2.b(12), S.S_2.a(E.p0_2.c(4278239912L), composer, 6), null, null, d0.d_2.c(820569720, new ClickableCardContent3(onClick), composer), composer, 196614, 24);
+            // to TabSelectContent for the inner content.
+            S.a0_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.d_2.a_2.d, 8), I.g_2.b(12), S.S_2.a(E.p0_2.c(4278239912L), composer, 6), null, null, d0.d_2.c(820569720, new TabSelectContent((kotlin.jvm.functions.Function1) onClick), composer), composer, 196614, 24);
         }
         return G4.A_2.a;
     }
