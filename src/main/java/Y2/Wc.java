@@ -2,6 +2,9 @@ package Y2;
 
 import android.view.KeyEvent;
 
+import app.ui.ItemBuffer;
+import app.ui.TabRowScrollBackContinuation;
+import app.ui.TabRowScrollForwardContinuation;
 import java.util.List;
 
 /**

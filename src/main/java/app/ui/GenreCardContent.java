@@ -79,7 +79,7 @@ public final class GenreCardContent implements T4.q_2 {
             // Only index 0 with $isFirstItemFocused uses the separate first-item requester. Every
             // other card, including index 0 otherwise, uses the requester stored for its index.
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.c_2.a(companion,
-                    index == 0 && this.$isFirstItemFocused ? this.$firstItemFocusRequester : itemFocusRequesters.get(index)), true, null));
+                    index == 0 && this.$isFirstItemFocused ? this.$firstItemFocusRequester : itemFocusRequesters.getOrCreate(index)), true, null));
             // Each composer.L here is closed by a composer.D on the same path, so keep the pairs
             // balanced when changing branches.
             composer.L(-1418368356);
@@ -99,12 +99,12 @@ public final class GenreCardContent implements T4.q_2 {
             composer.L(-1418364494);
             boolean indexChanged = composer.i(index);
             // The key handler's check covers items, index, focus requesters, navigator and scroll
-            // state, matching what DpadNavigationHandler receives.
+            // state, matching what the key handler receives.
             boolean keyChanged = composer.l(this.$items) | indexChanged | composer.l(itemFocusRequesters)
                     | composer.l(this.$navigator) | composer.K(this.$scrollState);
             Object rememberedKeyHandler = composer.g();
             if (keyChanged || rememberedKeyHandler == emptyMarker) {
-                rememberedKeyHandler = new DpadNavigationHandler(this.$index, this.$items, this.$itemFocusRequesters,
+                rememberedKeyHandler = new Y2.Wc(this.$index, this.$items, this.$itemFocusRequesters,
                         this.$navigator, this.$scrollState);
                 composer.E(rememberedKeyHandler);
             }
