@@ -147,11 +147,9 @@ public final class HomeViewModel extends ViewModel {
         saveSpecialServices(this, this.appContext, services);
     }
 
-    // Drops the cached home lists and loads them afresh in the view model's scope
+    // Drops the cached home lists and loads them afresh in the view model's scope (AsyncAction kind 0)
     public final void refresh(Context context) {
-        context.getSharedPreferences("HomeCache", 0).edit().clear().apply();
-        this.isLoaded = false;
-        e5.e_2.c(androidx.lifecycle.P_2.a(this), null, new HomeDataLoader(this), 3);
+        new AsyncAction(this, androidx.lifecycle.P_2.a(this), null, context, 0).a();
     }
 
     public final boolean isAdPlaying() {
