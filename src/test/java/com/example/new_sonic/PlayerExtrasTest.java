@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.ui.PlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -72,12 +75,15 @@ public class PlayerExtrasTest {
     public void liveChannelOsdShowsTheChannelsProgrammesOverThePicture() throws Exception {
         try (AppRun run = AppRun.start(LOGGED_IN)) {
             run.settle(3000);
+            String opened = fromOnAir(TODAY_ON_101);
             run.keys("CENTER,RIGHT,CENTER,RIGHT,CENTER");
-            // The OSD's "EPG" lays today's programmes of Sonic News 24 over the picture, each with its hours.
+            // The OSD's "EPG" lays today's programmes of Sonic News 24 over the picture from the one on air
+            // now (by this machine's clock, as the stand-in server dates them), each with its hours.
             run.click("EPG");
-            assertTrue(run.screen(), run.screen().contains("13:00 - 18:00  Afternoon Update\n18:00 - 19:00  Evening News\n19:00 - 23:30  World Tonight"));
+            String screen = run.screen();
+            assertTrue(screen, screen.contains(opened) || screen.contains(fromOnAir(TODAY_ON_101)));
             run.keys("BACK");
-            assertTrue(run.screen(), run.screen().contains("Sonic News 24") && !run.screen().contains("World Tonight"));
+            assertTrue(run.screen(), run.screen().contains("Sonic News 24") && !run.screen().contains("23:30 - 01:00  Night Desk"));
         }
     }
 
@@ -104,6 +110,20 @@ public class PlayerExtrasTest {
             assertTrue(view.getPlayer().getPlayWhenReady());
             assertTrue(run.screen(), run.screen().contains("Sonic News 24"));
         }
+    }
+
+    private static final String[] TODAY_ON_101 = {"00:00 - 06:00  Overnight News", "06:00 - 09:00  Morning Briefing",
+            "09:00 - 12:00  Newsroom Live", "12:00 - 13:00  Midday News", "13:00 - 18:00  Afternoon Update",
+            "18:00 - 19:00  Evening News", "19:00 - 23:30  World Tonight", "23:30 - 01:00  Night Desk"};
+
+    /** The overlay's lines from the programme on air now: the last one that has started. */
+    private static String fromOnAir(String[] day) {
+        String now = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        int onAir = 0;
+        while (onAir + 1 < day.length && day[onAir + 1].substring(0, 5).compareTo(now) <= 0) {
+            onAir++;
+        }
+        return "EPG\n" + String.join("\n", Arrays.copyOfRange(day, onAir, day.length));
     }
 
     private static SemanticsNode node(View view, String text) {
