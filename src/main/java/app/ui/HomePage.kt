@@ -165,7 +165,12 @@ suspend fun fetchSpecialServices(apiService: ApiService, onResult: (List<Map<Str
 fun showHomeScreen(navController: NavController) {
     val viewModel: HomeViewModel = hiltViewModel()
     val large = LocalConfiguration.current.screenWidthDp >= 900
-    LaunchedEffect(viewModel) { loadFromCache(viewModel) }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        // Back from a settings Save, which empties HomeCache, the lists load afresh (the home's refresh).
+        if (viewModel.isLoaded && context.getSharedPreferences("HomeCache", Context.MODE_PRIVATE).all.isEmpty()) MultiStateAction(viewModel, 1, context).a()
+        else loadFromCache(viewModel)
+    }
     val services = viewModel.featuredState.value as List<Map<String, Any?>>
     val selectedVoucher = remember { mutableStateOf<String?>(null) }
     val diwanDialogOpen = remember { mutableStateOf(false) }

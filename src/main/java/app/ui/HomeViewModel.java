@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.access.AccessUtils;
 
@@ -127,6 +129,20 @@ public final class HomeViewModel extends ViewModel {
                 .putString("seriesIds", gson.toJson(this.channelsState.getValue()))
                 .putString("channelsIds", gson.toJson(this.servicesState.getValue()))
                 .apply();
+        // The settings' category visibility reads the same ids as string sets from AppPrefs.
+        this.appContext.getSharedPreferences("AppPrefs", 0).edit()
+                .putStringSet("moviesIds", idSet(this.categoriesState.getValue()))
+                .putStringSet("seriesIds", idSet(this.channelsState.getValue()))
+                .putStringSet("channelsIds", idSet(this.servicesState.getValue()))
+                .apply();
+    }
+
+    private static Set<String> idSet(Object ids) {
+        Set<String> set = new HashSet<>();
+        for (Object id : (List<?>) ids) {
+            set.add(String.valueOf(id));
+        }
+        return set;
     }
 
     private static List ids(Object array) {

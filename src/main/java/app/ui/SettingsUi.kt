@@ -380,7 +380,7 @@ object SettingsUi {
                         hidden.value = hidden.value + (type to (if (id in hiddenIds) hiddenIds - id else hiddenIds + id))
                     }, Modifier.fillMaxWidth())
                 }
-                CardComponents.ActionButton(stringResource(R.string.save), true, MultiActionHandler(context, onSave, hidden, 2) as () -> Unit)
+                CardComponents.ActionRow(stringResource(R.string.save), MultiActionHandler(context, onSave, hidden, 2) as () -> Unit, Modifier.fillMaxWidth(), false)
             }
         }
     }

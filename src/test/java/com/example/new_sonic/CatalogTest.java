@@ -1,5 +1,6 @@
 package com.example.new_sonic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +80,23 @@ public class CatalogTest {
             assertTrue(ShadowToast.showedToast("Order saved"));
             run.navigate("categories_screen/movies");
             assertTrue(run.screen(), run.screen().contains("Last Viewed\nFamily movies\nCinema"));
+        }
+    }
+
+    @Test
+    public void categoryHiddenInSettingsLeavesTheCatalog() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // Settings, Show/hide categories, Live TV: the account's channel categories.
+            run.keys("UP,RIGHT,CENTER,CENTER,RIGHT,CENTER");
+            assertTrue(run.screen(), run.screen().contains("Movies\nNews\nSports\nKids\nSave"));
+            // News un-ticked, then Save: back home, whose lists load afresh.
+            run.keys("DOWN,CENTER,DOWN,DOWN,DOWN,CENTER");
+            assertEquals("{\"channels\":[\"1\"]}", run.app.getSharedPreferences("AppPrefs", 0).getString("hidden_categories", null));
+            // The live catalog's News & Sport holds Sports alone.
+            run.keys("CENTER,CENTER");
+            assertTrue(run.screen(), run.screen().contains("News & Sport\nFamily channels\nSports"));
+            assertFalse(run.screen(), run.texts().contains("News"));
         }
     }
 
