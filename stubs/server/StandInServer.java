@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ids), GET /kids_special_service (is_kids=true: the kids services only), GET /top_movies and /top_series,
  * POST /top_channels (JSON credentials: the account's channels), each list by rating.
  * POST /movies_by_ids and /series_by_ids: JSON ids and credentials: those movies or series, in the order
- * asked, each with its id as "id".
+ * asked, each as the app reads it (appItem).
  * Categories: GET|POST /get_categories?type=&custom= (body {"ids"}: the account's item ids): custom=true the parent
  * categories of the type whose categories hold such items, else those categories; POST /movie_categories,
  * /series_categories, /channels_categories ({ids, parentCategories}): the categories among the parents' holding such
@@ -372,9 +372,7 @@ public final class StandInServer {
             for (JsonElement id : request.getAsJsonArray("ids")) {
                 for (JsonObject item : items(type)) {
                     if (item.get(idKey).getAsInt() == id.getAsInt()) {
-                        JsonObject found = absolute(item);
-                        found.add("id", item.get(idKey));
-                        out.add(found);
+                        out.add(appItem(type, item));
                     }
                 }
             }

@@ -101,6 +101,18 @@ public class CatalogTest {
     }
 
     @Test
+    public void playedFilmShowsByNameUnderLastViewed() throws Exception {
+        // Night Harbor played 20 s in, as its player saves it.
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN + "<long name=\"movies_progress_202\" value=\"20000\" />"))) {
+            run.settle(3000);
+            run.keys(MOVIES + ",UP,CENTER");
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /movies_by_ids"));
+            assertTrue(run.screen(), run.texts().contains("Night Harbor"));
+            assertFalse(run.screen(), run.screen().contains("Unknown Movie"));
+        }
+    }
+
+    @Test
     public void centredSubcategoryShowsItsRecentEpisodes() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
