@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
@@ -144,6 +145,11 @@ private fun ProviderCatalog(
 private fun CategoriesCatalog(navController: X1.C_2, viewModel: CategoriesViewModel, type: String, serviceName: String?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // The display mode chosen in settings, Grid when none is stored.
+    val displayMode = remember {
+        val saved = context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE).getString("display_mode", null)
+        Palette.entries.firstOrNull { it.name == saved } ?: Palette.GRID
+    }
     val categories = viewModel.mainCategories.value
     val selectedIndex = viewModel.selectedIndex.value
     val focusNodes = remember { mutableStateListOf<FocusRequester>() }
@@ -226,7 +232,7 @@ private fun CategoriesCatalog(navController: X1.C_2, viewModel: CategoriesViewMo
                         // sub-category's recent episodes show below it.
                         val rowActive = remember(categoryId) { mutableStateOf(false) }
                         Box(modifier = Modifier.onFocusChanged { rowActive.value = it.hasFocus }.focusable()) {
-                            SubcategoriesSection(subcategories, rowActive.value, -1, viewModel.listState.value, Palette.GRID,
+                            SubcategoriesSection(subcategories, rowActive.value, -1, viewModel.listState.value, displayMode,
                                 { item, _ -> viewModel.selectSubcategory(categoryId, item["name"] as String, type) }, navController, true)
                         }
                     }

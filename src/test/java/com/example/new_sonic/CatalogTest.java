@@ -126,6 +126,22 @@ public class CatalogTest {
     }
 
     @Test
+    public void displayModeChosenInSettingsShowsInTheCatalog() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // Settings, Display mode (the menu's ninth section), then its other mode, Carousel.
+            run.keys("UP,RIGHT,CENTER,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,CENTER,RIGHT,RIGHT,CENTER");
+            assertEquals("LIST", run.app.getSharedPreferences("display_mode_prefs", 0).getString("display_mode", null));
+            // All series' sub-categories as a grid, without the row's recent episodes.
+            run.navigate("categories_screen/series");
+            run.keys("DOWN,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("All series\nCartoons\nDrama\nAnimation"));
+            assertFalse(screen, screen.contains("Épisodes récents"));
+        }
+    }
+
+    @Test
     public void specialServiceOpensItsOwnCategories() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
