@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * with its series' title and poster.
  * Providers: POST /get_genres_by_provider (form watch_provider): the genres of its movies and series;
  * POST /items_by_genre_and_provider ({watch_provider, genre, type, ids}); POST /provider_item_preview ({item_id,
- * type}); POST /featured_spacetoon: Spacetoon's featured items. Items are answered as the app reads them (appItem).
+ * type}); POST /featured_spacetoon: Spacetoon's featured series. Items are answered as the app reads them (appItem).
  * Details: POST /movie_info ({movie_id, credentials}), /series_info ({serie_id}), /channel_info ({channel_id,
  * credentials}): the item with its cast, trailer and similar items, 404 for an unknown id; POST /load_episodes
  * ({serie_id, credentials}): series_cover and the series' episodes by season; POST /actor_movies and /actor_series
@@ -506,11 +506,9 @@ public final class StandInServer {
             sendJson(ex, 200, out);
         } else if (method.equals("POST") && path.equals("/featured_spacetoon")) {
             JsonArray out = new JsonArray();
-            for (String type : new String[] {"movies", "series"}) {
-                for (JsonObject item : items(type)) {
-                    if (hasProvider(item, "Spacetoon") && item.has("featured") && item.get("featured").getAsBoolean()) {
-                        out.add(appItem(type, item));
-                    }
+            for (JsonObject item : items("series")) {
+                if (hasProvider(item, "Spacetoon") && item.has("featured") && item.get("featured").getAsBoolean()) {
+                    out.add(appItem("series", item));
                 }
             }
             sendJson(ex, 200, out);

@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -45,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.new_sonic.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -78,7 +81,9 @@ fun CatalogScreen(
         DispatchBackAction(viewModel.isSearching as MutableState<Any?>, navController, viewModel, context, backDispatcher, type)
     }
     BackHandler(onBack = onBack)
-    if (watchProvider != null) {
+    if (watchProvider == "Spacetoon") {
+        SpacetoonCatalog(navController, viewModel, watchProvider)
+    } else if (watchProvider != null) {
         ProviderCatalog(navController, viewModel, watchProvider, iconId, onBack)
     } else {
         CategoriesCatalog(navController, viewModel, type, specialMap?.get("name") as? String)
@@ -135,6 +140,62 @@ private fun ProviderCatalog(
         onPlayItem = { contentType, item -> navController.navigate("item_details/${item.idToString()}/$contentType?autoplay=true") },
         onItemTap = { contentType, item -> navController.navigate("item_details/${item.idToString()}/$contentType?fromTmdb=false") }
     )
+}
+
+/**
+ * Spacetoon's browse, which starts on its series' first genre (ApplySeriesFilterCoroutine): its
+ * Movies and Series tabs (ListItemClickHandler), its featured items (a series opens with
+ * spacetoon=true), the tab's genre cards with their images (GenreCardContent; a card chooses its
+ * genre through GenreSelectAction, which selectGenre loads) and the chosen genre's items.
+ */
+@Composable
+private fun SpacetoonCatalog(navController: X1.C_2, viewModel: CategoriesViewModel, provider: String) {
+    val type = viewModel.selectedContentType.value
+    // The tab of that type, which GenreSelectAction reads the type of a chosen genre from.
+    val tab = remember(type, viewModel.mainCategories.value) {
+        mutableStateOf<Int?>(viewModel.mainCategories.value.indexOfFirst { it["type"] == type })
+    }
+    val genres = if (type == "series") viewModel.seriesGenres.value else viewModel.movieGenres.value
+    LaunchedEffect(viewModel.seriesGenres.value) {
+        if (!viewModel.isGenreSelection.value) ApplySeriesFilterCoroutine(viewModel, provider, viewModel.seriesGenres)(this)
+    }
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { object : e5.B_2, CoroutineScope by composeScope {} }
+    val genreScroll = rememberScrollState()
+    val focusRequesters = remember(type) { ItemBuffer(f0.q_2()) }
+    val firstGenre = remember { m0.A_2() }
+    @Suppress("UNCHECKED_CAST")
+    Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0D1421)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            viewModel.mainCategories.value.forEachIndexed { index, category ->
+                CardComponents.OptionItem(category["name"].toString(), category["type"] == type, {
+                    ListItemClickHandler(viewModel, provider, viewModel.mainCategories)(index)
+                }, Modifier.weight(1f))
+            }
+        }
+        FeaturedSpacetoonList(viewModel.allGenres.value as List<Map<String, Any?>>, true) { item ->
+            SeriesNavigationAction(provider, item, navController, 0).a()
+        }
+        val selectGenre = T4.l_2<Any?, Unit> { index -> GenreSelectAction(viewModel, provider, viewModel.mainCategories, tab)(genres[index as Int]) }
+        val label = T4.l_2<Any?, String> { it as String }
+        Row(modifier = Modifier.horizontalScroll(genreScroll)) {
+            genres.forEachIndexed { index, genre ->
+                AdaptiveFocusableCard(onClick = { selectGenre(index) }) {
+                    GenreCardContent(index, false, firstGenre, focusRequesters, selectGenre, genres, scope, w.w0_2(genreScroll),
+                        true, label, genre, if (genre == viewModel.currentGenre.value) index else -1, W0.o_2.j, W0.o_2.g,
+                        e1.o_2.pack(15.sp), e1.o_2.pack(13.sp), Color.White.value.toLong(), Color.White.value.toLong(),
+                        Color.Black.value.toLong(), 0L, 4f).c(B.i_2.of(this), V.j_2.of(currentComposer), 0)
+                }
+            }
+        }
+        val items = viewModel.filteredGenreContent.value[type + "_" + viewModel.currentGenre.value].orEmpty()
+        Box(modifier = Modifier.weight(1f)) {
+            ItemsGrid(items, provider, 0, type, true, { item ->
+                if (type == "series") SeriesNavigationAction(provider, item, navController, 0).a()
+                else navController.navigate("item_details/${item["id"]}/movies")
+            }, viewModel.listState.value)
+        }
+    }
 }
 
 /**

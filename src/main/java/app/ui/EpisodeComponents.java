@@ -328,11 +328,11 @@ public final class EpisodeComponents {
             Object rememberedSeasons = composerImpl.g();
             Object empty = V.j_2.a_2.a;
             if (seasonItemsChanged || rememberedSeasons == empty) {
-                rememberedSeasons = new SeasonItemRenderer(selectedSeasonIndex, onSeasonSelected, seasonKeys,
+                rememberedSeasons = new LazyRowItemsBuilder(selectedSeasonIndex, onSeasonSelected, seasonKeys,
                         largeLayout);
                 composerImpl.E(rememberedSeasons);
             }
-            T4.l_2 seasonItems = (T4.l_2) rememberedSeasons;
+            kotlin.jvm.functions.Function1 seasonItems = (kotlin.jvm.functions.Function1) rememberedSeasons;
             composerImpl.U(false);
             C.d_2.b(seasonRowModifier, null, seasonPadding, seasonSpacing, null, null, false, seasonItems,
                     composerImpl, 24966, 234);
@@ -350,12 +350,12 @@ public final class EpisodeComponents {
                         | (composerImpl.l(episodes) | (dirty & 0x380) == 256) | composerImpl.K(selectedSeason);
                 Object rememberedEpisodes = composerImpl.g();
                 if (episodeItemsChanged || rememberedEpisodes == empty) {
-                    EpisodeItemRenderer episodeItemRenderer = new EpisodeItemRenderer(episodes, showTitle, largeLayout,
+                    LazyListBuilder episodeItemRenderer = new LazyListBuilder(episodes, showTitle, largeLayout,
                             onEpisodeSelected, selectedSeason);
                     composerImpl.E(episodeItemRenderer);
                     rememberedEpisodes = episodeItemRenderer;
                 }
-                T4.l_2 episodeItems = (T4.l_2) rememberedEpisodes;
+                kotlin.jvm.functions.Function1 episodeItems = (kotlin.jvm.functions.Function1) rememberedEpisodes;
                 composerImpl.U(false);
                 C.d_2.b(episodeRowModifier, null, episodePadding, episodeSpacing, null, null, false, episodeItems,
                         composerImpl, 24966, 234);

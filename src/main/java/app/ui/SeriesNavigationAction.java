@@ -25,7 +25,7 @@ public final class SeriesNavigationAction implements T4.a_2 {
             case 0: {
                 boolean isSpacetoon = c5.n_2.L((String) input, "Spacetoon", true);
                 X1.k_2 navController = (X1.k_2) navigator;
-                Map<String, String> params = (Map<String, String>) this.params;
+                Map params = (Map) this.params;
                 // The id comes from the map. If the "id" key is missing, the text null is
                 // concatenated into the route.
                 String route = isSpacetoon ? ("item_details/" + params.get("id") + "/series?spacetoon=true") : ("item_details/" + params.get("id") + "/series");

@@ -363,7 +363,15 @@ public final class AppRun implements AutoCloseable {
     public void screenshot(File png) throws Exception {
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        try {
+            screen.draw(new Canvas(bitmap));
+        } catch (IllegalArgumentException recordedLayer) {
+            // A screen that draws a recorded graphics layer (the Spacetoon details) draws only through the
+            // hardware renderer, as the device's own screen copy does.
+            System.setProperty("robolectric.screenshot.hwrdr.native", "true");
+            android.view.PixelCopy.request(activity.getWindow(), bitmap, result -> { }, new android.os.Handler(android.os.Looper.getMainLooper()));
+            ShadowLooper.idleMainLooper();
+        }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

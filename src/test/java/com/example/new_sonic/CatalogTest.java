@@ -174,6 +174,28 @@ public class CatalogTest {
     }
 
     @Test
+    public void spacetoonTileListsTheChosenGenresItemsAndOpensItsSeries() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
+            run.settle(3000);
+            // The Spacetoon tile: its featured series, its series' genre cards (each with its image) and the
+            // first genre's series.
+            run.keys("DOWN,RIGHT,RIGHT,RIGHT,CENTER");
+            String screen = run.screen();
+            assertTrue(screen, screen.startsWith("Movies\nSeries\nRobo Pals\n") && screen.contains("DRAMA\nCOMEDY\nANIMATION\nFamily Ties"));
+            assertTrue(run.server.requests.toString(), run.server.requests.contains("GET /static/spacetoon_genres/Animation.png"));
+            // Animation: Robo Pals alone, under its featured copy.
+            run.keys("DOWN,DOWN,RIGHT,RIGHT,CENTER");
+            assertEquals("Animation", run.server.lastJson.get("/items_by_genre_and_provider").get("genre").getAsString());
+            assertFalse(run.screen(), run.screen().contains("Family Ties"));
+            assertEquals(run.screen(), 2, java.util.Collections.frequency(run.texts(), "Robo Pals"));
+            // Robo Pals' details, opened as Spacetoon's.
+            run.keys("DOWN,CENTER");
+            assertTrue(run.screen(), run.screen().startsWith("Robo Pals"));
+            assertTrue(run.navController().getCurrentBackStackEntry().getArguments().getBoolean("spacetoon"));
+        }
+    }
+
+    @Test
     public void demoChannelsRouteListsItsCategorysChannels() throws Exception {
         try (AppRun run = AppRun.start(Map.of("AppPrefs", LOGGED_IN))) {
             run.settle(3000);
