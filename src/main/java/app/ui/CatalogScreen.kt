@@ -2,7 +2,6 @@
 
 package app.ui
 
-import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
@@ -163,7 +162,6 @@ private fun SpacetoonCatalog(navController: X1.C_2, viewModel: CategoriesViewMod
     val scope = remember(composeScope) { object : e5.B_2, CoroutineScope by composeScope {} }
     val genreScroll = rememberScrollState()
     val focusRequesters = remember(type) { ItemBuffer(f0.q_2()) }
-    val firstGenre = remember { m0.A_2() }
     @Suppress("UNCHECKED_CAST")
     Column(modifier = Modifier.fillMaxSize().background(Color(0xFF0D1421)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -181,7 +179,7 @@ private fun SpacetoonCatalog(navController: X1.C_2, viewModel: CategoriesViewMod
         Row(modifier = Modifier.horizontalScroll(genreScroll)) {
             genres.forEachIndexed { index, genre ->
                 AdaptiveFocusableCard(onClick = { selectGenre(index) }) {
-                    GenreCardContent(index, false, firstGenre, focusRequesters, selectGenre, genres, scope, w.w0_2(genreScroll),
+                    GenreCardContent(index, false, null, focusRequesters, selectGenre, genres, scope, w.w0_2(genreScroll),
                         true, label, genre, if (genre == viewModel.currentGenre.value) index else -1, W0.o_2.j, W0.o_2.g,
                         e1.o_2.pack(15.sp), e1.o_2.pack(13.sp), Color.White.value.toLong(), Color.White.value.toLong(),
                         Color.Black.value.toLong(), 0L, 4f).c(B.i_2.of(this), V.j_2.of(currentComposer), 0)
@@ -206,11 +204,7 @@ private fun SpacetoonCatalog(navController: X1.C_2, viewModel: CategoriesViewMod
 private fun CategoriesCatalog(navController: X1.C_2, viewModel: CategoriesViewModel, type: String, serviceName: String?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // The display mode chosen in settings, Grid when none is stored.
-    val displayMode = remember {
-        val saved = context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE).getString("display_mode", null)
-        Palette.entries.firstOrNull { it.name == saved } ?: Palette.GRID
-    }
+    val displayMode = remember { SettingsUi.storedDisplayMode(context) }
     val categories = viewModel.mainCategories.value
     val selectedIndex = viewModel.selectedIndex.value
     val focusNodes = remember { mutableStateListOf<FocusRequester>() }

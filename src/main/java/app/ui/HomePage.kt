@@ -168,7 +168,7 @@ fun showHomeScreen(navController: NavController) {
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         // Back from a settings Save, which empties HomeCache, the lists load afresh (the home's refresh).
-        if (viewModel.isLoaded && context.getSharedPreferences("HomeCache", Context.MODE_PRIVATE).all.isEmpty()) MultiStateAction(viewModel, 1, context).a()
+        if (viewModel.isLoaded && context.getSharedPreferences("HomeCache", Context.MODE_PRIVATE).all.isEmpty()) viewModel.refresh(context)
         else loadFromCache(viewModel)
     }
     val services = viewModel.featuredState.value as List<Map<String, Any?>>

@@ -63,10 +63,7 @@ object SettingsUi {
         val playerPrefs = remember { context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE) }
         val channelsPlayer = remember { C2.O_2.u(playerType(playerPrefs.getString("player_type_channels", null))) }
         val moviesSeriesPlayer = remember { C2.O_2.u(playerType(playerPrefs.getString("player_type_movies_series", null))) }
-        val displayMode = remember {
-            val saved = context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE).getString("display_mode", null)
-            C2.O_2.u(Palette.entries.firstOrNull { it.name == saved } ?: Palette.GRID)
-        }
+        val displayMode = remember { C2.O_2.u(storedDisplayMode(context)) }
         val matureHidden = remember { C2.O_2.u(false) }
         val maturePending = remember { C2.O_2.u<Boolean?>(null) }
         val maturePinDialog = remember { C2.O_2.u(false) }
@@ -100,6 +97,12 @@ object SettingsUi {
     /** The stored engine name, VLC when none is stored (as the players read it). */
     private fun playerType(name: String?): PlayerType =
         PlayerType.entries.firstOrNull { it.name == name } ?: PlayerType.VLC_PLAYER
+
+    /** The display mode stored by the settings (display_mode_prefs), Grid when none is stored. */
+    fun storedDisplayMode(context: Context): Palette {
+        val saved = context.getSharedPreferences("display_mode_prefs", Context.MODE_PRIVATE).getString("display_mode", null)
+        return Palette.entries.firstOrNull { it.name == saved } ?: Palette.GRID
+    }
 
     /**
      * One section of the side menu: [title], highlighted while [selected]; a click opens it. The first
