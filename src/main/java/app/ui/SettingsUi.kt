@@ -253,7 +253,7 @@ object SettingsUi {
                     val id = (url["id"] as Number).toInt()
                     CardComponents.OptionItem(url["name"] as? String ?: "Unknown URL", id == selectedId, { onSelect(id) }, Modifier.fillMaxWidth())
                 }
-                CardComponents.ActionButton(stringResource(R.string.save), selectedId != null, onSave)
+                CardComponents.ActionRow(stringResource(R.string.save), onSave, Modifier.fillMaxWidth(), false)
             }
         }
     }
@@ -270,8 +270,8 @@ object SettingsUi {
                 stringResource(if (hidden) R.string.settings_mature_hidden else R.string.settings_mature_shown), hidden,
                 { onChange(!hidden) }, Modifier.fillMaxWidth()
             )
-            CardComponents.ActionButton(stringResource(R.string.kids_pin_change_button), true, onChangePin)
-            CardComponents.ActionButton(stringResource(R.string.save), true, onSave)
+            CardComponents.ActionRow(stringResource(R.string.kids_pin_change_button), onChangePin, Modifier.fillMaxWidth(), false)
+            CardComponents.ActionRow(stringResource(R.string.save), onSave, Modifier.fillMaxWidth(), false)
         }
     }
 
@@ -335,7 +335,7 @@ object SettingsUi {
                         CardComponents.ActionButton("▼", index < order.size - 1) { order.add(index + 1, order.removeAt(index)) }
                     }
                 }
-                CardComponents.ActionButton(stringResource(R.string.save), true) { onSelect(order.toList()) }
+                CardComponents.ActionRow(stringResource(R.string.save), { onSelect(order.toList()) }, Modifier.fillMaxWidth(), false)
             }
         }
     }

@@ -76,7 +76,7 @@ public class CatalogTest {
             run.keys("UP,RIGHT,CENTER,DOWN,CENTER,RIGHT,CENTER");
             assertTrue(run.screen(), run.screen().contains("Cinema\n▲\n▼\nFamily movies\n▲\n▼\nSave"));
             // Family movies' up arrow, then Save.
-            run.keys("DOWN,DOWN,RIGHT,CENTER,DOWN,CENTER");
+            run.keys("DOWN,DOWN,UP,CENTER,DOWN,CENTER");
             assertTrue(ShadowToast.showedToast("Order saved"));
             run.navigate("categories_screen/movies");
             assertTrue(run.screen(), run.screen().contains("Last Viewed\nFamily movies\nCinema"));
