@@ -56,7 +56,7 @@ public final class ActionHandler implements T4.l_2 {
                     // second takes precedence over third. For id 42, second null and third X, the
                     // route starts "item_details/42/X". A missing id becomes the text "null".
                     String segment = preferredSegment == null ? (String) third : preferredSegment;
-                    String route = "item_details/" + id + "/" + segment + "?fromTmdb=false}";
+                    String route = "item_details/" + id + "/" + segment + "?fromTmdb=false";
                     X1.k_2.o((X1.k_2) first, route, null, 6);
                     return G4.A_2.a;
                 }
