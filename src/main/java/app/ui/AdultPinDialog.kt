@@ -37,7 +37,7 @@ import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.delay
 
 /**
- * Collects a four-digit PIN. On TV it checks the PIN automatically once four digits are in and
+ * Collects a four-digit PIN. It checks the PIN automatically once four digits are in and
  * calls onSuccess or onError.
  */
 @Composable
@@ -71,11 +71,11 @@ internal fun AdultContentPinDialog(
         }
     }
 
-    // On TV the PIN is checked as soon as four digits have been entered.
+    // The PIN is checked as soon as four digits have been entered.
     LaunchedEffect(pinText.value.length) {
         // Keyed on length, so this restarts on every digit. The all-digit check guards against a
         // non-digit reaching pinText.
-        if (isTv && pinText.value.length == 4 && pinText.value.all { it.isDigit() }) {
+        if (pinText.value.length == 4 && pinText.value.all { it.isDigit() }) {
             // Lets the fourth asterisk render before the check. If the length changes during the
             // wait, this run is cancelled.
             delay(200)
