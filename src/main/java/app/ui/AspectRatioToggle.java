@@ -78,6 +78,15 @@ public final class AspectRatioToggle implements T4.a_2 {
                 throw new G4.h_2(0);
             }
             MediaPlayer vlcPlayer = (MediaPlayer) this.$vlcRef.getValue();
+            if (vlcPlayer != null) {
+                if (mode.equals("1:1")) {
+                    vlcPlayer.setVideoScale(MediaPlayer.ScaleType.SURFACE_FIT_SCREEN);
+                } else if (mode.equals("fill")) {
+                    vlcPlayer.setVideoScale(MediaPlayer.ScaleType.SURFACE_FILL);
+                } else {
+                    vlcPlayer.setVideoScale(MediaPlayer.ScaleType.SURFACE_BEST_FIT);
+                }
+            }
         }
         // The toast and the overlay run for both engines.
         String text = unnamed.e_2.l("Aspect Ratio: ", label);
