@@ -227,7 +227,7 @@ fun HeroBackdrop(
     Crossfade(targetState = backdropUrl, label = "Provider hero backdrop") { url ->
         if (url != null) {
             AsyncImage(
-                model = url,
+                model = imageModelFor(url),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
@@ -1085,7 +1085,7 @@ fun ProviderBrowseScreen(
                         if (index > 0) {
                             { loadItemAt(index - 1, listState, isScrolling, scope, rows, rowRequesters) }
                         } else {
-                            null
+                            { scope.launch { listState.animateScrollToItem(0); runCatching { playRequester.requestFocus() } } }
                         },
                         if (index < rows.size - 1) {
                             { loadItemAt(index + 1, listState, isScrolling, scope, rows, rowRequesters) }
