@@ -118,7 +118,7 @@ object CardComponents {
                 .focusable(enabled = isTvDevice)
                 .onKeyEvent(onKeyEvent)
                 .background(if (isTvDevice) Color.LightGray.copy(alpha = 0.2f) else Color.Transparent)
-                .pointerInput(Unit) {
+                .pointerInput(valueRange, onValueChange) {
                     detectTapGestures { offset ->
                         if (sliderWidth > 0f) {
                             // Example: width 300 px, tap at x = 75, range 0..200 gives fraction
@@ -570,8 +570,8 @@ object CardComponents {
                     Text("Resume Playback", color = Color.White, fontSize = 21.sp, fontWeight = FontWeight.Bold)
                 }
                 Spacer(Modifier.height(14.dp))
-                // resumePosition is taken as milliseconds; as an Int it covers up to about 24.8
-                // days.
+                // resumePosition is in seconds, as the players store it; formatDuration takes
+                // milliseconds.
                 Text(
                     "Would you like to resume from ${formatDuration(resumePosition * 1000L)}?",
                     color = Color.White.copy(alpha = 0.72f),
