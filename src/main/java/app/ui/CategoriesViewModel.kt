@@ -464,9 +464,9 @@ class CategoriesViewModel(val apiService: ApiService, val appContext: SonicAppBa
                 }
 
                 val hideMatureContent = prefs.getBoolean("hide_mature_content", false)
-                if (!hideMatureContent && selectedCategoryType == "channels")
+                if (hideMatureContent && selectedCategoryType == "channels")
                     specials.removeAll { it["is_adult"] == true }
-                if (!hideMatureContent && selectedCategoryType == "movies")
+                if (hideMatureContent && selectedCategoryType == "movies")
                     specials.removeAll { it["is_adult"] == true }
 
                 // Add "Last Viewed" placeholder if not channels
