@@ -200,8 +200,8 @@ public final class ChannelUi {
             B.S_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2);
             B.b_2.j_2 arrangementSpacingH = B.b_2.h(12);
             composerImplR.L(-136294805);
-            // Row content is rebuilt when the list state, navController or context changes.
-            boolean zK = composerImplR.K(mutableStateX) | composerImplR.l(navController) | composerImplR.l(context);
+            // Row content is rebuilt when the list state, z, navController or context changes.
+            boolean zK = composerImplR.K(mutableStateX) | composerImplR.d(z) | composerImplR.l(navController) | composerImplR.l(context);
             Object objG = composerImplR.g();
             if (zK || objG == emptyMarker) {
                 objG = new LazyRowContent5(mutableStateX, z, navController, context);
