@@ -78,7 +78,7 @@ fun ChatbotScreen(navController: NavController) {
     // Liste des films affichés (conversation en cours)
     val displayedFilms = remember { mutableStateListOf<Film>() }
     // État pour le chargement des réponses de l'IA
-    val isLoading = remember { mutableStateOf(true) }
+    val isLoading = remember { mutableStateOf(false) }
     // État pour gérer l'overlay clavier
     val isSearchFieldFocused = remember { mutableStateOf(false) }
     // LazyListState pour le scroll automatique
