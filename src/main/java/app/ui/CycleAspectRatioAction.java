@@ -40,12 +40,16 @@ public final class CycleAspectRatioAction implements T4.a_2 {
         G4.j_2 pair = (G4.j_2) this.$ratios.get(((Number) mutableState.getValue()).intValue());
         String label = (String) pair.d;
         String mode = (String) pair.e;
-        // Ordinal 0 uses the PlayerView, and 1 only reads the MediaPlayer. Any other ordinal
+        // Ordinal 0 uses the PlayerView, and 1 uses the MediaPlayer. Any other ordinal
         // throws G4.h_2 before the toast.
         int ordinal = ((PlayerType) this.$selectedEngine$delegate.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 MediaPlayer mediaPlayer = (MediaPlayer) this.$vlcPlayerViewSecond$delegate.getValue();
+                if (mediaPlayer != null) {
+                    mediaPlayer.setAspectRatio(mode.equals("1:1") ? "1:1" : null);
+                    mediaPlayer.setVideoScale(mode.equals("fill") ? MediaPlayer.ScaleType.SURFACE_FILL : MediaPlayer.ScaleType.SURFACE_BEST_FIT);
+                }
             } else {
                 throw new G4.h_2(0);
             }
