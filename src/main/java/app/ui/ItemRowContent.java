@@ -21,6 +21,7 @@ public final class ItemRowContent implements T4.p_2 {
     public final T4.a_2 $onRetry;
     public final T4.a_2 $onLoadMore;
     public final T4.l_2 $onFocus;
+    public final int $$default;
 
     public ItemRowContent(String label, List items, String subtitle, boolean expanded, float moveDistance,
             m0.A_2 titleStyle, m0.A_2 styledResults, m0.A_2 styledSubtitle, m0.A_2 animationBarStyle,
@@ -40,6 +41,7 @@ public final class ItemRowContent implements T4.p_2 {
         this.$onRetry = onRetry;
         this.$onLoadMore = onLoadMore;
         this.$onFocus = onFocus;
+        this.$$default = defaultFlags;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ItemRowContent implements T4.p_2 {
         V.j_2 composer = (V.j_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = B.U_2.o(1);
-        BrowseScreenKt.GenreRow(this.$label, this.$items, this.$subtitle, this.$expanded, this.$moveDistance, this.$titleStyle != null ? this.$titleStyle.real : null, this.$styledResults != null ? this.$styledResults.real : null, this.$styledSubtitle != null ? this.$styledSubtitle.real : null, this.$animationBarStyle != null ? this.$animationBarStyle.real : null, this.$retryButtonStyle != null ? this.$retryButtonStyle.real : null, this.$onItemClick, this.$onRetry, this.$onLoadMore, this.$onFocus, composer, updatedChanged, 0);
+        BrowseScreenKt.GenreRow(this.$label, this.$items, this.$subtitle, this.$expanded, this.$moveDistance, this.$titleStyle != null ? this.$titleStyle.real : null, this.$styledResults != null ? this.$styledResults.real : null, this.$styledSubtitle != null ? this.$styledSubtitle.real : null, this.$animationBarStyle != null ? this.$animationBarStyle.real : null, this.$retryButtonStyle != null ? this.$retryButtonStyle.real : null, this.$onItemClick, this.$onRetry, this.$onLoadMore, this.$onFocus, composer, updatedChanged, this.$$default);
         return G4.A_2.a;
     }
 }
