@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -46,8 +47,10 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 // Initial index
 const val INITIAL_INDEX = 0
@@ -135,26 +138,29 @@ fun <T> ItemCarousel(
     val scrollState = rememberScrollState()
     val scope = rememberCoroutineScope()
     val currentDensity = LocalDensity.current
-    // The index and scale math below divide by this width; it is the same 200.dp given to each
-    // slot.
+    // Each slot is 200.dp wide; the -50.dp spacing puts slot starts 150.dp apart and the 32.dp
+    // padding shifts slot centers, which the index and scale math below use.
     val cardWidthPx = with(currentDensity) { 200.dp.toPx() }
+    val slotPitchPx = with(currentDensity) { (200.dp - 50.dp).toPx() }
+    val firstCenterPx = with(currentDensity) { (32.dp + 100.dp).toPx() }
     val cycleCount = 1000
     val totalCount = items.size * cycleCount
     // Always a multiple of items.size (items.size × 500), so the start slot shows items[0]; with 5
     // items, slot 2500 is items[0].
     val middleIndex = totalCount / 2
     LaunchedEffect(Unit) {
-        scrollState.scrollTo((middleIndex * cardWidthPx).toInt())
+        val viewport = snapshotFlow { scrollState.viewportSize }.first { it > 0 }
+        scrollState.scrollTo((firstCenterPx + middleIndex * slotPitchPx - viewport / 2f).toInt())
     }
     val scrollValue = scrollState.value
     val viewportWidth = scrollState.viewportSize
 
-    // Recomputed only when the slot under the center changes. With 400px cards, scroll 1,000,000
-    // and viewport 1080, the center is 1,000,540, slot 2501, item 2501 % 5 = 1.
-    val nearestIndexAndOffset = remember(items.size, cardWidthPx) {
+    // Recomputed only when the slot under the center changes. The slot is the one whose center
+    // lies nearest the viewport center.
+    val nearestIndexAndOffset = remember(items.size, slotPitchPx, firstCenterPx) {
         derivedStateOf {
             val viewportCenter = scrollState.value + scrollState.viewportSize / 2f
-            (viewportCenter / cardWidthPx).toInt() % items.size
+            ((viewportCenter - firstCenterPx) / slotPitchPx).roundToInt().coerceAtLeast(0) % items.size
         }
     }
 
@@ -189,11 +195,11 @@ fun <T> ItemCarousel(
             for (index in 0 until totalCount) {
                 val item = items[index % items.size]
                 // Items shrink with their distance from the viewport center
-                val targetScale = 1f - (abs(index * cardWidthPx - scrollState.value - scrollState.viewportSize / 2f) / cardWidthPx)
+                val targetScale = 1f - (abs(firstCenterPx + index * slotPitchPx - scrollState.value - scrollState.viewportSize / 2f) / slotPitchPx)
                     .coerceIn(0f, 2f) * 0.2f
 
-                // The distance is clamped to 0..2 card widths, so scale runs from 1 at the center
-                // down to 0.6; one card away gives 0.8.
+                // The distance is clamped to 0..2 slot steps, so scale runs from 1 at the center
+                // down to 0.6; one slot away gives 0.8.
                 val scale by animateFloatAsState(
                     targetValue = targetScale,
                     label = "scale"
@@ -344,7 +350,7 @@ fun SubcategoryRow(
 
     // Picks the visible entry whose center is closest to the viewport center, or index 0 when none
     // is visible. The result is an index into items, not actualItems.
-    val nearestIndex = remember {
+    val nearestIndex = remember(items.size, enableInfiniteList) {
         derivedStateOf {
             val state = lazyListState
             val viewportCenter = state.layoutInfo.viewportStartOffset + state.layoutInfo.viewportSize.width / 2f
