@@ -109,6 +109,11 @@ public final class PlayerControlAction implements T4.a_2 {
                         throw new G4.h_2(0);
                     }
                     MediaPlayer mediaPlayer = (MediaPlayer) this.exoPlayer.getValue();
+                    if (mediaPlayer != null) {
+                        // VLC takes ratio strings such as "1:1". "fit" and "fill" use the video's own shape.
+                        mediaPlayer.setScale(0.0f);
+                        mediaPlayer.setAspectRatio(mode.equals("fit") || mode.equals("fill") ? null : mode);
+                    }
                 } else {
                     PlayerView playerView = (PlayerView) this.resizeMode.getValue();
                     if (playerView != null) {
