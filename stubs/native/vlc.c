@@ -22,6 +22,7 @@ enum { ST_NOTHING = 0, ST_OPENING = 1, ST_PLAYING = 3, ST_PAUSED = 4, ST_STOPPED
 
 typedef struct {
     char *mrl;
+    jlong start; /* the :start-time option, in ms */
 } media_t;
 
 typedef struct {
@@ -163,7 +164,11 @@ JNIEXPORT jstring JNICALL Java_org_videolan_libvlc_Media_nativeGetMrl(JNIEnv *en
     media_t *m = instance(env, thiz);
     return m == NULL || m->mrl == NULL ? NULL : (*env)->NewStringUTF(env, m->mrl);
 }
-JNIEXPORT void JNICALL Java_org_videolan_libvlc_Media_nativeAddOption(JNIEnv *env, jobject thiz, jstring option) {}
+JNIEXPORT void JNICALL Java_org_videolan_libvlc_Media_nativeAddOption(JNIEnv *env, jobject thiz, jstring option) {
+    char *text = copy(env, option);
+    if (strncmp(text, ":start-time=", 12) == 0) ((media_t *) instance(env, thiz))->start = (jlong) (atof(text + 12) * 1000);
+    free(text);
+}
 JNIEXPORT jboolean JNICALL Java_org_videolan_libvlc_Media_nativeParseAsync(JNIEnv *env, jobject thiz, jint flags, jint timeout) {
     return JNI_FALSE;
 }
@@ -235,6 +240,7 @@ JNIEXPORT void JNICALL Java_org_videolan_libvlc_MediaPlayer_nativePlay(JNIEnv *e
     if (p->state != ST_PAUSED) {
         media_t *m = instance(env, p->media);
         if (p->state == ST_ENDED || p->state == ST_STOPPED) p->time = 0;
+        if (m != NULL && m->start > 0) p->time = m->start;
         p->state = ST_OPENING;
         event(env, thiz, OPENING);
         p->length = media_length(m == NULL ? NULL : m->mrl);

@@ -172,6 +172,7 @@ fun PlayerOverlay(
             .onKeyEvent { event ->
                 restartUITimer()
                 // Every key event, of any type, restarts the hide timer before it is dispatched.
+                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
                 when (event.key) {
                     Key.DirectionCenter, Key.Enter -> {
                         onPlayPause()
@@ -194,31 +195,31 @@ fun PlayerOverlay(
                     }
 
                     // With the controls hidden, left and right seek by 10 s. With them visible,
-                    // these keys only keep the controls up.
+                    // these keys keep the controls up and pass on to focus navigation.
                     Key.DirectionRight -> {
                         if (controlsVisible) restartUITimer() else onForward10s()
-                        true
+                        !controlsVisible
                     }
 
                     Key.DirectionLeft -> {
                         if (controlsVisible) restartUITimer() else onBackward10s()
-                        true
+                        !controlsVisible
                     }
 
-                    // With the controls hidden, up and down call onBackPressed. Both keys are
-                    // consumed either way.
+                    // With the controls hidden, up and down call onBackPressed. With them
+                    // visible, both keys pass on to focus navigation.
                     Key.DirectionDown -> {
                         if (!controlsVisible) {
                             onBackPressed()
                         }
-                        true
+                        !controlsVisible
                     }
 
                     Key.DirectionUp -> {
                         if (!controlsVisible) {
                             onBackPressed()
                         }
-                        true
+                        !controlsVisible
                     }
 
                     Key.MediaTopMenu -> {
@@ -598,6 +599,7 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
                     PlayerType.EXO_PLAYER -> exoPlayer.value?.prepare()
                     PlayerType.VLC_PLAYER -> vlcPlayer.value?.play()
                 }
+                if (isPrepared.value) isLoading.value = false
             }
             isNetworkUp.value = available
             delay(2000)
@@ -661,10 +663,13 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
                 if (resumePosition.value > 0) player.seekTo(resumePosition.value)
                 player.playWhenReady = true
                 player.prepare()
+                exoPlayer.value?.release()
                 exoPlayer.value = player
             }
 
             PlayerType.VLC_PLAYER -> {
+                vlcPlayer.value?.release()
+                libVlc.value?.release()
                 val vlc = LibVLC(context)
                 val player = MediaPlayer(vlc)
                 // The layout exists only if the AndroidView factory has already run. Otherwise the
@@ -673,10 +678,10 @@ fun MoviePlayerScreen(map: HashMap<String, Any>, navController: MainNavigator) {
                 vlcLayout.value?.let { player.attachViews(it, null, true, false) }
                 val media = Media(vlc, Uri.parse(videoUrl))
                 media.setHWDecoderEnabled(!softwareDecoding.value, false)
+                if (resumePosition.value > 0) media.addOption(":start-time=${resumePosition.value / 1000.0}")
                 player.media = media
                 // Released right after assignment; from here on the player holds the media.
                 media.release()
-                if (resumePosition.value > 0) player.setTime(resumePosition.value)
                 player.play()
                 libVlc.value = vlc
                 vlcPlayer.value = player
