@@ -35,7 +35,7 @@ public final class QualityDetectionResult {
         // Folds qualities, finalUrl and contentType with multiplier 31, covering the same three
         // fields equals compares.
         int value = J.j0_2.b((intermediate == null ? 0 : intermediate.hashCode()) * 31, 31, finalUrl);
-        return contentType.hashCode() + value;
+        return (contentType == null ? 0 : contentType.hashCode()) + value;
     }
 
     @Override
