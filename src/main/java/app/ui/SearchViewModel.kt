@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,7 @@ class SearchViewModel(val searchRepository: ServiceHolder) : ViewModel() {
     val hasMore = mutableStateOf(true)
     @JvmField val isFirstLoad = mutableStateOf(true)
     val errorMessage = mutableStateOf<String?>(null)
+    private var searchJob: Job? = null
 
     @JvmName("getQuery")
     fun currentQuery(): String = query.value
@@ -27,6 +29,7 @@ class SearchViewModel(val searchRepository: ServiceHolder) : ViewModel() {
     fun setHasMore(value: Boolean) { hasMore.value = value }
 
     fun search(query: String, category: String?, years: String?, ids: List<Int>) {
+        searchJob?.cancel()
         // An empty query resets all state at once and sends no request.
         if (query.isEmpty()) {
             this.query.value = ""
@@ -39,7 +42,7 @@ class SearchViewModel(val searchRepository: ServiceHolder) : ViewModel() {
             return
         }
 
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             isLoading.value = true
             errorMessage.value = null
             // Each new search starts over at page 1 and drops earlier results.
