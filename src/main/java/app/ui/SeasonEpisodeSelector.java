@@ -475,8 +475,8 @@ public final class SeasonEpisodeSelector {
             composerImplStartRestartGroup.L(995699097);
             Object value$iv$iv = composerImplStartRestartGroup.g();
             Object empty = V.j_2.a_2.a;
-            // The state, the effect block and the click action below are all created only when
-            // nothing is stored yet, so none of them has a rebuild condition.
+            // The state and the effect block below are created only when nothing is stored yet,
+            // so neither has a rebuild condition. The click action is rebuilt when its callback changes.
             if (value$iv$iv == empty) {
                 value$iv$iv = C2.O_2.u(0.0F);
                 composerImplStartRestartGroup.E(value$iv$iv);
@@ -525,8 +525,9 @@ public final class SeasonEpisodeSelector {
             float cornerRadius = 8;
             androidx.compose.ui.d_2 modifierBackground = androidx.compose.foundation.a_2.b(buttonSize, buttonColor, I.g_2.b(cornerRadius));
             composerImplStartRestartGroup.L(-832888431);
+            boolean clickChanged = composerImplStartRestartGroup.l(onNextEpisodeClick);
             Object value$iv$iv3 = composerImplStartRestartGroup.g();
-            if (value$iv$iv3 == empty) {
+            if (clickChanged || value$iv$iv3 == empty) {
                 value$iv$iv3 = new ForwardingAction(onNextEpisodeClick, 1);
                 composerImplStartRestartGroup.E(value$iv$iv3);
             }
