@@ -51,7 +51,7 @@ public final class SeekAndPlayAction implements T4.a_2 {
             }
         }
         // runs after either branch, even when no player was present
-        this.$playing.setValue(Boolean.FALSE);
+        this.$playing.setValue(Boolean.TRUE);
         return G4.A_2.a;
     }
 }
