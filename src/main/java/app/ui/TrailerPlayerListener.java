@@ -30,7 +30,7 @@ public final class TrailerPlayerListener extends AbstractYouTubePlayerListener {
     @Override
     public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        this.state.setValue(LoadState.LoadingState.INSTANCE);
+        this.state.setValue(LoadState.EmptyState.INSTANCE);
     }
 
     @Override
