@@ -243,8 +243,7 @@ fun UserInfoScreen(navController: NavController) {
         )
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)))
 
-        // The content lambda ignores the scaffold's inner padding, so spacing comes only from the
-        // Column's own padding.
+        // The content lambda applies the scaffold's inner padding before the Column's own padding.
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -258,10 +257,11 @@ fun UserInfoScreen(navController: NavController) {
                 )
             },
             containerColor = Color.Transparent
-        ) { _ ->
+        ) { innerPadding ->
             Column(
                 Modifier
                     .fillMaxSize()
+                    .padding(innerPadding)
                     .padding(
                         horizontal = if (isTv) 16.dp else 12.dp,
                         vertical = if (isTv) 16.dp else 30.dp
