@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.Toast
@@ -64,6 +65,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -90,6 +94,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
+import org.videolan.libvlc.interfaces.IMedia
 import org.videolan.libvlc.util.VLCVideoLayout
 
 /**
@@ -434,7 +439,8 @@ fun ComposeEpisodesScreen(
     // Counts down while the next-episode button is shown, then switches episodes
     LaunchedEffect(showNextButtonState.value, readIndex(nextCountdownState)) {
         // Each decrement changes a key of this effect, which restarts it, so this acts as a
-        // one-second loop. At 0 the button is hidden and the next episode is chosen.
+        // one-second loop. At 0 the button is hidden and the next episode is chosen. Whenever the
+        // button is hidden, the countdown returns to 10.
         if (showNextButtonState.value) {
             if (nextCountdownState.intValue > 0) {
                 delay(1000)
@@ -443,6 +449,8 @@ fun ComposeEpisodesScreen(
                 showNextButtonState.value = false
                 selectNextEpisode(currentEpisodeState, currentSeasonState, seasonIndexState, seasonsState)
             }
+        } else {
+            nextCountdownState.intValue = 10
         }
     }
 
@@ -940,6 +948,7 @@ fun ComposeEpisodesScreen(
                     readCount(subtitleIndexState),
                     { index: Int ->
                         subtitleIndexState.intValue = index
+                        loadSubtitleFile(exoState.value, vlcState.value, subtitles[index])
                         showSubtitleDialogState.value = false
                     },
                     { showSubtitleDialogState.value = false },
@@ -983,6 +992,23 @@ fun applyAudioTrack(selector: DefaultTrackSelector, vlc: MediaPlayer?, track: Tr
 fun applySubtitleTrack(selector: DefaultTrackSelector, vlc: MediaPlayer?, track: TrackInfo) {
     vlc?.setSpuTrack(track.trackIndex)
     selectExoTrack(selector, androidx.media3.common.C.TRACK_TYPE_TEXT, track)
+}
+
+/** Adds the subtitle file at [url] to whichever player exists and selects it. */
+private fun loadSubtitleFile(exo: ExoPlayer?, vlc: MediaPlayer?, url: String) {
+    val uri = Uri.parse(url)
+    vlc?.addSlave(IMedia.Slave.Type.Subtitle, uri, true)
+    exo?.let { player ->
+        val item = player.currentMediaItem ?: return@let
+        val mime = if (url.endsWith(".vtt")) MimeTypes.TEXT_VTT else MimeTypes.APPLICATION_SUBRIP
+        val subtitle = MediaItem.SubtitleConfiguration.Builder(uri)
+            .setMimeType(mime)
+            .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
+            .build()
+        val position = player.currentPosition
+        player.setMediaItem(item.buildUpon().setSubtitleConfigurations(listOf(subtitle)).build(), position)
+        player.prepare()
+    }
 }
 
 /** The override of the [type] renderer's group [TrackInfo.groupIndex], track [TrackInfo.trackIndex], as ExoPlayer's listener numbered them. */
