@@ -670,7 +670,7 @@ public final class VodControls {
             if (statusText != null) {
                 // Status chip with a small progress indicator, aligned to the end of the box.
                 androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(A.g_2.e(boxScope.b(modifierCompanion,
-                        h0.c_2.a_2.e), I.g_2.a()), E.p0_2.c(3859420710L), o0.T_2.a), 10, 3);
+                        h0.c_2.a_2.f), I.g_2.a()), E.p0_2.c(3859420710L), o0.T_2.a), 10, 3);
                 B.a0_2 chipPolicy = B.Y_2.a(rowArrangement, centerVertically, composerImpl, 48);
                 int chipHash = composerImpl.F();
                 V.K0_2 chipLocals = composerImpl.P();
