@@ -241,12 +241,17 @@ internal fun EpgChannelRow(channelMap: Map<String, Any?>, startMillis: Long, end
                 if (startOffset > 0.0f) {
                     Spacer(modifier = Modifier.width((startOffset * dpPerMinute).dp))
                 }
+                var cursorMillis = maxOf(filtered.first().startDate!!.time, startMillis)
                 for (program in filtered) {
-                    val clampedStart = maxOf(program.startDate!!.time, startMillis)
+                    val clampedStart = maxOf(program.startDate!!.time, startMillis, cursorMillis)
                     val clampedEnd = minOf(program.endDate!!.time, endMillis)
-                    // Width uses times clamped to the window, with a minimum of one minute. A
-                    // 23:30–01:00 program gives 30 minutes, or 96 dp.
+                    if (clampedStart > cursorMillis) {
+                        Spacer(modifier = Modifier.width(((clampedStart - cursorMillis).toFloat() / 60000.0f * dpPerMinute).dp))
+                    }
+                    // Width uses times clamped to the window and to the previous cell's end, with a
+                    // minimum of one minute. A 23:30–01:00 program gives 30 minutes, or 96 dp.
                     val durationMinutes = maxOf((clampedEnd - clampedStart).toFloat() / 60000.0f, 1.0f)
+                    cursorMillis = clampedStart + (durationMinutes * 60000.0f).toLong()
                     // Whether a program is current uses its unclamped times against the captured
                     // now.
                     val isCurrent = nowMillis < program.endDate!!.time && program.startDate!!.time <= nowMillis
