@@ -30,7 +30,7 @@ public final class ResultHandler2 implements T4.l_2 {
                 String type = (String) ((V.E0_2) state).getValue();
                 // id is joined by string conversion, so a missing "id" key puts "null" into the
                 // route.
-                String route = "item_details/" + id + "/" + type + "?fromTmdb=false}";
+                String route = "item_details/" + id + "/" + type + "?fromTmdb=false";
                 X1.k_2.o((X1.k_2) target, route, null, 6);
                 return G4.A_2.a;
             }
