@@ -73,7 +73,6 @@ public final class ApkVerifyCoroutine extends M4.i_2 implements T4.p_2 {
                         }
                         messageDigest.update(buffer, 0, read);
                     }
-                    kotlin.Unit unit = G4.A_2.a;
                 } catch (Throwable throwable) {
                     u2.E_2.i(fileInputStream, throwable);
                     throw throwable;

@@ -66,7 +66,6 @@ public final class BackgroundsConfigRefresh extends M4.i_2 implements T4.p_2 {
                         context.getSharedPreferences("BackgroundsConfig", 0).edit().putString("backgrounds_json", string).apply();
                     }
                 }
-                kotlin.Unit unit = G4.A_2.a;
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -77,7 +77,6 @@ public final class DelegatingFunction implements T4.l_2 {
                         scopeValues = new s.E_2<>(null);
                         scopeMap.c = scopeValues;
                         scopeMap.f.m(scope, scopeValues);
-                        kotlin.Unit unit = G4.A_2.a;
                     }
                     scopeMap.c(arg, i, scope, scopeValues);
                 }

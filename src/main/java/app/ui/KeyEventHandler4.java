@@ -72,7 +72,6 @@ public final class KeyEventHandler4 implements T4.l_2 {
                             try {
                                 m0.A_2.b(this.$firstFocusRequester);
                             } catch (Exception unused) {
-                                kotlin.Unit unit = G4.A_2.a;
                             }
                         }
                     } else {

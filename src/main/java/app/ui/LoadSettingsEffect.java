@@ -72,7 +72,6 @@ public final class LoadSettingsEffect extends M4.i_2 implements T4.p_2 {
         this.$tvUserId$delegate.setValue(num);
         this.$tvExpDate$delegate.setValue(string);
         this.$tvUsername$delegate.setValue(username);
-        kotlin.Unit unit = G4.A_2.a;
         SharedPreferences prefs = context.getSharedPreferences("AppPrefs", 0);
         String string2 = prefs.getString("bouquet_names", null);
         String string3 = prefs.getString("id_bool_map", null);

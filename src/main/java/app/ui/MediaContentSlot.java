@@ -195,7 +195,6 @@ public final class MediaContentSlot implements T4.q_2 {
                         // The same listState is both a cache key and the list's state, so the
                         // scroll position comes from the caller across recompositions.
                         C.d_2.a(modifier, listState, null, null, null, null, false, listBuilder, composer, 6, 252);
-                        kotlin.Unit unit = G4.A_2.a;
                     }
                     composer.D();
                 }

@@ -46,7 +46,6 @@ public final class MoveItemAction implements T4.a_2 {
                 this.$fromIndex.f(-1);
                 this.$toIndex.f(-1);
                 mutableState.setValue(Boolean.FALSE);
-                kotlin.Unit unit = G4.A_2.a;
             }
         }
         return G4.A_2.a;

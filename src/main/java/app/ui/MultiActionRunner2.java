@@ -81,7 +81,6 @@ public final class MultiActionRunner2 implements T4.a_2 {
                             // Groups are scanned in index order up to slotTable.e, and the first
                             // match wins.
                             if (group >= slotTable.e) {
-                                kotlin.Unit unit = G4.A_2.a;
                                 break;
                             }
                             // Does the group's node hold the key?

@@ -108,7 +108,6 @@ public final class ServerConfigResolver extends M4.i_2 implements T4.p_2 {
                                     }
                                 }
                             } else {
-                                kotlin.Unit unit = G4.A_2.a;
                             }
                         } catch (Throwable th) {
                             try {
