@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCardWrapper implements Function2 {
     public final androidx.compose.ui.d_2 $modifier;
     public final Function0 $onLongClick;
-    public final boolean $enabled;
+    public final boolean $disabled;
     public final m0.A_2 $colors;
     public final boolean $isSelected;
     public final boolean $isFocused;
@@ -27,10 +27,10 @@ public final class ComposableCardWrapper implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ComposableCardWrapper(androidx.compose.ui.d_2 modifier, Function0 onLongClick, boolean enabled, m0.A_2 colors, boolean isSelected, boolean isFocused, float elevation, boolean isLoading, List items, Function1 onItemClick, d0.c_2 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ComposableCardWrapper(androidx.compose.ui.d_2 modifier, Function0 onLongClick, boolean disabled, m0.A_2 colors, boolean isSelected, boolean isFocused, float elevation, boolean isLoading, List items, Function1 onItemClick, d0.c_2 content, int changedFlags, int changedFlags1, int defaultFlags) {
         this.$modifier = modifier;
         this.$onLongClick = onLongClick;
-        this.$enabled = enabled;
+        this.$disabled = disabled;
         this.$colors = colors;
         this.$isSelected = isSelected;
         this.$isFocused = isFocused;
@@ -54,7 +54,7 @@ public final class ComposableCardWrapper implements Function2 {
         // through without it, and $$default is passed unchanged.
         int changed = B.U_2.o(this.$$changed | 1);
         int changed1 = B.U_2.o(this.$$changed1);
-        FocusableCardKt.FocusableCard(this.$modifier, (T4.a_2) this.$onLongClick, this.$enabled, this.$colors, this.$isSelected, this.$isFocused, this.$elevation, this.$isLoading, this.$items, (T4.l_2) this.$onItemClick, this.$this_FocusableCard, composer, changed, changed1, this.$$default);
+        FocusableCardKt.FocusableCard(this.$modifier, (T4.a_2) this.$onLongClick, this.$disabled, this.$colors, this.$isSelected, this.$isFocused, this.$elevation, this.$isLoading, this.$items, (T4.l_2) this.$onItemClick, this.$this_FocusableCard, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

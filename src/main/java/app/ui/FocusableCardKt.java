@@ -9,14 +9,14 @@ import java.util.List;
 public final class FocusableCardKt {
     /**
      * onTap must be non-null. Bits of unsafeValue216 select defaults: 0x1 modifier, 0x8
-     * enabled=false, 0x10 no requester, 0x20 no gradient lift, 0x40 flat=false, 0x80
+     * disabled=false, 0x10 no requester, 0x20 no gradient lift, 0x40 flat=false, 0x80
      * constraintWidth8=1.05, 0x100 showNumbers=false, 0x400 no border colors, 0x800 no focus
      * callback. constraintWidth8 is the scale reached while focused.
      */
     public static final void FocusableCard(
             androidx.compose.ui.d_2 modifier2,
             T4.a_2 onTap3,
-            boolean enabled4,
+            boolean disabled,
             m0.A_2 focusRequester5,
             boolean showGradient6,
             boolean flat7,
@@ -48,11 +48,11 @@ public final class FocusableCardKt {
             changedBase |= $composer.l(onTap3) ? 32 : 16;
         }
         int dirty = changedBase | 0x180;
-        int enabledDefault = unsafeValue216 & 8;
-        if (enabledDefault != 0) {
+        int disabledDefault = unsafeValue216 & 8;
+        if (disabledDefault != 0) {
             dirty = changedBase | 0xd80;
         } else if ((unsafeValue14 & 0xc00) == 0) {
-            dirty |= $composer.d(enabled4) ? 2048 : 1024;
+            dirty |= $composer.d(disabled) ? 2048 : 1024;
         }
         int focusRequesterDefault = unsafeValue216 & 0x10;
         m0.A_2 focusRequester;
@@ -113,8 +113,8 @@ public final class FocusableCardKt {
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
-            if (enabledDefault != 0) {
-                enabled4 = false;
+            if (disabledDefault != 0) {
+                disabled = false;
             }
             if (focusRequesterDefault != 0) {
                 focusRequester = null;
@@ -209,27 +209,27 @@ public final class FocusableCardKt {
             }
             T4.l_2 focusCallback = (T4.l_2) rememberedFocusCallback;
             $composer.U(false);
-            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(requesterModifier, focusCallback), !enabled4, interactionSource));
+            androidx.compose.ui.d_2 focusableModifier = androidx.compose.ui.d_2.of(FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(requesterModifier, focusCallback), !disabled, interactionSource));
             kotlin.Unit unit = G4.A_2.a;
             $composer.L(121676109);
-            int enabledChanged = dirty & 0x1c00;
+            int disabledChanged = dirty & 0x1c00;
             int onTapChanged = dirty & 0x70;
-            // Both the tap and the key handler capture onTap3 and enabled4. A change to either
+            // Both the tap and the key handler capture onTap3 and disabled. A change to either
             // (slot values 32 and 2048) rebuilds them.
-            int tapHandlerChanged = (enabledChanged == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (onTapChanged == 32 ? 1 : 0);
+            int tapHandlerChanged = (disabledChanged == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (onTapChanged == 32 ? 1 : 0);
             Object rememberedTapHandler = $composer.g();
             if (tapHandlerChanged != 0 || rememberedTapHandler == emptyMarker) {
-                rememberedTapHandler = new AdaptiveFocusableCardHandler(onTap3, enabled4);
+                rememberedTapHandler = new AdaptiveFocusableCardHandler(onTap3, disabled);
                 $composer.E(rememberedTapHandler);
             }
             kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) rememberedTapHandler;
             $composer.U(false);
             androidx.compose.ui.d_2 pointerModifier = B0.O_2.b(focusableModifier, unit, handler);
             $composer.L(121684915);
-            int keyHandlerChanged = (enabledChanged == 2048 ? 1 : 0) | (onTapChanged == 32 ? 1 : 0);
+            int keyHandlerChanged = (disabledChanged == 2048 ? 1 : 0) | (onTapChanged == 32 ? 1 : 0);
             Object rememberedKeyHandler = $composer.g();
             if (keyHandlerChanged != 0 || rememberedKeyHandler == emptyMarker) {
-                rememberedKeyHandler = new ConfirmKeyHandler(onTap3, enabled4);
+                rememberedKeyHandler = new ConfirmKeyHandler(onTap3, disabled);
                 $composer.E(rememberedKeyHandler);
             }
             T4.l_2 keyHandler = (T4.l_2) rememberedKeyHandler;
@@ -300,7 +300,7 @@ public final class FocusableCardKt {
         // masks, so rerunning reproduces this call.
         V.S0_2 endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCardWrapper(modifier, onTap3, enabled4, focusRequester, showGradient6, flat7, constraintWidth8, showNumbers9, borderColors, focusPropertiesResult, focusedRole12, unsafeValue14, valueList15, unsafeValue216);
+            endRestartGroup.d = new ComposableCardWrapper(modifier, onTap3, disabled, focusRequester, showGradient6, flat7, constraintWidth8, showNumbers9, borderColors, focusPropertiesResult, focusedRole12, unsafeValue14, valueList15, unsafeValue216);
         };
     }
 }
