@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 internal class CategoryItemsContent(
     private val items: List<Map<String, Any>>,
-    private val selectedIds: Set<String>,
+    private val hiddenIds: Set<String>,
     private val showHidden: Boolean,
     private val selections: androidx.compose.runtime.MutableState<Map<String, Set<String>>>,
     private val selectedType: androidx.compose.runtime.MutableState<String>
@@ -27,7 +27,7 @@ internal class CategoryItemsContent(
             isTv = showHidden
         ) {
             CategoryCardContent(
-                checked = id !in selectedIds,
+                checked = id !in hiddenIds,
                 onToggle = toggle,
                 title = name,
                 highlighted = showHidden
