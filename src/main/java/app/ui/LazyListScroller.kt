@@ -140,7 +140,6 @@ fun <T> ItemCarousel(
     val currentDensity = LocalDensity.current
     // Each slot is 200.dp wide; the -50.dp spacing puts slot starts 150.dp apart and the 32.dp
     // padding shifts slot centers, which the index and scale math below use.
-    val cardWidthPx = with(currentDensity) { 200.dp.toPx() }
     val slotPitchPx = with(currentDensity) { (200.dp - 50.dp).toPx() }
     val firstCenterPx = with(currentDensity) { (32.dp + 100.dp).toPx() }
     val cycleCount = 1000
