@@ -237,11 +237,11 @@ internal fun EpgChannelRow(channelMap: Map<String, Any?>, startMillis: Long, end
             } else {
                 // Leading gap so the first program begins at its own time. A program that started
                 // before midnight is clamped to offset zero.
-                val startOffset = (maxOf(filtered.first().startDate!!.time, startMillis) - startMillis).toFloat() / 60000.0f
+                var cursorMillis = maxOf(filtered.first().startDate!!.time, startMillis)
+                val startOffset = (cursorMillis - startMillis).toFloat() / 60000.0f
                 if (startOffset > 0.0f) {
                     Spacer(modifier = Modifier.width((startOffset * dpPerMinute).dp))
                 }
-                var cursorMillis = maxOf(filtered.first().startDate!!.time, startMillis)
                 for (program in filtered) {
                     val clampedStart = maxOf(program.startDate!!.time, startMillis, cursorMillis)
                     val clampedEnd = minOf(program.endDate!!.time, endMillis)
