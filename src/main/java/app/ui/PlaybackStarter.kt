@@ -189,12 +189,12 @@ internal suspend fun playbackStarter(
             }
         }
     } else {
-        // For an unreachable stream, the attempt is counted first and a retry is signalled, then
-        // this waits 2 s, 4 s or 6 s. After three attempts, the error is shown instead.
+        // For an unreachable stream, this waits 2 s, 4 s or 6 s, then the attempt is counted and a
+        // retry is signalled. After three attempts, the error is shown instead.
         if (retryCount.value < 3) {
+            delay((retryCount.value + 1) * 2000L)
             retryCount.value += 1
             retryTrigger.value = !retryTrigger.value
-            delay(retryCount.value * 2000L)
         } else {
             errorMessage.value = "Unable to connect to video server. Please check your connection and try again."
             loading.value = false

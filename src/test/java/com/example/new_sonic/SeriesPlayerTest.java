@@ -1,6 +1,7 @@
 package com.example.new_sonic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -43,6 +44,25 @@ public class SeriesPlayerTest {
             // The first episode's progress was stored as it played.
             int saved = run.app.getSharedPreferences("AppPrefs", 0).getInt("progress_301_s0_e0", 0);
             assertTrue(String.valueOf(saved), saved > 12000);
+        }
+    }
+
+    @Test
+    public void unreachableStreamIsRetriedAfterGrowingPausesBeforeTheErrorShows() throws Exception {
+        try (AppRun run = AppRun.start(Map.of("AppPrefs", "<string name=\"activation_code\">246810</string>"))) {
+            run.settle(3000);
+            // Robo Pals' episode has no stream on the server (404).
+            run.navigate("item_details/303/series");
+            run.click("SHOW EPISODES");
+            run.click("1. Robo Pals S02E05");
+            run.settle(3000);
+            // Each retry waits first (2 s, 4 s, then 6 s of real time): the error does not show at once.
+            assertFalse(run.screen(), run.screen().contains("Playback Error"));
+            for (int i = 0; i < 150 && !run.screen().contains("Playback Error"); i++) {
+                run.settle(1000);
+            }
+            assertTrue(run.screen(), run.screen().contains("Playback Error\nUnable to connect to video server."));
+            assertEquals(4, Collections.frequency(run.server.requests, "GET /vod/303/2/5.m3u8"));
         }
     }
 }
