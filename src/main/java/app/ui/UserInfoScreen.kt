@@ -399,8 +399,8 @@ fun UserInfoScreen(navController: NavController) {
         ResultDialog(showDialog.value) { confirm ->
             showDialog.value = false
             if (confirm) {
-                // Only the confirmed path calls saveMaturePin, here with an empty string.
-                CredentialStore.instance.saveMaturePin(context, "")
+                // Only the confirmed path calls saveMaturePin, here with the stored PIN, which stays.
+                CredentialStore.instance.saveMaturePin(context, CredentialStore.instance.readValue(context, "mature_content_pin"))
             }
         }
     }

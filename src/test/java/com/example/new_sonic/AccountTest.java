@@ -71,6 +71,14 @@ public class AccountTest {
             assertTrue(screen, screen.startsWith("demo\nCopy\nExpires: 2030-12-31\nDevice name\nrobolectric robolectric"));
             assertTrue(screen, screen.contains("Android ID\n" + DEVICE + "\nCopy"));
             assertTrue(screen, screen.endsWith(run.app.getString(R.string.user_info)));
+
+            // Saving the page, confirmed, leaves the mature content PIN as it was.
+            CredentialStore.instance.saveMaturePin(run.app, "1357");
+            run.keys("DOWN,DOWN,DOWN,DOWN,DOWN,DOWN,CENTER");
+            assertTrue(run.screen(), run.screen().endsWith("Confirm\nSaved\nCancel\nOK"));
+            run.keys("DOWN,RIGHT,CENTER");
+            assertFalse(run.screen(), run.screen().contains("Confirm"));
+            assertEquals("1357", CredentialStore.instance.readValue(run.app, "mature_content_pin"));
         }
     }
 
