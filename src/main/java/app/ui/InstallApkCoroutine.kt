@@ -67,11 +67,11 @@ suspend fun installApkCoroutine(context: android.content.Context) {
         // Each fallback runs only if the previous call threw. A call that returns normally ends
         // the chain, even if no installer screen appeared.
         DeviceType.ANDROID_TV, DeviceType.FIRE_TV, DeviceType.TV_BOX, DeviceType.SMART_TV -> {
-            // TV devices: Try ACTION_INSTALL_PACKAGE from public Downloads directory first
+            // TV devices: Try ACTION_INSTALL_PACKAGE first
             try {
                 UpdateInstaller.installApk(context, apkFile)
             } catch (e: Exception) {
-                Log.e("InstallApk", "TV: Public Downloads + ACTION_INSTALL_PACKAGE failed", e)
+                Log.e("InstallApk", "TV: ACTION_INSTALL_PACKAGE failed", e)
                 
                 // Fallback 1: Try PackageInstaller session API
                 try {
@@ -107,8 +107,8 @@ suspend fun installApkCoroutine(context: android.content.Context) {
                 }
             }
         }
-        // Mobile tries the FileProvider view first and public Downloads last, the reverse of the
-        // TV order.
+        // Mobile tries the FileProvider view first and ACTION_INSTALL_PACKAGE last, the reverse of
+        // the TV order.
         DeviceType.MOBILE -> {
             // Mobile devices: Intent with FileProvider
             try {
@@ -122,11 +122,11 @@ suspend fun installApkCoroutine(context: android.content.Context) {
                 } catch (e2: Exception) {
                     Log.e("InstallApk", "Mobile: PackageInstaller failed", e2)
                     
-                    // Fallback 2: Try public Downloads directory
+                    // Fallback 2: Try ACTION_INSTALL_PACKAGE
                     try {
                         UpdateInstaller.installApk(context, apkFile)
                     } catch (e3: Exception) {
-                        Log.e("InstallApk", "Mobile: Public Downloads fallback failed", e3)
+                        Log.e("InstallApk", "Mobile: ACTION_INSTALL_PACKAGE fallback failed", e3)
                         Toast.makeText(context, context.getString(R.string.update_install_error), Toast.LENGTH_LONG).show()
                     }
                 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.provider.Settings
 import android.util.Log
 import androidx.compose.foundation.Image
@@ -277,15 +276,12 @@ object UpdateInstaller {
         }.sorted().joinToString(",")
 
     /**
-     * Copies the APK into the public Downloads directory and asks the platform's installer for it
+     * Asks the platform's installer for the checked APK where it lies, in the app's own storage
      * (ACTION_INSTALL_PACKAGE), through the FileProvider.
      */
     @JvmStatic
     fun installApk(context: Context, apkFile: File) {
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        downloads.mkdirs()
-        val publicFile = apkFile.copyTo(File(downloads, apkFile.name), overwrite = true)
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", publicFile)
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apkFile)
         context.startActivity(
             Intent(Intent.ACTION_INSTALL_PACKAGE).setData(uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -13,8 +13,10 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.Settings;
 import androidx.core.content.FileProvider;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -78,6 +80,8 @@ public class UpdateTest {
             // (Robolectric's ParcelFileDescriptor cannot close on this JDK: the stream is left open.)
             InputStream in = run.app.getContentResolver().openInputStream(install.getData());
             assertArrayEquals(Files.readAllBytes(Paths.get("target", "stand-in", "sonic_tv.apk")), in.readAllBytes());
+            // It is the checked file in the app's cache: no copy waits in the shared Download directory.
+            assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app_update.apk").exists());
             // The dialog has closed and the app goes on with the saved code.
             assertTrue(run.server.requests.toString(), run.server.requests.contains("POST /login_code"));
             assertFalse(run.screen(), run.screen().contains(run.app.getString(R.string.update_available)));
