@@ -179,10 +179,10 @@ fun MacAddressScanner() {
             val proc = Runtime.getRuntime().exec("su -c ip link show wlan0")
             val line = BufferedReader(InputStreamReader(proc.inputStream)).lineSequence()
                 .firstOrNull { it.contains("link/ether") }
-            // The line starts with spaces, so the split gives an empty first element and the
-            // address sits at index 1. For example, "    link/ether aa:bb:cc:dd:ee:ff brd ..."
-            // yields "aa:bb:cc:dd:ee:ff".
-            line?.split("\\s+".toRegex())?.get(1)
+            // The line starts with spaces, so the split gives an empty first element, then
+            // "link/ether", and the address sits at index 2. For example,
+            // "    link/ether aa:bb:cc:dd:ee:ff brd ..." yields "aa:bb:cc:dd:ee:ff".
+            line?.split("\\s+".toRegex())?.get(2)
         } catch(_: Exception){ null }
         results.add("1. getMacViaIpCommand (standard): $ipCommandMac")
 
