@@ -30,6 +30,8 @@ import java.io.InputStreamReader
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import B.W_2
 import app.textmatch.o_2
 import u2.E_2
@@ -40,8 +42,9 @@ fun MacAddressScanner() {
     val scanResults = remember { mutableStateOf(emptyList<String>()) }
 
     // Runs once when the screen enters composition. Every probe catches its own exceptions, so a
-    // single failing source never stops the rest of the scan.
-    LaunchedEffect(Unit) {
+    // single failing source never stops the rest of the scan. The probes read files and run
+    // commands, so they run on the IO dispatcher, off the UI thread.
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) {
         val results = mutableListOf<String>()
         val interfaceNames = listOf("wlan0", "eth0", "p2p0")
 
@@ -384,7 +387,7 @@ fun MacAddressScanner() {
         // Results are published only after all probes finish, so the screen shows "Scanning..."
         // until then.
         scanResults.value = results
-    }
+    } }
 
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(modifier = androidx.compose.ui.Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
